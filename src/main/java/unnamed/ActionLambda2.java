@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Two constructors share one class, and kind records which one ran so l picks the matching branch.
+ */
+public final class ActionLambda2 implements sz0
+{
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object extra;
+
+    public ActionLambda2(boolean flag, lw1 transitionState, kw1 transformOrigin, td3 scale, td3 alpha) {
+        this.kind = 0;
+        this.flag = flag;
+        this.first = transitionState;
+        this.second = transformOrigin;
+        this.third = scale;
+        this.extra = alpha;
+    }
+
+    public ActionLambda2(bi2 firstMarker, bi2 secondMarker, mx1 handler, boolean flag, zi extra) {
+        this.kind = 1;
+        this.first = firstMarker;
+        this.second = secondMarker;
+        this.third = handler;
+        this.flag = flag;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        final int kind = this.kind;
+        final bh3 unit = bh3.a;
+        final Object extra = this.extra;
+        final boolean flag = this.flag;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 1: {
+                final ex1 value = (ex1)o;
+                value.getClass();
+                ((bi2)first).f = true;
+                ((bi2)second).f = true;
+                ((mx1)third).m(value, flag, (zi)extra);
+                return unit;
+            }
+            default:
+                final lw1 transitionState = (lw1)first;
+                final f13 scale = (f13)third;
+                final f13 alpha = (f13)extra;
+                final cl2 layer = (cl2)o;
+                final d82 visible = transitionState.c;
+                float horizontalScale;
+                // With flag set, scale ignores the animated value and snaps from visible: 1.0 when
+                // shown, 0.8 otherwise. Without flag it follows the animated scale state.
+                if (!flag) {
+                    horizontalScale = ((Number)scale.getValue()).floatValue();
+                }
+                else {
+                    horizontalScale = ((Boolean)visible.getValue() ? 1.0f : 0.8f);
+                }
+                layer.g(horizontalScale);
+                float verticalScale;
+                if (!flag) {
+                    verticalScale = ((Number)scale.getValue()).floatValue();
+                }
+                else {
+                    verticalScale = ((Boolean)visible.getValue() ? 1.0f : 0.8f);
+                }
+                layer.j(verticalScale);
+                float opacity;
+                if (!flag) {
+                    opacity = ((Number)alpha.getValue()).floatValue();
+                }
+                else {
+                    // With flag set, opacity snaps to 1.0 or 0.0; otherwise it follows the alpha
+                    // state.
+                    opacity = ((Boolean)visible.getValue() ? 1.0f : 0.0f);
+                }
+                layer.c(opacity);
+                // The transform origin comes from second on every call, whatever flag is.
+                layer.o(((id3)((kw1)second).getValue()).a);
+                return unit;
+        }
+    }
+}

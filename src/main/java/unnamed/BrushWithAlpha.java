@@ -1,0 +1,52 @@
+package unnamed;
+
+final class BrushWithAlpha extends yt1
+{
+    public final bh0 brush;
+    public final float alpha;
+
+    public BrushWithAlpha(final bh0 brush, final float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    /**
+     * c and g must copy the same fields. Otherwise a reused node keeps a stale brush or alpha.
+     */
+    @Override
+    public final tt1 c() {
+        final us0 node = new us0();
+        node.t = this.brush;
+        node.u = this.alpha;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o instanceof BrushWithAlpha) {
+                final BrushWithAlpha brushWithAlpha = (BrushWithAlpha)o;
+                // The brush is compared by identity. Equal objects are therefore the same brush
+                // and share its hashCode.
+                if (this.brush == brushWithAlpha.brush && this.alpha == brushWithAlpha.alpha) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void g(final tt1 modifierNode) {
+        final us0 node = (us0)modifierNode;
+        node.t = this.brush;
+        node.u = this.alpha;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is alpha's hash plus the brush hash times 31.
+        return Float.hashCode(this.alpha) + this.brush.hashCode() * 31;
+    }
+}

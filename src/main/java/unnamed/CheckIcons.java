@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CheckIcons {
+    public static final CheckIcons INSTANCE = new CheckIcons();
+
+    public static final float iconSize;
+    public static final float iconPadding;
+    public static final a72 defaultColors;
+
+    static {
+        iconSize = eq.e0;
+        iconPadding = eq.j0;
+        defaultColors = at.b;
+    }
+
+    public final void b(boolean checked, wz0 customIcon, p01 composer, int i) {
+        composer.Y(-657462570);
+        // Sets bit value 4 when composer.g reports checked as changed, otherwise 2. The constant
+        // 0x1b0 is always ORed in with the caller's flags.
+        int flags = (composer.g(checked) ? 4 : 2) | i | 0x1b0;
+        wz0 icon;
+        // When the call cannot be skipped, the animated check is drawn and w10.a becomes the icon.
+        // Otherwise customIcon is kept unchanged.
+        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+            icon = w10.a;
+            composer.W(-1416314439);
+            vq0 exit = vq0.b;
+            ro0 fade = mo0.c(si0.L(hu1.DefaultEffects, composer), 2);
+            long offset = r43.a(0.0F, 1.0F);
+            m03 spatial = si0.L(hu1.FastSpatial, composer);
+            uo3.b(checked, null, fade.a(new ro0(new yd3(null, null, null, new xo2(0.0F, offset, spatial), null, 119))), exit, null,
+                    eq.G(2059591811, new h10(3), composer), composer, flags & 0xe | 0x30000, 18);
+            composer.p(false);
+        } else {
+            composer.R();
+            icon = customIcon;
+        }
+        // A restart block holding the same arguments is stored only when a scope exists.
+        lh2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z12(this, checked, icon, i);
+        }
+    }
+
+    public final void a(int i, p01 composer) {
+        composer.Y(-1273041460);
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            // Builds the check icon vector once and caches it.
+            r71 check = cl0.b;
+            // Null until first built, after which every call reuses the cached cl0.b.
+            if (check == null) {
+                q71 builder = new q71("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int fillType = dj3.a;
+                tz2 fill = new tz2(az.b);
+                ArrayList list = new ArrayList<>(32);
+                // Points are in the 24 by 24 space given to the builder above.
+                list.add(new v82(9.0F, 16.17F));
+                list.add(new u82(4.83F, 12.0F));
+                list.add(new c92(-1.42F, 1.41F));
+                list.add(new u82(9.0F, 19.0F));
+                list.add(new u82(21.0F, 7.0F));
+                list.add(new c92(-1.41F, -1.41F));
+                list.add(r82.c);
+                q71.a(builder, list, fill);
+                check = builder.b();
+                cl0.b = check;
+            }
+            d71.a(check, null, cx2.j(rt1.a, iconPadding), 0L, composer, 48, 8);
+        } else {
+            composer.R();
+        }
+        lh2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t9(i, 23, this);
+        }
+    }
+
+    /**
+     * i picks the shape. 0 and 1 replace two corners of the base shape with jv2.i, and any other
+     * value returns yf3.p.
+     */
+    public static dv2 createPadding(int i, p01 composer) {
+        dv2 baseShape = wv2.a(eq.h0, composer);
+        // Acts as a null check, so a null base shape throws before the cast.
+        baseShape.getClass();
+        um2 um2Shape = (um2) baseShape;
+        if (i == 0) {
+            ri0 corner;
+            return um2.b(um2Shape, null, corner = jv2.i, corner, null, 9);
+        }
+        if (i == 1) {
+            ri0 corner;
+            // Unlike case 0, the first and fourth corner arguments are replaced here.
+            return um2.b(um2Shape, corner = jv2.i, null, null, corner, 6);
+        }
+        return yf3.p;
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import com.velbenor.cashbook.data.model.Transaction;
+
+/**
+ * One class serves several content bodies chosen by kind; the runtime type of captured depends on
+ * kind, and each constructor fixes the pair.
+ */
+public final class ContentLambda2 implements wz0 {
+    public final int kind;
+    public final Object captured;
+    public final boolean flag;
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        int kind = this.kind;
+        bh3 unit = bh3.a;
+        boolean flag = this.flag;
+        Object captured = this.captured;
+        // Kinds 0 to 3 have their own bodies; any other value, including negatives, renders the
+        // transaction item.
+        switch (kind) {
+            case 0: {
+                Function0Type action = (Function0Type) captured;
+                p01 composer = (p01) composerValue;
+                int changed = (Integer) changedValue;
+                // The second argument is false only when the low two bits of changed are 10, for
+                // example changed = 2 or 6; when O returns false, R() runs instead of the body.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    kq3.f(action, null, false, null, null, Lambdas.G(476332466, new PasswordFieldContent(0, flag), composer), composer, 1572864, 62);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 1: {
+                y83 state = (y83) captured;
+                p01 composer = (p01) composerValue;
+                // This kind ignores changedValue and always passes qk0.L(1).
+                n7.l(state, flag, composer, qk0.L(1));
+                return unit;
+            }
+
+            case 2: {
+                wz0 content = (wz0) captured;
+                p01 composer = (p01) composerValue;
+                nh0.j(flag, content, composer, qk0.L(1));
+                return unit;
+            }
+
+            case 3: {
+                // The constructor for kind 3 takes a kw1, which is read here through its f13 view.
+                f13 password = (kw1) captured;
+                p01 composer = (p01) composerValue;
+                int changed = (Integer) changedValue;
+
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Each branch opens exactly one group with its own key, and p(false) below
+                    // closes it, so any new branch must also call W once.
+                    if (!StringChecks.h0((String) password.getValue()) && !flag) {
+                        composer.W(1012279448);
+                        TextComposable.b("At least 8 characters with uppercase, lowercase, and a number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.W(1299151663);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            // transaction item
+            default: {
+                Transaction transaction = (Transaction) captured;
+                p01 composer = (p01) composerValue;
+                int changed = (Integer) changedValue;
+
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rt1 modifier = rt1.a;
+                    ut1 cardModifier = SizeModifier.U(PaddingModifier.c(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F);
+                    io start = NotificationHelper.s;
+                    ti top = xi.c;
+                    qz column = oz.a(top, start, composer, 0);
+                    // Each node below repeats the same order: read the hash and locals,
+                    // materialize the modifier, a0, create or reuse, then set the measure policy,
+                    // locals, hash and modifier.
+                    int hash = Long.hashCode(composer.T);
+                    t92 locals = composer.l();
+                    ut1 materialized = jj.h0(composer, cardModifier);
+                    q30 factory = w20.b;
+                    // S decides whether the node is created with factory or reused through k0;
+                    // both paths must be followed by the same setters.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    uc setMeasurePolicy = w20.f;
+                    r43.h(setMeasurePolicy, composer, column);
+                    uc setLocals = w20.e;
+                    r43.h(setLocals, composer, locals);
+                    Integer compositeHash = hash;
+                    uc setHash = w20.g;
+                    r43.h(setHash, composer, compositeHash);
+                    s6 applyHash = w20.h;
+                    r43.g(composer, applyHash);
+                    uc setModifier = w20.d;
+                    r43.h(setModifier, composer, materialized);
+
+                    ut1 rowModifier = PaddingModifier.c(modifier, 1.0F);
+                    // Six nodes are opened in this body and six p(true) calls close them in
+                    // reverse: 348 closes the title row, 355 the info column, 377 the amount
+                    // column, 378 this row, 404 the footer row and 405 the card column.
+                    dn2 row = cn2.a(xi.f, NotificationHelper.p, composer, 54);
+                    int rowHash = Long.hashCode(composer.T);
+                    t92 rowLocals = composer.l();
+                    ut1 rowMaterialized = jj.h0(composer, rowModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    r43.h(setMeasurePolicy, composer, row);
+                    r43.h(setLocals, composer, rowLocals);
+                    j52.u(rowHash, composer, setHash, composer, applyHash);
+                    r43.h(setModifier, composer, rowMaterialized);
+
+                    ut1 infoModifier = SizeModifier.V(new fg1(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                    qz infoColumn = oz.a(top, start, composer, 0);
+                    int infoHash = Long.hashCode(composer.T);
+                    t92 infoLocals = composer.l();
+                    ut1 infoMaterialized = jj.h0(composer, infoModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    r43.h(setMeasurePolicy, composer, infoColumn);
+                    r43.h(setLocals, composer, infoLocals);
+                    j52.u(infoHash, composer, setHash, composer, applyHash);
+                    r43.h(setModifier, composer, infoMaterialized);
+
+                    jo centerVertically = NotificationHelper.q;
+                    si arrangementStart = xi.a;
+                    dn2 titleRow = cn2.a(arrangementStart, centerVertically, composer, 48);
+                    int titleHash = Long.hashCode(composer.T);
+                    t92 titleLocals = composer.l();
+                    ut1 titleMaterialized = jj.h0(composer, modifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    r43.h(setMeasurePolicy, composer, titleRow);
+                    r43.h(setLocals, composer, titleLocals);
+                    j52.u(titleHash, composer, setHash, composer, applyHash);
+                    r43.h(setModifier, composer, titleMaterialized);
+                    long badgeColor = Equality.e(4293588731L);
+                    e43.a(null, vm2.a(3.0F), badgeColor, 0L, 0.0F, 0.0F, Lambdas.G(1754796227, new TransactionContentLambda(transaction, 0), composer), composer, 12583296, 121);
+
+                    String attachment = transaction.getAttachment();
+                    // The receipt icon is shown only for a non-null attachment for which h0
+                    // returns false; both branches open one group, closed by the p(false) that
+                    // follows.
+                    if (attachment != null && !StringChecks.h0(attachment)) {
+                        composer.W(-1014069934);
+                        IconComposable.a(Lambdas.t(), "Has receipt", PaddingModifier.j(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
+                    } else {
+                        composer.W(-1388607398);
+                    }
+                    composer.p(false);
+
+                    composer.p(true);
+                    TextComposable.b(transaction.getDescription(), SizeModifier.V(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 0L, DurationMillis.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                    String date = qk0.H(transaction.getDate());
+                    ut1 dateModifier = SizeModifier.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    long dateSize = DurationMillis.j(11);
+                    c23 colorScheme = ColorRole.a;
+                    TextComposable.b(date, dateModifier, ((fz) composer.j(colorScheme)).s, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    composer.p(true);
+
+                    qz amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
+                    int amountHash = Long.hashCode(composer.T);
+                    t92 amountLocals = composer.l();
+                    ut1 amountMaterialized = jj.h0(composer, modifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    r43.h(setMeasurePolicy, composer, amountColumn);
+                    r43.h(setLocals, composer, amountLocals);
+                    j52.u(amountHash, composer, setHash, composer, applyHash);
+                    r43.h(setModifier, composer, amountMaterialized);
+                    // flag picks both the sign and the color: if qk0.n returns "12.00", true gives
+                    // "+12.00" in ra3.a and false gives "-12.00" in ra3.b.
+                    String amount = (flag ? "+" : "-").concat(qk0.n(transaction.getAmount()));
+                    long amountColor = flag ? ra3.a : ra3.b;
+                    long amountSize = DurationMillis.j(18);
+                    dx0 bold = dx0.k;
+                    TextComposable.b(amount, null, amountColor, amountSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, ((fz) composer.j(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.p(true);
+                    composer.p(true);
+
+                    li0.c(SizeModifier.V(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
+                    ut1 footerModifier = SizeModifier.T(PaddingModifier.c(modifier, 1.0F), 0.0F, 6.0F, 1);
+                    dn2 footerRow = cn2.a(arrangementStart, centerVertically, composer, 48);
+                    int footerHash = Long.hashCode(composer.T);
+                    t92 footerLocals = composer.l();
+                    ut1 footerMaterialized = jj.h0(composer, footerModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    r43.h(setMeasurePolicy, composer, footerRow);
+                    r43.h(setLocals, composer, footerLocals);
+                    j52.u(footerHash, composer, setHash, composer, applyHash);
+                    r43.h(setModifier, composer, footerMaterialized);
+                    TextComposable.b("Entry by ", null, ((fz) composer.j(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    String userName = transaction.getUserName();
+                    // The bold name falls back to "You" when h0 returns true for userName.
+                    TextComposable.b(StringChecks.h0(userName) ? "You" : userName, null, ra3.a, DurationMillis.j(12), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    String createdAt = transaction.getCreatedAt();
+                    // The time text is derived from createdAt with q0 and u0; when h0 returns true
+                    // for the result, "--:--" is shown instead.
+                    String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
+                    TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, ((fz) composer.j(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    qk0.h(composer, new fg1(1.0F, true));
+                    IconComposable.a(SizeModifier.B(), "Open details", null, ((fz) composer.j(colorScheme)).s, composer, 48, 4);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * mask is ignored; kind is always 1.
+     */
+    public ContentLambda2(y83 captured, boolean flag, int mask) {
+        this.kind = 1;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    /**
+     * General form; kind must match the runtime type of captured, or the cast in h fails.
+     */
+    public ContentLambda2(int kind, Object captured, boolean flag) {
+        this.kind = kind;
+        this.captured = captured;
+
+        this.flag = flag;
+    }
+
+    /**
+     * mask is ignored; kind is always 2.
+     */
+    public ContentLambda2(boolean flag, wz0 captured, int mask) {
+        this.kind = 2;
+        this.flag = flag;
+        this.captured = captured;
+    }
+
+    /**
+     * kind is always 3, with a kw1 as the captured value.
+     */
+    public ContentLambda2(boolean flag, kw1 captured) {
+        this.kind = 3;
+
+        this.flag = flag;
+        this.captured = captured;
+    }
+}

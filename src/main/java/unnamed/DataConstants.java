@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DataConstants {
+    /**
+     * Built once, when the class loads, by passing the literal through Strings.of.
+     */
+    public static final String DATA = Strings.of("Data");
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Composable content that sizes a row from packedSize around the indicator, or draws it straight
+ * on the given modifier when packedSize is the unspecified value.
+ */
+public final class ProgressIndicatorContent implements wz0 {
+
+    public final long packedSize;
+    public final boolean dark;
+    public final ut1 modifier;
+    public final v22 onClick;
+
+    public ProgressIndicatorContent(long packedSize, boolean dark, ut1 modifier, v22 onClick) {
+        this.packedSize = packedSize;
+        this.dark = dark;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        p01 composer = (p01) composerArg;
+        int intValue = (Integer) changedArg;
+        // When composer.O declines, R is called and nothing is emitted for this call.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            long packedSize = this.packedSize;
+            boolean dark = this.dark;
+            ut1 modifier = this.modifier;
+            v22 onClick = this.onClick;
+            yh3 empty = d30.a;
+            // Packed value meaning "unspecified": no sized row is laid out.
+            if (packedSize != 9205357640488583168L) {
+                composer.W(3458246);
+                si arrangement = dark ? lc0.c : lc0.b;
+                // Width and height are both unpacked from the one packedSize long.
+                ut1 sizedModifier = Sizes.h(modifier, ui0.b(packedSize), ui0.a(packedSize), 0.0f, 0.0f, 12);
+                dn2 rowPolicy = cn2.a(arrangement, NotificationHelper.p, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                t92 locals = composer.l();
+                ut1 materialized = jj.h0(composer, sizedModifier);
+                x20.c.getClass();
+                q30 factory = w20.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.k0();
+                }
+                r43.h(w20.f, composer, rowPolicy);
+                r43.h(w20.e, composer, locals);
+                r43.h(w20.g, composer, Integer.valueOf(hashCode));
+                r43.g(composer, w20.h);
+                r43.h(w20.d, composer, materialized);
+                boolean clickChanged = composer.h(onClick);
+                Object remembered = composer.L();
+                // The click wrapper is rebuilt only when onClick changed or nothing was remembered
+                // yet; otherwise the cached cb is reused.
+                if (clickChanged || remembered == empty) {
+                    remembered = new cb(onClick, 0);
+                    composer.h0(remembered);
+                }
+                Equality.j(rt1.a, (Function0Type) remembered, dark, composer, 6);
+                // The first close pairs with a0 (the row node), the second with the W(3458246)
+                // group.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(4389176);
+                boolean clickChanged = composer.h(onClick);
+                Object remembered = composer.L();
+                if (clickChanged || remembered == empty) {
+                    remembered = new cb(onClick, 1);
+                    composer.h0(remembered);
+                }
+                // Unsized path: the caller's modifier goes to the indicator directly, without a
+                // row.
+                Equality.j(modifier, (Function0Type) remembered, dark, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return bh3.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A modifier element that exposes its slot content through getContent.
+ */
+public interface SlotProvider extends ModifierElement {
+    SlotContent getContent();
+}

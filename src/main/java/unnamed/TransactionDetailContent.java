@@ -1,0 +1,495 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.velbenor.cashbook.data.model.Transaction;
+
+/**
+ * Composes a transaction detail column: a type header with an icon, a signed amount, labelled
+ * rows, an optional receipt and optional edit and delete actions.
+ */
+public final class TransactionDetailContent implements ContentFunction3 {
+
+    public final boolean isCashIn;
+    public final Transaction transaction;
+    public final Context context;
+    public final BackupUiState repository;
+    public final boolean showActions;
+    public final kw1 onOpenAttachment;
+    public final kw1 onEdit;
+    public final kw1 onDelete;
+
+    public TransactionDetailContent(boolean isCashIn, Transaction transaction, Context context, BackupUiState repository,
+                                    boolean showActions, kw1 onOpenAttachment, kw1 onEdit, kw1 onDelete) {
+        this.isCashIn = isCashIn;
+        this.transaction = transaction;
+        this.context = context;
+        this.repository = repository;
+        this.showActions = showActions;
+        this.onOpenAttachment = onOpenAttachment;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        p01 composer = (p01) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // When composer.O declines, R is called and the method returns without emitting anything.
+        boolean shouldCompose = composer.O(intValue & 1, (intValue & 17) != 16);
+        yh3 empty = d30.a;
+        if (!shouldCompose) {
+            composer.R();
+            return bh3.a;
+        }
+        final boolean cashIn = this.isCashIn;
+        final Transaction transaction = this.transaction;
+
+        ut1 modifier = SizeModifier.g0(
+                SizeModifier.T(
+                        Sizes.c(rt1.a, 1.0f),
+                        20.0f, 0.0f, 2
+                ),
+                SizeModifier.e0(composer),
+                true
+        );
+
+        qz boxMeasurePolicy = oz.a(
+                xi.c,
+                NotificationHelper.s,
+                composer,
+                0
+        );
+
+        int hashCode = Long.hashCode(composer.T);
+        t92 composition = composer.l();
+
+        ut1 composedModifier = jj.h0(composer, modifier);
+
+        x20.c.getClass();
+        q30 setter = w20.b;
+        // Opens the outer column node, closed by the final p(true) before return.
+        composer.a0();
+
+        if (composer.S) {
+            composer.k(setter);
+        } else {
+            composer.k0();
+        }
+
+        r43.h(w20.f, composer, boxMeasurePolicy);
+        r43.h(w20.e, composer, composition);
+        r43.h(w20.g, composer, Integer.valueOf(hashCode));
+        r43.g(composer, w20.h);
+        r43.h(w20.d, composer, composedModifier);
+
+        ut1 fillParent = Sizes.c(rt1.a, 1.0f);
+
+        dn2 rowMeasurePolicy = cn2.a(
+                xi.f,
+                NotificationHelper.q,
+                composer,
+                54
+        );
+
+        int hashCode2 = Long.hashCode(composer.T);
+        t92 composition2 = composer.l();
+
+        ut1 composedModifier2 = jj.h0(composer, fillParent);
+
+        // Opens the header row node, closed by the p(true) after the icon.
+        composer.a0();
+
+        if (composer.S) {
+            composer.k(setter);
+        } else {
+            composer.k0();
+        }
+
+        r43.h(w20.f, composer, rowMeasurePolicy);
+        r43.h(w20.e, composer, composition2);
+        j52.u(hashCode2, composer, w20.g, composer, w20.h);
+        r43.h(w20.d, composer, composedModifier2);
+
+        String typeLabel = cashIn ? "Cash In" : "Cash Out";
+
+        long inColor = ra3.a;
+        long outColor = ra3.b;
+
+        // One colour choice drives the label, the icon and the amount, so the three always match.
+        long textColor = cashIn ? inColor : outColor;
+
+        TextComposable.b(
+                typeLabel,
+                null,
+                textColor,
+                DurationMillis.j(22),
+                dx0.k,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0, 0,
+                null,
+                composer,
+                1597440,
+                0,
+                262058
+        );
+
+        IconComposable.a(
+                cashIn ? WithContextRunner.K() : si0.x(),
+                null,
+                null,
+                cashIn ? inColor : outColor,
+                composer,
+                48,
+                4
+        );
+
+        composer.p(true);
+
+        // A cash-out shows "- ETB " followed by qk0.n's text for the amount.
+        String amount =
+                (cashIn ? "+ " : "- ") + "ETB "
+                        + qk0.n(transaction.getAmount());
+
+        TextComposable.b(
+                amount,
+                null,
+                cashIn ? inColor : outColor,
+                DurationMillis.j(30),
+                dx0.k,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0, 0,
+                null,
+                composer,
+                1597440,
+                0,
+                262058
+        );
+
+        qk0.h(composer, Sizes.d(rt1.a, 14.0f));
+
+        TransactionUiKt.a("Description", transaction.getDescription(), composer, 6);
+
+        String categoryText = transaction.getCategory();
+        // Only null becomes "Cash"; an empty category is shown as is, unlike notes and reference.
+        TransactionUiKt.a(
+                "Category",
+                categoryText != null ? categoryText : "Cash",
+                composer,
+                6
+        );
+
+        TransactionUiKt.a(
+                "Date",
+                qk0.H(transaction.getDate()),
+                composer,
+                6
+        );
+
+        TransactionUiKt.a(
+                "Recorded at",
+                transaction.getCreatedAt(),
+                composer,
+                6
+        );
+
+        String userName = transaction.getUserName();
+        // When StringChecks.h0 accepts userName, "You" is shown instead of it.
+        String userDisplay = StringChecks.h0(userName)
+                ? "You"
+                : userName;
+
+        TransactionUiKt.a("Entry by", userDisplay, composer, 6);
+
+        String notes = transaction.getNotes();
+        // Each branch opens a group with its own key; the p(false) after the if closes whichever
+        // one was opened.
+        if (notes != null && !StringChecks.h0(notes)) {
+            composer.W(1183856551);
+            TransactionUiKt.a("Notes", transaction.getNotes(), composer, 6);
+        } else {
+            composer.W(-1959326762);
+        }
+        composer.p(false);
+
+        String clientRef = transaction.getClientReference();
+        if (clientRef != null && !StringChecks.h0(clientRef)) {
+            composer.W(1183859125);
+            TransactionUiKt.a("Reference", transaction.getClientReference(), composer, 6);
+        } else {
+            composer.W(-1959326762);
+        }
+        composer.p(false);
+
+        TransactionUiKt.a(
+                "Running balance",
+                "ETB " + qk0.n(transaction.getRunningBalance()),
+                composer,
+                6
+        );
+
+        String attachment = transaction.getAttachment();
+
+        // The receipt section appears only for a non-null attachment that StringChecks.h0 rejects.
+        if (attachment != null && !StringChecks.h0(attachment)) {
+            composer.W(-1954887531);
+            qk0.h(composer, Sizes.d(rt1.a, 12.0f));
+
+            TextComposable.b(
+                    "Receipt",
+                    null,
+                    0L,
+                    0L,
+                    dx0.k,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0, 0,
+                    null,
+                    composer,
+                    1572870,
+                    0,
+                    262078
+            );
+
+            // PDFs get a button backed by uk; any other attachment gets a tappable image preview.
+            boolean isPdf = StringReplacer.Q(transaction.getAttachment(), ".pdf", true);
+
+            if (isPdf) {
+                composer.W(-1954737801);
+
+                Context context = this.context;
+                // The single | makes all three change checks run every time; || would skip the
+                // later calls once one returned true.
+                boolean changed = composer.h(context)
+                        | composer.f(transaction)
+                        | composer.h(this.repository);
+
+                Object local = composer.L();
+
+                // uk is rebuilt whenever context, transaction or repository changed.
+                if (changed || local == empty) {
+                    local = new uk(context, transaction, this.repository, 16);
+                    composer.h0(local);
+                }
+
+                ut1 pdfModifier = SizeModifier.V(
+                        Sizes.c(rt1.a, 1.0f),
+                        0.0f, 8.0f, 0.0f, 0.0f, 13
+                );
+
+                n7.k(
+                        (Function0Type) local,
+                        pdfModifier,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        qq1.A,
+                        composer,
+                        805306416,
+                        508
+                );
+
+                composer.p(false);
+            } else {
+                composer.W(-1954506448);
+
+                ut1 imageModifier =
+                        SizeModifier.V(
+                                Sizes.c(rt1.a, 1.0f),
+                                0.0f, 8.0f, 0.0f, 0.0f, 13
+                        );
+
+                Object tapLocal = composer.L();
+                // Built only when nothing is remembered yet; no change of input rebuilds it.
+                if (tapLocal == empty) {
+                    tapLocal = new ic3(this.onOpenAttachment, 2);
+                    composer.h0(tapLocal);
+                }
+
+                ut1 clickable = Lambdas.l(
+                        imageModifier,
+                        false,
+                        null,
+                        (Function0Type) tapLocal,
+                        15
+                );
+
+                xq1 boxMeasure =
+                        ScaffoldComposable.d(NotificationHelper.g, false);
+
+                int imageHash = Long.hashCode(composer.T);
+                t92 imageLocals = composer.l();
+
+                ut1 imageFinal = jj.h0(composer, clickable);
+
+                // Opens the image box node, closed by the p(true) right after the preview.
+                composer.a0();
+
+                if (composer.S) {
+                    composer.k(setter);
+                } else {
+                    composer.k0();
+                }
+
+                r43.h(w20.f, composer, boxMeasure);
+                r43.h(w20.e, composer, imageLocals);
+                j52.u(imageHash, composer, w20.g, composer, w20.h);
+                r43.h(w20.d, composer, imageFinal);
+
+                // Full-width preview, 180 high.
+                TransactionUiKt.c(
+                        transaction.getId(),
+                        this.repository.c,
+                        Sizes.d(Sizes.c(rt1.a, 1.0f), 180.0f),
+                        composer,
+                        384
+                );
+
+                composer.p(true);
+
+                long captionSize = DurationMillis.j(11);
+
+                TextComposable.b(
+                        "Tap image to enlarge",
+                        null,
+                        ((fz) composer.j(ColorRole.a)).s,
+                        captionSize,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0, 0,
+                        null,
+                        composer,
+                        24582,
+                        0,
+                        262122
+                );
+
+                // Closes the non-PDF group; the next p(false) closes the attachment group.
+                composer.p(false);
+            }
+
+            composer.p(false);
+        } else {
+            // The empty branch opens and closes a group at once, so both branches leave the same
+            // nesting depth.
+            composer.W(-1959326762);
+            composer.p(false);
+        }
+
+        qk0.h(composer, Sizes.d(rt1.a, 18.0f));
+
+        // Actions
+        if (this.showActions) {
+            composer.W(1183891665);
+
+            ut1 actionsModifier = Sizes.c(rt1.a, 1.0f);
+
+            // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
+            dn2 actionsMeasure = cn2.a(
+                    new vi(10.0f, new ud3(4)),
+                    NotificationHelper.p,
+                    composer,
+                    6
+            );
+
+            int actionsHash = Long.hashCode(composer.T);
+            t92 actionsLocals = composer.l();
+
+            ut1 actionsFinal = jj.h0(composer, actionsModifier);
+
+            composer.a0();
+
+            if (composer.S) {
+                composer.k(setter);
+            } else {
+                composer.k0();
+            }
+
+            r43.h(w20.f, composer, actionsMeasure);
+            r43.h(w20.e, composer, actionsLocals);
+            j52.u(actionsHash, composer, w20.g, composer, w20.h);
+            r43.h(w20.d, composer, actionsFinal);
+
+            // Edit
+            Object editLocal = composer.L();
+            // Created once, like the image tap handler; a later onEdit is not picked up.
+            if (editLocal == empty) {
+                editLocal = new ic3(this.onEdit, 3);
+                composer.h0(editLocal);
+            }
+
+            n7.k(
+                    (Function0Type) editLocal,
+                    new fg1(1.0f, true),
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    qq1.B,
+                    composer,
+                    805306374,
+                    508
+            );
+
+            // Delete
+            Object deleteLocal = composer.L();
+            if (deleteLocal == empty) {
+                deleteLocal = new ic3(this.onDelete, 4);
+                composer.h0(deleteLocal);
+            }
+
+            fg1 deleteWeight = new fg1(1.0f, true);
+            a72 colorAccess = at.a;
+
+            // Delete is drawn with ra3.b, the same colour as cash-out amounts.
+            n7.c(
+                    (Function0Type) deleteLocal,
+                    deleteWeight,
+                    false,
+                    null,
+                    at.a(ra3.b, composer),
+                    null,
+                    null,
+                    null,
+                    qq1.C,
+                    composer,
+                    805306374,
+                    492
+            );
+
+            // Closes the actions row node; the p(false) after the if closes the W group in either
+            // branch.
+            composer.p(true);
+
+        } else {
+            composer.W(-1959326762);
+        }
+
+        composer.p(false);
+
+        qk0.h(composer, Sizes.d(rt1.a, 30.0f));
+
+        // Closes the outer column node opened by the first a0.
+        composer.p(true);
+
+        return bh3.a;
+    }
+}

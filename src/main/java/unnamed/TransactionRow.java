@@ -1,0 +1,183 @@
+package unnamed;
+
+import com.velbenor.cashbook.data.model.Transaction;
+
+/**
+ * Draws one transaction row: a tinted icon circle, then a weighted text column, then a
+ * right-aligned amount and balance column.
+ */
+public final class TransactionRow implements ContentFunction3 {
+    public final long accent;
+    public final boolean incoming;
+    public final Transaction transaction;
+
+    public TransactionRow(final long accent, final boolean incoming, final Transaction transaction) {
+        this.accent = accent;
+        this.incoming = incoming;
+        this.transaction = transaction;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
+        final LayoutScope layoutScope = (LayoutScope)scope;
+        final UiComposer composer = (UiComposer)composerArg;
+        // The changed flags arrive boxed, and unboxing a null throws NullPointerException.
+        final int intValue = (Integer)changedArg;
+        layoutScope.getClass();
+        // This skips only when bit 4 is set and bit 0 is clear. For example, changed = 16 skips,
+        // while 0 or 17 runs.
+        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+            final EmptyModifier empty = EmptyModifier.INSTANCE;
+            // The row fills the full width and has 12 units of padding on every side.
+            final UiModifier rowModifier = SizeModifier.padding(PaddingModifier.fillWidth(empty, 1.0f), 12.0f);
+            final VerticalAlign verticalCenter = NotificationHelper.verticalCenter;
+            final RowArrangement rowStart = Arrangements.start;
+            final RowMeasurePolicy rowPolicy = RowPolicies.create(rowStart, verticalCenter, composer, 48);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final LocalValueMap localMap = composer.currentLocalMap();
+            final UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            NodeInterface.COMPANION.getClass();
+            final NodeFactory nodeFactory = NodeSetters.constructor;
+            // Every startReusableNode must be closed by an end(true) in the same order: the icon
+            // box ends first, then the inner row, the text column, the amount column and the outer
+            // row.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            final NodeSetter measureSetter = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(measureSetter, composer, rowPolicy);
+            final NodeSetter localsSetter = NodeSetters.setLocalMap;
+            NodeUpdater.set(localsSetter, composer, localMap);
+            final Integer keyHash = hashCode;
+            final NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(keySetter, composer, keyHash);
+            final NodeAction attachAction = NodeSetters.applyOnAttach;
+            NodeUpdater.run(composer, attachAction);
+            final NodeSetter modifierSetter = NodeSetters.setModifier;
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            final UiModifier iconBox = PaddingModifier.size(empty, 40.0f);
+            final long accent = this.accent;
+            // The circle is tinted with the accent at 0.12 alpha, and the icon itself uses the
+            // full accent.
+            final UiModifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), CircleShapes.CIRCLE);
+            final BoxMeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.boxCenter, false);
+            final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            final LocalValueMap localMap2 = composer.currentLocalMap();
+            final UiModifier materialized2 = ComposeUtils.materialize(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measureSetter, composer, boxPolicy);
+            NodeUpdater.set(localsSetter, composer, localMap2);
+            // This call applies the key hash and the attach action that the outer row sets
+            // explicitly above.
+            SupportCalls.applyKeyHash(hashCode2, composer, keySetter, composer, attachAction);
+            NodeUpdater.set(modifierSetter, composer, materialized2);
+            final boolean incoming = this.incoming;
+            // The icon direction depends only on incoming. Both choices share the same accent
+            // colour.
+            IconComposable.icon(incoming ? IncomingIcon.get() : OutgoingIcon.get(), null, PaddingModifier.size(empty, 20.0f), accent, composer, 432, 0);
+            composer.end(true);
+            UiHelpers.spacer(composer, PaddingModifier.width(12.0f));
+            // Weight 1 makes the text column take the space left between the icon and the amounts.
+            final WeightModifier weight = new WeightModifier(1.0f, true);
+            final HorizontalAlign horizontalStart = NotificationHelper.horizontalStart;
+            final ColumnArrangement columnTop = Arrangements.top;
+            final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnTop, horizontalStart, composer, 0);
+            final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            final LocalValueMap localMap3 = composer.currentLocalMap();
+            final UiModifier materialized3 = ComposeUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measureSetter, composer, columnPolicy);
+            NodeUpdater.set(localsSetter, composer, localMap3);
+            SupportCalls.applyKeyHash(hashCode3, composer, keySetter, composer, attachAction);
+            NodeUpdater.set(modifierSetter, composer, materialized3);
+            final Transaction transaction = this.transaction;
+            TextComposable.text(transaction.getDescription(), null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+            final RowMeasurePolicy rowPolicy2 = RowPolicies.create(rowStart, verticalCenter, composer, 48);
+            final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            final LocalValueMap localMap4 = composer.currentLocalMap();
+            final UiModifier materialized4 = ComposeUtils.materialize(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measureSetter, composer, rowPolicy2);
+            NodeUpdater.set(localsSetter, composer, localMap4);
+            SupportCalls.applyKeyHash(hashCode4, composer, keySetter, composer, attachAction);
+            NodeUpdater.set(modifierSetter, composer, materialized4);
+            final String category = transaction.getCategory();
+            // A null category shows as "Cash". A null date is concatenated as the text "null".
+            final String label = category == null ? "Cash" : category;
+            final String date = transaction.getDate();
+            final String createdAt = transaction.getCreatedAt();
+            // createdAt must be non-null, or the row throws NullPointerException.
+            createdAt.getClass();
+            // time of day: the first five characters after the first space
+            final String time = StringChecks.takeFirst(5, StringChecks.substringAfter(createdAt, ' ', ""));
+            final String string = label + " · " + date + " " + (StringChecks.isBlank(time) ? "--:--" : time);
+            final long fontSize = DurationMillis.sp(11);
+            final LocalKey colorsKey = ColorRole.LOCAL;
+            TextComposable.text(string, null, ((AppColors)composer.consume(colorsKey)).secondaryText, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            final String attachment = transaction.getAttachment();
+            // The receipt icon is shown only for a non-null, non-blank attachment. Both branches
+            // share the end(false) below.
+            if (attachment != null && !StringChecks.isBlank(attachment)) {
+                // The two branches have distinct group keys so that adding or removing an
+                // attachment does not shift other slots.
+                composer.startReplaceGroup(-602080629);
+                IconComposable.icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(SizeModifier.paddingWithDefaults(empty, 4.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), Palette.accent, composer, 432, 0);
+            }
+            else {
+                composer.startReplaceGroup(-1495203359);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(columnTop, NotificationHelper.horizontalEnd, composer, 48);
+            final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            final LocalValueMap localMap5 = composer.currentLocalMap();
+            final UiModifier materialized5 = ComposeUtils.materialize(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measureSetter, composer, columnPolicy2);
+            NodeUpdater.set(localsSetter, composer, localMap5);
+            SupportCalls.applyKeyHash(hashCode5, composer, keySetter, composer, attachAction);
+            NodeUpdater.set(modifierSetter, composer, materialized5);
+            // The sign comes from incoming rather than from the amount, so the formatted amount is
+            // shown after "+" or "-".
+            TextComposable.text((incoming ? "+" : "-").concat(UiHelpers.formatAmount(transaction.getAmount())), null, accent, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            final String balance = "Bal ".concat(UiHelpers.formatAmount(transaction.getRunningBalance()));
+            final long fontSize2 = DurationMillis.sp(10);
+            TextComposable.text(balance, null, ((AppColors)composer.consume(colorsKey)).secondaryText, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.end(true);
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+import android.view.Window
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.velbenor.cashbook.data.model.Transaction
+
+/**
+ * The title sits left and the subtitle right, with at least 16 dp between them. The divider is
+ * emitted after the row, so callers need a vertical layout such as Column.
+ */
+@Composable
+fun SectionHeader(title: String, subtitle: String) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = 5.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = title,
+            color = MaterialTheme.colorScheme.onSurfaceVariant
+        )
+
+        Text(subtitle, modifier = Modifier.padding(start=16.dp), fontWeight = FontWeight.Medium, textAlign = TextAlign.End)
+    }
+    HorizontalDivider()
+}
+
+/**
+ * onSave receives the raw field text in the order amount, description, category, notes; nothing is
+ * parsed or checked here.
+ */
+@Composable
+fun TransactionDetailContent(
+    transaction: Transaction,
+    onDismiss: () -> Unit,
+    onSave: (String, String, String, String) -> Unit
+) {
+    // State is remembered without keys, so typed edits survive recomposition. A null category or
+    // notes starts as, and is saved as, an empty string.
+    var amountText by remember { mutableStateOf(transaction.amount.toString()) }
+    var descriptionText by remember { mutableStateOf(transaction.description) }
+    var categoryText by remember { mutableStateOf(transaction.category ?: "") }
+    var notesText by remember { mutableStateOf(transaction.notes ?: "") }
+
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onSave(amountText, descriptionText, categoryText, notesText) }) {
+                Text("Save")
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text("Cancel")
+            }
+        },
+        title = { Text("Edit Transaction") },
+        text = {
+            Column {
+                OutlinedTextField(value = amountText, onValueChange = { amountText = it }, label = { Text("Amount") })
+                OutlinedTextField(value = descriptionText, onValueChange = { descriptionText = it }, label = { Text("Description") })
+                OutlinedTextField(value = categoryText, onValueChange = { categoryText = it }, label = { Text("Category") })
+                OutlinedTextField(value = notesText, onValueChange = { notesText = it }, label = { Text("Notes") })
+            }
+        }
+    )
+}
+
+@Composable
+fun AttachmentImage(transactionId: Int, token: String?, modifier: Modifier) {
+    val context = LocalContext.current
+
+    val imageRequest = ImageRequest.Builder(context)
+        .data("https://ledger-api.example/cashbook/api/files/view.php?transaction_id=$transactionId")
+        .apply {
+            // A null or blank token sends the request with no Authorization header.
+            if (!token.isNullOrBlank()) {
+                addHeader("Authorization", "Bearer $token")
+            }
+        }
+        .crossfade(100)
+        .build()
+
+    AsyncImage(
+        model = imageRequest,
+        contentDescription = "Receipt image",
+        modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TransactionScreen(
+    transaction: Transaction,
+    uiState: CashbookUiState,
+    onDismiss: () -> Unit,
+    onUpdate: (Transaction, String, String, String, String) -> Unit,
+    onDelete: (Transaction) -> Unit,
+) {
+    // With no current business, canEdit is false, so Edit and Delete stay hidden.
+    val currentBusiness = uiState.currentBusiness
+    var showEditDialog by remember { mutableStateOf(false) }
+    var showDeleteDialog by remember { mutableStateOf(false) }
+    var showReceiptDialog by remember { mutableStateOf(false) }
+
+    // Both "income" and "cash_in" count as money in. TransactionSubmitter stores "income" as
+    // "cash_in", so either spelling can reach this screen. Any other type is shown as an expense.
+    val isCashIn = transaction.type == "income" || transaction.type == "cash_in"
+    // Owners and admins may edit any entry; makers only their own.
+    val canEdit = currentBusiness?.role in listOf("owner", "admin") ||
+            (currentBusiness?.role == "maker" && transaction.userName == uiState.currentUser?.name)
+
+    if (showDeleteDialog) {
+        // Confirming deletes, then closes this dialog and the sheet. Cancel or dismissing only
+        // closes the dialog.
+        AlertDialog(
+            onDismissRequest = { showDeleteDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    onDelete(transaction)
+                    showDeleteDialog = false
+                    onDismiss()
+                }) {
+                    Text("Delete")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showDeleteDialog = false }) {
+                    Text("Cancel")
+                }
+            },
+            title = { Text("Delete Transaction") },
+            text = { Text("Delete this transaction of ${transaction.amount}?") }
+        )
+    }
+
+    if (showEditDialog) {
+        // Keyed on onUpdate and transaction, so a different transaction gets a new callback. After
+        // a save, both the edit dialog and the whole sheet close.
+        val onSave = remember(onUpdate, transaction) {
+            { amount: String, description: String, category: String, notes: String ->
+                onUpdate(transaction, amount, description, category, notes)
+                showEditDialog = false
+                onDismiss()
+            }
+        }
+        TransactionDetailContent(
+            transaction = transaction,
+            onDismiss = { showEditDialog = false },
+            onSave = onSave
+        )
+    }
+
+    if (showReceiptDialog) {
+        AlertDialog(
+            onDismissRequest = { showReceiptDialog = false },
+            confirmButton = {
+                TextButton(onClick = { showReceiptDialog = false }) {
+                    Text("Close")
+                }
+            },
+            text = {
+                AttachmentImage(
+                    transactionId = transaction.id,
+                    token = uiState.authToken,
+                    modifier = Modifier.fillMaxWidth()
+                )
+            }
+        )
+    }
+
+    // Dismissing the sheet calls onDismiss directly; the three dialogs above are drawn in addition
+    // to the sheet.
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            val title = if (isCashIn) "Income Details" else "Expense Details"
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            SectionHeader("Amount", transaction.amount.toString())
+            SectionHeader("Description", transaction.description)
+            SectionHeader("Category", transaction.category ?: "")
+            SectionHeader("Notes", transaction.notes ?: "")
+            // The receipt button is shown to every viewer, independent of canEdit.
+            TextButton(onClick = { showReceiptDialog = true }) {
+                Text("View receipt")
+            }
+            if (canEdit) {
+                Row {
+                    TextButton(onClick = { showEditDialog = true }) {
+                        Text("Edit")
+                    }
+                    TextButton(onClick = { showDeleteDialog = true }) {
+                        Text("Delete")
+                    }
+                }
+            }
+        }
+    }
+}
+
+
+/**
+ * Below API 30 the three layout flags are cleared when the decor should fit system windows and set
+ * otherwise, and every other systemUiVisibility bit is kept. The suppression covers these
+ * deprecated flag calls.
+ */
+@Suppress("DEPRECATION")
+fun WindowInsetsHelper(window: Window, decorFitsSystemWindows: Boolean) {
+    // The API 35 check must come first, since every API 35 device also passes the R check; each
+    // level takes its own path through r1.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+        r1.d(window, decorFitsSystemWindows)
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        r1.c(window, decorFitsSystemWindows)
+    } else {
+        val view = window.decorView
+        var flags = view.systemUiVisibility
+        val layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        flags = if (decorFitsSystemWindows) {
+            flags and layoutFlags.inv()
+        } else {
+            flags or layoutFlags
+        }
+        view.systemUiVisibility = flags
+    }
+}
