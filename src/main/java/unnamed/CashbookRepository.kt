@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -37,6 +38,7 @@ class AppContainer(
             .retryOnConnectionFailure(true)
             .addInterceptor(NetworkRetryInterceptor(3))
             .addInterceptor(AuthInterceptor(cashbookRepository))
+            .addInterceptor(ServerSetting)
             .addInterceptor(
                 HttpLoggingInterceptor().apply {
                     level = HttpLoggingInterceptor.Level.BASIC
@@ -70,7 +72,9 @@ class AppContainer(
 
 class CashbookRepository(
     private val context: VelbenorApp
-) {
+) : PendingTransactionStore {
+    override val app get() = context
+
     private val tokenKey = stringPreferencesKey("access_token")
     private val statementCacheKey = stringPreferencesKey("statement_cache")
     private val statementCacheBusinessIdKey = intPreferencesKey("statement_cache_business")
@@ -136,13 +140,17 @@ class CashbookRepository(
         }.getOrNull()
     }
 
-    suspend fun getPendingTransactions(): List<SaveTransactionRequest> {
+    override suspend fun getPendingTransactions(): MutableList<SaveTransactionRequest> {
         val prefs = context.dataStore.data.first()
         val jsonStr = prefs[pendingTransactionsKey] ?: return ArrayList()
         // Any parse failure gives an empty list rather than an exception.
         return runCatching {
             Gson().fromJson(jsonStr, Array<SaveTransactionRequest>::class.java).toMutableList()
         }.getOrDefault(ArrayList())
+    }
+
+    override fun writePending(preferences: MutablePreferences, pending: List<SaveTransactionRequest>) {
+        preferences[pendingTransactionsKey] = Gson().toJson(pending)
     }
 
     // Wipes all stored preferences but keeps the theme and notification settings.
@@ -160,4 +168,11 @@ class CashbookRepository(
             prefs[localNotificationsKey] = notificationsEnabled
         }
     }
+}
+
+/** The queue of entries that wait for the server, kept in the app's DataStore. */
+interface PendingTransactionStore {
+    val app: VelbenorApp
+    suspend fun getPendingTransactions(): MutableList<SaveTransactionRequest>
+    fun writePending(preferences: MutablePreferences, pending: List<SaveTransactionRequest>)
 }

@@ -314,7 +314,7 @@ class TransactionHelper : HttpResultCallback, BoundaryFinder, ResultSupplier, Re
         if (pending.isEmpty()) {
             // The pair holds the number of requests still pending and whether all were sent. An
             // empty queue gives (0, true).
-            return ValuePair(0, true)
+            return Pair(0, true)
         }
         val failed = ArrayList<SaveTransactionRequest>()
         for (request in pending) {
@@ -333,7 +333,7 @@ class TransactionHelper : HttpResultCallback, BoundaryFinder, ResultSupplier, Re
         CommonFunctions.editStore(DataStores.forApp(store.app as VelbenorApp)) { preferences ->
             store.writePending(preferences, failed)
         }
-        return ValuePair(failed.size, failed.isEmpty())
+        return Pair(failed.size, failed.isEmpty())
     }
 
     override fun getResult(): Any? {
@@ -718,8 +718,8 @@ class TransactionHelper : HttpResultCallback, BoundaryFinder, ResultSupplier, Re
         val query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
         query.bindString(1, workSpecId)
         val database: WorkDatabase = apiService as WorkDatabase_Impl
-        database.b()
-        val cursor = database.m(query)
+        database.assertNotSuspendingTransaction()
+        val cursor = database.query(query)
         return try {
             // The list is sized to the cursor's row count.
             val result = ArrayList<String>(cursor.count)

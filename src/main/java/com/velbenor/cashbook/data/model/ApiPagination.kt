@@ -1,6 +1,6 @@
 package com.velbenor.cashbook.data.model
 
-import unnamed.ot2
+import com.google.gson.annotations.SerializedName as ot2
 
 /**
  * Defaults describe one page with no next page when fields are absent.

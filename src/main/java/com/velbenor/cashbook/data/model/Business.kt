@@ -1,6 +1,6 @@
 package com.velbenor.cashbook.data.model
 
-import unnamed.ot2
+import com.google.gson.annotations.SerializedName as ot2
 
 /**
  * Role defaults to viewer and status to active; a null spendingBudget means no budget value was

@@ -1,6 +1,6 @@
 package com.velbenor.cashbook.data.model
 
-import unnamed.ot2
+import com.google.gson.annotations.SerializedName as ot2
 
 /**
  * phone and spendingBudget may be null; every other field defaults to a non-null value.

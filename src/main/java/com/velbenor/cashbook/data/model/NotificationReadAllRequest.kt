@@ -1,6 +1,6 @@
 package com.velbenor.cashbook.data.model
 
-import unnamed.ot2
+import com.google.gson.annotations.SerializedName as ot2
 
 /**
  * Carries a business id only and names no single notification.

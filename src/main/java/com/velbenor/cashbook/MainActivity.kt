@@ -1,0 +1,6 @@
+package com.velbenor.cashbook
+
+import androidx.fragment.app.FragmentActivity
+
+/** The app's one activity. */
+class MainActivity : FragmentActivity()

@@ -1,0 +1,95 @@
+package unnamed
+
+import com.velbenor.cashbook.data.model.ApiResponse
+import com.velbenor.cashbook.data.model.AuthActionData
+import com.velbenor.cashbook.data.model.BackupsData
+import com.velbenor.cashbook.data.model.BusinessCreateData
+import com.velbenor.cashbook.data.model.BusinessRequest
+import com.velbenor.cashbook.data.model.BusinessUpdateRequest
+import com.velbenor.cashbook.data.model.ChangePasswordRequest
+import com.velbenor.cashbook.data.model.IdentityRequest
+import com.velbenor.cashbook.data.model.LoginData
+import com.velbenor.cashbook.data.model.LoginRequest
+import com.velbenor.cashbook.data.model.MeData
+import com.velbenor.cashbook.data.model.MemberRequest
+import com.velbenor.cashbook.data.model.NotificationReadAllRequest
+import com.velbenor.cashbook.data.model.NotificationsData
+import com.velbenor.cashbook.data.model.SaveResult
+import com.velbenor.cashbook.data.model.SaveTransactionRequest
+import com.velbenor.cashbook.data.model.TransactionsData
+import com.velbenor.cashbook.data.model.VerifyOtpRequest
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
+
+/** The entry calls that TransactionHelper makes. */
+interface TransactionApi {
+    @GET("transactions/list.php")
+    suspend fun getTransactions(
+        @Query("business_id") businessId: Int,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?
+    ): ApiResponse<TransactionsData>
+
+    @POST("transactions/save.php")
+    suspend fun saveTransaction(@Body request: SaveTransactionRequest): ApiResponse<SaveResult>
+
+    @Multipart
+    @POST("transactions/save.php")
+    suspend fun saveTransactionMultipart(
+        @Part("data") transaction: RequestBody,
+        @Part receipt: MultipartBody.Part
+    ): ApiResponse<SaveResult>
+}
+
+/** The cashbook server's REST calls (base URL in AppContainer). */
+interface ApiService : TransactionApi {
+    @POST("auth/login.php")
+    suspend fun login(@Body request: LoginRequest): ApiResponse<LoginData>
+
+    @GET("auth/me.php")
+    suspend fun getMe(): ApiResponse<MeData>
+
+    /** Ends the session of the token sent. */
+    @POST("auth/logout.php")
+    suspend fun fetch(): ApiResponse<Any>
+
+    /** Sends a verification code, or a password-reset link, to the account of an identity. */
+    @POST("auth/identity.php")
+    suspend fun identity(@Body request: IdentityRequest): ApiResponse<AuthActionData>
+
+    @POST("auth/verify_otp.php")
+    suspend fun verifyOtp(@Body request: VerifyOtpRequest): ApiResponse<AuthActionData>
+
+    @POST("auth/change_password.php")
+    suspend fun changePassword(@Body request: ChangePasswordRequest): ApiResponse<Any>
+
+    @POST("businesses/create.php")
+    suspend fun createBusiness(@Body request: BusinessRequest): ApiResponse<BusinessCreateData>
+
+    @POST("businesses/update.php")
+    suspend fun updateBusiness(@Body request: BusinessUpdateRequest): ApiResponse<Any>
+
+    @POST("members/update.php")
+    suspend fun updateMember(@Body request: MemberRequest): ApiResponse<Any>
+
+    @GET("backups/list.php")
+    suspend fun getBackups(@Query("business_id") businessId: Int): ApiResponse<BackupsData>
+
+    /** The business's notifications with the unread count. */
+    @GET("notifications/list.php")
+    suspend fun getSync(@Query("business_id") businessId: Int): ApiResponse<NotificationsData>
+
+    @POST("notifications/read_all.php")
+    suspend fun markAllRead(@Body request: NotificationReadAllRequest): ApiResponse<Any>
+}
+
+/** One of AppContainer's repositories: the api for the calls of one part of the app. */
+class ApiRepository(val api: ApiService)

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.velbenor.cashbook.VelbenorApp
+import okhttp3.Headers
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+// The names under which the files call library classes and functions, each handed on to the
+// library's own.
+
+typealias ContentType = MediaType
+typealias FormPart = MultipartBody.Part
+typealias JsonEncoder = com.google.gson.Gson
+typealias LookupMap<K, V> = androidx.collection.SimpleArrayMap<K, V>
+typealias MenuWrapper = androidx.appcompat.view.menu.MenuWrapperICS
+typealias InternalMenu = androidx.core.internal.view.SupportMenu
+typealias WordBoundaryIterator = java.text.BreakIterator
+typealias RawResponse = okhttp3.Response
+typealias RawCall = okhttp3.Call
+
+fun MediaType.Companion.charsetOf(type: MediaType?) = type?.charset()
+
+fun FormPart(headers: Headers, body: RequestBody): MultipartBody.Part = MultipartBody.Part.create(headers, body)
+
+fun ByteArrayPayload(type: MediaType?, length: Int, bytes: ByteArray): RequestBody = bytes.toRequestBody(type, 0, length)
+
+@Suppress("UNUSED_PARAMETER")
+fun HeaderListBuilder(kind: Int) = Headers.Builder()
+
+object CommonFunctions {
+    fun parseContentType(text: String) = text.toMediaType()
+
+    suspend fun editStore(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit) =
+        store.edit(transform)
+}
+
+object DataStores {
+    fun forApp(app: VelbenorApp) = app.dataStore
+}
+
+object TextCharsets {
+    val utf8 = Charsets.UTF_8
+}
+
+object ViewCompatHelper {
+    @Suppress("DEPRECATION")
+    fun animate(view: View?) = ViewCompat.animate(view!!)
+}
+
+object InsetsHelper {
+    fun requestApplyInsets(view: View?) = ViewCompat.requestApplyInsets(view!!)
+}
