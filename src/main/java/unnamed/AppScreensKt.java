@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -28,20 +29,20 @@ public abstract class AppScreensKt {
      * Lock screen, composed by MainContent only while UiState.isLocked is true. Bits 1-2 of
      * $changed carry the state of viewModel.
      */
-    public static final void AppLockScreen(CashbookViewModel viewModel, p01 $composer, int $changed) {
-        $composer.Y(-1545001973);
+    public static final void AppLockScreen(CashbookViewModel viewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1545001973);
         int $dirty;
         // When mask 6 is clear, nothing is known yet about viewModel from the caller, so its state
         // is worked out here and stored as 4 or 2.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // The second argument is false only when ($dirty & 3) == 2. For example, $changed 0 with
         // viewModel reporting 2 gives $dirty 2, which is that case.
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(p7.b);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Context context = (Context) $composer.consume(p7.b);
             MainActivity activity;
             if (context instanceof MainActivity) {
                 activity = (MainActivity) context;
@@ -51,29 +52,29 @@ public abstract class AppScreensKt {
             // AuthBlock captures both activity and viewModel. A stored block is replaced when
             // either reports a change, or when the slot still holds the empty marker. Reusing an
             // old block would keep acting on the previous references.
-            boolean authInvalid = $composer.h(activity) | $composer.h(viewModel);
-            Object authBlock = $composer.L();
+            boolean authInvalid = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
+            Object authBlock = $composer.rememberedValue();
             yh3 empty = d30.a;
             if (authInvalid || authBlock == empty) {
                 authBlock = new AuthBlock(activity, viewModel, null);
-                $composer.h0(authBlock);
+                $composer.updateRememberedValue(authBlock);
             }
             jj.g((wz0) authBlock, $composer, bh3.a);
             ts0 fillMaxSize = cx2.b;
             c23 localColors = hz.a;
-            ut1 modifier = sb1.R(qq1.f(fillMaxSize, ((fz) $composer.j(localColors)).n, yf3.p), 28.0F);
+            ut1 modifier = sb1.R(qq1.f(fillMaxSize, ((fz) $composer.consume(localColors)).n, yf3.p), 28.0F);
             io centerHorizontally = hm0.t;
             qz measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            t92 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            t92 localMap = $composer.getCurrentCompositionLocalMap();
             ut1 materialized = jj.h0($composer, modifier);
             x20.c.getClass();
             q30 constructor = w20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             r43.h(w20.f, $composer, measurePolicy);
             r43.h(w20.e, $composer, localMap);
@@ -175,24 +176,24 @@ public abstract class AppScreensKt {
             qk0.h($composer, cx2.d(base, 16.0F));
             t93.b("App Locked", null, 0L, o53.j(26), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
-            t93.b("Use your fingerprint, face, or device PIN.", null, ((fz) $composer.j(localColors)).s, 0L, null, 0L,
+            t93.b("Use your fingerprint, face, or device PIN.", null, ((fz) $composer.consume(localColors)).s, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
             qk0.h($composer, cx2.d(base, 24.0F));
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is
             // rebuilt whenever either of them reports a change.
-            boolean unlockInvalid = $composer.h(activity) | $composer.h(viewModel);
-            Object unlockAction = $composer.L();
+            boolean unlockInvalid = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
+            Object unlockAction = $composer.rememberedValue();
             if (unlockInvalid || unlockAction == empty) {
                 unlockAction = new UnlockAction(24, activity, viewModel);
-                $composer.h0(unlockAction);
+                $composer.updateRememberedValue(unlockAction);
             }
             n7.c((hz0) unlockAction, cx2.d(cx2.c(base, 1.0F), 52.0F), false, null, null, null, null, null,
                     ComponentDefaults.unlockButtonContent, $composer, 805306416, 508);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.r();
+        lh2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps viewModel and the original $changed, not $dirty, so a
             // restart works out the parameter state again from scratch.
@@ -343,18 +344,18 @@ public abstract class AppScreensKt {
      * Frame passes onDismiss straight to ot1.a and shows FrameContent built from onSelect. Only
      * onSelect is folded into $dirty, as 32 or 16 in the second parameter slot.
      */
-    public static final void Frame(hz0 onDismiss, sz0 onSelect, p01 $composer, int $changed) {
-        $composer.Y(945954082);
-        int $dirty = $changed | ($composer.h(onSelect) ? 32 : 16);
+    public static final void Frame(hz0 onDismiss, sz0 onSelect, Composer $composer, int $changed) {
+        $composer.startRestartGroup(945954082);
+        int $dirty = $changed | ($composer.changedInstance(onSelect) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when those read 18, which
         // is 16 for onSelect plus bit 1.
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ot1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     eq.G(-1993271680, new FrameContent(5, onSelect), $composer), $composer, 6);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.r();
+        lh2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FrameRecompose($changed, 17, onDismiss, onSelect);
         }
@@ -365,39 +366,39 @@ public abstract class AppScreensKt {
      * isSetUp is false, then the lock screen while isLocked is true, and only then the scaffold
      * and its sheets. Each earlier case returns before anything later is composed.
      */
-    public static final void MainContent(CashbookViewModel viewModel, p01 $composer, int $changed) {
+    public static final void MainContent(CashbookViewModel viewModel, Composer $composer, int $changed) {
         // Fails with NullPointerException on a null viewModel before anything is composed.
         viewModel.getClass();
-        $composer.Y(-2001458582);
+        $composer.startRestartGroup(-2001458582);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         lh2 endRestartGroup;
         RecomposeBlock recomposeBlock;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            Object splashValue = $composer.L();
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Object splashValue = $composer.rememberedValue();
             yh3 empty = d30.a;
             if (splashValue == empty) {
                 // The splash flag starts true, so the first compositions show only BrandLogo. The
                 // flag holder and LoadingEffect are each created once and kept in their slots.
                 splashValue = mi0.I(Boolean.TRUE);
-                $composer.h0(splashValue);
+                $composer.updateRememberedValue(splashValue);
             }
             f13 showSplash = (kw1) splashValue;
-            Object splashEffect = $composer.L();
+            Object splashEffect = $composer.rememberedValue();
             if (splashEffect == empty) {
                 splashEffect = new LoadingEffect(showSplash, null, 13);
-                $composer.h0(splashEffect);
+                $composer.updateRememberedValue(splashEffect);
             }
             jj.g((wz0) splashEffect, $composer, bh3.a);
             if ((Boolean) showSplash.getValue()) {
-                $composer.W(1578531359);
+                $composer.startReplaceGroup(1578531359);
                 BrandLogo(0, $composer);
-                $composer.p(false);
-                endRestartGroup = $composer.r();
+                $composer.endReplaceGroup();
+                endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // Every early return attaches its own restart block (variants 0, 1 and 2, with
                     // 4 at the end). Each one carries viewModel and the original $changed, so a
@@ -408,25 +409,25 @@ public abstract class AppScreensKt {
                 }
                 return;
             }
-            $composer.W(1575411736);
-            $composer.p(false);
+            $composer.startReplaceGroup(1575411736);
+            $composer.endReplaceGroup();
             kw1 uiState = mi0.r(viewModel.uiState, $composer);
             // There are no navigators, so inputs is an empty array. The saved controller then
             // depends only on the saver and the factory.
             oz1[] navigators = new oz1[0];
             c23 localContext = p7.b;
-            Context context = (Context) $composer.j(localContext);
+            Context context = (Context) $composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             BrandLogoBlock saveBlock = new BrandLogoBlock(0, (byte) 0);
             x restoreBlock = new x(26, context);
             vf0 saver = new vf0(11, saveBlock, restoreBlock);
-            boolean contextChanged = $composer.h(context);
-            Object controllerFactory = $composer.L();
+            boolean contextChanged = $composer.changedInstance(context);
+            Object controllerFactory = $composer.rememberedValue();
             // The controller factory captures context, so it is rebuilt when context reports a
             // change.
             if (contextChanged || controllerFactory == empty) {
                 controllerFactory = new cy1(context, 0);
-                $composer.h0(controllerFactory);
+                $composer.updateRememberedValue(controllerFactory);
             }
             by1 navController = (by1) aj0.K(inputs, saver, (hz0) controllerFactory, $composer, 0, 4);
             aw2 backStackFlow = navController.b.z;
@@ -442,59 +443,59 @@ public abstract class AppScreensKt {
             }
             // The sheet flags and editingTransaction are created once and survive recomposition.
             // Only the lambdas below change them.
-            Object businessSheetValue = $composer.L();
+            Object businessSheetValue = $composer.rememberedValue();
             if (businessSheetValue == empty) {
                 businessSheetValue = mi0.I(Boolean.FALSE);
-                $composer.h0(businessSheetValue);
+                $composer.updateRememberedValue(businessSheetValue);
             }
             kw1 showBusinessSheet = (kw1) businessSheetValue;
-            Object reportsSheetValue = $composer.L();
+            Object reportsSheetValue = $composer.rememberedValue();
             if (reportsSheetValue == empty) {
                 reportsSheetValue = mi0.I(Boolean.FALSE);
-                $composer.h0(reportsSheetValue);
+                $composer.updateRememberedValue(reportsSheetValue);
             }
             kw1 showReportsSheet = (kw1) reportsSheetValue;
-            Object editingValue = $composer.L();
+            Object editingValue = $composer.rememberedValue();
             if (editingValue == empty) {
                 editingValue = mi0.I(null);
-                $composer.h0(editingValue);
+                $composer.updateRememberedValue(editingValue);
             }
             kw1 editingTransaction = (kw1) editingValue;
-            Object snackbarValue = $composer.L();
+            Object snackbarValue = $composer.rememberedValue();
             if (snackbarValue == empty) {
                 snackbarValue = new by2();
-                $composer.h0(snackbarValue);
+                $composer.updateRememberedValue(snackbarValue);
             }
             by2 snackbarHostState = (by2) snackbarValue;
             String snackbarMessage = ((UiState) uiState.getValue()).snackbarMessage;
             // The message effect is rebuilt when uiState or viewModel reports a change. It is
             // handed snackbarMessage together with the block.
-            boolean messageInvalid = $composer.f(uiState) | $composer.h(viewModel);
-            Object messageValue = $composer.L();
+            boolean messageInvalid = $composer.changed(uiState) | $composer.changedInstance(viewModel);
+            Object messageValue = $composer.rememberedValue();
             Object messageEffect;
             if (!messageInvalid && messageValue != empty) {
                 messageEffect = messageValue;
             } else {
                 messageEffect = new EffectBlock(uiState, snackbarHostState, viewModel, null, 12);
-                $composer.h0(messageEffect);
+                $composer.updateRememberedValue(messageEffect);
             }
             jj.g((wz0) messageEffect, $composer, snackbarMessage);
             n3 permissionContract = new n3(2);
-            Object resultValue = $composer.L();
+            Object resultValue = $composer.rememberedValue();
             if (resultValue == empty) {
                 resultValue = new NavCallback(18);
-                $composer.h0(resultValue);
+                $composer.updateRememberedValue(resultValue);
             }
             ap1 launcher = jj.m0(permissionContract, (sz0) resultValue, $composer, 48);
-            Context currentContext = (Context) $composer.j(localContext);
+            Context currentContext = (Context) $composer.consume(localContext);
             Boolean setUp = ((UiState) uiState.getValue()).isSetUp;
             // The permission effect captures the context, the launcher and uiState, so a change to
             // any of them replaces it. It is handed isSetUp together with the block.
-            boolean permissionInvalid = $composer.f(uiState) | $composer.h(currentContext) | $composer.h(launcher);
-            Object permissionValue = $composer.L();
+            boolean permissionInvalid = $composer.changed(uiState) | $composer.changedInstance(currentContext) | $composer.changedInstance(launcher);
+            Object permissionValue = $composer.rememberedValue();
             if (permissionInvalid || permissionValue == empty) {
                 permissionValue = new SnackbarEffect(currentContext, launcher, uiState, null);
-                $composer.h0(permissionValue);
+                $composer.updateRememberedValue(permissionValue);
             }
             jj.g((wz0) permissionValue, $composer, setUp);
             // Back is intercepted while a transaction is being edited, while either sheet is open,
@@ -503,8 +504,8 @@ public abstract class AppScreensKt {
             boolean handleBack = (Transaction) editingTransaction.getValue() != null
                     || (Boolean) showBusinessSheet.getValue() || (Boolean) showReportsSheet.getValue()
                     || !tb1.p(currentRoute, "home");
-            boolean controllerChanged = $composer.h(navController);
-            Object backValue = $composer.L();
+            boolean controllerChanged = $composer.changedInstance(navController);
+            Object backValue = $composer.rememberedValue();
             Object backHandler;
             if (!controllerChanged && backValue != empty) {
                 backHandler = backValue;
@@ -513,39 +514,39 @@ public abstract class AppScreensKt {
                 // this handler.
                 backHandler = new BackPressHandler((Object) navController, editingTransaction, showReportsSheet,
                         (Object) showBusinessSheet, 5);
-                $composer.h0(backHandler);
+                $composer.updateRememberedValue(backHandler);
             }
             tb1.a(handleBack, (hz0) backHandler, $composer, 0);
             String message = ((UiState) uiState.getValue()).message;
             // The dialog appears only for a non-null message. Dismissing it goes through
             // CashbookViewModel.clearMessage.
             if (message == null) {
-                $composer.W(1579863242);
-                $composer.p(false);
+                $composer.startReplaceGroup(1579863242);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(1579863243);
-                boolean viewModelChanged = $composer.h(viewModel);
-                Object dismissValue = $composer.L();
+                $composer.startReplaceGroup(1579863243);
+                boolean viewModelChanged = $composer.changedInstance(viewModel);
+                Object dismissValue = $composer.rememberedValue();
                 if (viewModelChanged || dismissValue == empty) {
                     ClearMessageRef clearMessageRef = new ClearMessageRef(0, viewModel, CashbookViewModel.class,
                             "clearMessage", "clearMessage()V", 0, 0, 4);
-                    $composer.h0(clearMessageRef);
+                    $composer.updateRememberedValue(clearMessageRef);
                     dismissValue = clearMessageRef;
                 }
                 kq3.a((hz0) (h01) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
                         null, ComponentDefaults.messageDialogIcon,
                         eq.G(-253354949, new ComposableAction2(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
                         0L, null, $composer, 1769520, 16284);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             if (!((UiState) uiState.getValue()).isSetUp) {
-                $composer.W(1580020041);
+                $composer.startReplaceGroup(1580020041);
                 // $dirty & 0xe (14) keeps bits 1-3, the state of viewModel. viewModel is also the
                 // callee's first parameter, so the known state is passed on.
                 ComponentDefaults.SetupScreen(viewModel, ((UiState) uiState.getValue()).setupState, $composer,
                         $dirty & 0xe);
-                $composer.p(false);
-                endRestartGroup = $composer.r();
+                $composer.endReplaceGroup();
+                endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposeBlock = new RecomposeBlock(viewModel, $changed, 1);
                     endRestartGroup.d = recomposeBlock;
@@ -553,13 +554,13 @@ public abstract class AppScreensKt {
                 }
                 return;
             }
-            $composer.W(1575411736);
-            $composer.p(false);
+            $composer.startReplaceGroup(1575411736);
+            $composer.endReplaceGroup();
             if (((UiState) uiState.getValue()).isLocked) {
-                $composer.W(1580085141);
+                $composer.startReplaceGroup(1580085141);
                 AppLockScreen(viewModel, $composer, $dirty & 0xe);
-                $composer.p(false);
-                endRestartGroup = $composer.r();
+                $composer.endReplaceGroup();
+                endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposeBlock = new RecomposeBlock(viewModel, $changed, 2);
                     endRestartGroup.d = recomposeBlock;
@@ -567,117 +568,117 @@ public abstract class AppScreensKt {
                 }
                 return;
             }
-            $composer.W(1575411736);
-            $composer.p(false);
+            $composer.startReplaceGroup(1575411736);
+            $composer.endReplaceGroup();
             // The business sheet, the edit sheet and the reports sheet are independent checks.
             // More than one can be composed in the same pass, in this order.
             if ((Boolean) showBusinessSheet.getValue()) {
-                $composer.W(743709017);
+                $composer.startReplaceGroup(743709017);
                 UiState businessState = (UiState) uiState.getValue();
-                Object dismissBusinessValue = $composer.L();
+                Object dismissBusinessValue = $composer.rememberedValue();
                 if (dismissBusinessValue == empty) {
                     // Dismiss lambdas capture only a state holder that never changes, so they are
                     // built once and never rebuilt.
                     dismissBusinessValue = new SheetDismiss(showBusinessSheet, 14);
-                    $composer.h0(dismissBusinessValue);
+                    $composer.updateRememberedValue(dismissBusinessValue);
                 }
                 hz0 onDismissBusiness = (hz0) dismissBusinessValue;
-                boolean selectChanged = $composer.h(viewModel);
-                Object selectValue = $composer.L();
+                boolean selectChanged = $composer.changedInstance(viewModel);
+                Object selectValue = $composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
                     selectValue = new SheetSave(5, viewModel, showBusinessSheet);
-                    $composer.h0(selectValue);
+                    $composer.updateRememberedValue(selectValue);
                 }
                 sz0 onSelectBusiness = (sz0) selectValue;
-                boolean createChanged = $composer.h(viewModel);
-                Object createValue = $composer.L();
+                boolean createChanged = $composer.changedInstance(viewModel);
+                Object createValue = $composer.rememberedValue();
                 if (createChanged || createValue == empty) {
                     Function2Ref createRef = new Function2Ref(1, viewModel, CashbookViewModel.class, "createBusiness",
                             "createBusiness(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
-                    $composer.h0(createRef);
+                    $composer.updateRememberedValue(createRef);
                     createValue = createRef;
                 }
                 sz0 onCreateBusiness = (sz0) createValue;
-                boolean updateChanged = $composer.h(viewModel);
-                Object updateValue = $composer.L();
+                boolean updateChanged = $composer.changedInstance(viewModel);
+                Object updateValue = $composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {
                     BusinessUpdateRef updateRef = new BusinessUpdateRef(2, viewModel, CashbookViewModel.class,
                             "updateBusiness",
                             "updateBusiness(Lcom/velbenor/cashbook/data/model/Business;Ljava/lang/String;)Lkotlinx/coroutines/Job;",
                             8, 1);
-                    $composer.h0(updateRef);
+                    $composer.updateRememberedValue(updateRef);
                     updateValue = updateRef;
                 }
                 wz0 onUpdateBusiness = (wz0) updateValue;
-                boolean deleteChanged = $composer.h(viewModel);
-                Object deleteValue = $composer.L();
+                boolean deleteChanged = $composer.changedInstance(viewModel);
+                Object deleteValue = $composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
                     Function2Ref deleteRef = new Function2Ref(1, viewModel, CashbookViewModel.class, "deleteBusiness",
                             "deleteBusiness(Lcom/velbenor/cashbook/data/model/Business;)Lkotlinx/coroutines/Job;", 8, 1);
-                    $composer.h0(deleteRef);
+                    $composer.updateRememberedValue(deleteRef);
                     deleteValue = deleteRef;
                 }
                 kq3.b(businessState, onDismissBusiness, onSelectBusiness, onCreateBusiness, onUpdateBusiness,
                         (sz0) deleteValue, $composer, 48);
             } else {
-                $composer.W(1575411736);
+                $composer.startReplaceGroup(1575411736);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             Transaction transaction = (Transaction) editingTransaction.getValue();
             if (transaction == null) {
-                $composer.W(1580296901);
-                $composer.p(false);
+                $composer.startReplaceGroup(1580296901);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(1580296902);
+                $composer.startReplaceGroup(1580296902);
                 UiState editState = (UiState) uiState.getValue();
-                Object dismissEditValue = $composer.L();
+                Object dismissEditValue = $composer.rememberedValue();
                 if (dismissEditValue == empty) {
                     dismissEditValue = new SheetDismiss(editingTransaction, 15);
-                    $composer.h0(dismissEditValue);
+                    $composer.updateRememberedValue(dismissEditValue);
                 }
                 hz0 onDismissEdit = (hz0) dismissEditValue;
-                boolean updateChanged = $composer.h(viewModel);
-                Object updateValue = $composer.L();
+                boolean updateChanged = $composer.changedInstance(viewModel);
+                Object updateValue = $composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {
                     // Bound to CashbookViewModel.update with a Transaction and six strings. The
                     // delete reference below is bound to delete(int).
                     FunctionRef updateRef = new FunctionRef(7, 8, CashbookViewModel.class, viewModel, "update",
                             "update(Lcom/velbenor/cashbook/data/model/Transaction;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                    $composer.h0(updateRef);
+                    $composer.updateRememberedValue(updateRef);
                     updateValue = updateRef;
                 }
                 b01 onUpdate = (b01) updateValue;
-                boolean deleteChanged = $composer.h(viewModel);
-                Object deleteValue = $composer.L();
+                boolean deleteChanged = $composer.changedInstance(viewModel);
+                Object deleteValue = $composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
                     Function2Ref deleteRef = new Function2Ref(1, viewModel, CashbookViewModel.class, "delete",
                             "delete(I)Lkotlinx/coroutines/Job;", 8, 2);
-                    $composer.h0(deleteRef);
+                    $composer.updateRememberedValue(deleteRef);
                     deleteValue = deleteRef;
                 }
                 TransactionUiKt.EditTransactionSheet(transaction, editState, onDismissEdit, onUpdate,
                         (sz0) deleteValue, $composer, 384);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             if ((Boolean) showReportsSheet.getValue()) {
-                $composer.W(743755898);
-                Object dismissReportsValue = $composer.L();
+                $composer.startReplaceGroup(743755898);
+                Object dismissReportsValue = $composer.rememberedValue();
                 if (dismissReportsValue == empty) {
                     dismissReportsValue = new SheetDismiss(showReportsSheet, 16);
-                    $composer.h0(dismissReportsValue);
+                    $composer.updateRememberedValue(dismissReportsValue);
                 }
                 hz0 onDismissReports = (hz0) dismissReportsValue;
-                boolean navChanged = $composer.h(navController);
-                Object selectReportValue = $composer.L();
+                boolean navChanged = $composer.changedInstance(navController);
+                Object selectReportValue = $composer.rememberedValue();
                 if (navChanged || selectReportValue == empty) {
                     selectReportValue = new SheetSave(6, showReportsSheet, navController);
-                    $composer.h0(selectReportValue);
+                    $composer.updateRememberedValue(selectReportValue);
                 }
                 Frame(onDismissReports, (sz0) selectReportValue, $composer, 6);
             } else {
-                $composer.W(1575411736);
+                $composer.startReplaceGroup(1575411736);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             boolean fabVisible;
             // The FAB is shown only on the "statement" route and on the "entry/{type}" route.
             if (!tb1.p(currentRoute, "statement") && !tb1.p(currentRoute, "entry/{type}")) {
@@ -694,9 +695,9 @@ public abstract class AppScreensKt {
                             editingTransaction, navController), $composer),
                     $composer, 805309872, 497);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        endRestartGroup = $composer.r();
+        endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -848,21 +849,21 @@ public abstract class AppScreensKt {
      * Full-size logo screen shown during the splash phase. The body runs unless O receives false,
      * which needs $changed == 0. The restart block keeps $changed.
      */
-    public static final void BrandLogo(int $changed, p01 $composer) {
-        $composer.Y(603540205);
-        if ($composer.O($changed & 1, $changed != 0)) {
+    public static final void BrandLogo(int $changed, Composer $composer) {
+        $composer.startRestartGroup(603540205);
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             ut1 modifier = qq1.f(cx2.b, az.c, yf3.p);
             xq1 measurePolicy = nq.d(hm0.k, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            t92 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            t92 localMap = $composer.getCurrentCompositionLocalMap();
             ut1 materialized = jj.h0($composer, modifier);
             x20.c.getClass();
             q30 constructor = w20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             r43.h(w20.f, $composer, measurePolicy);
             r43.h(w20.e, $composer, localMap);
@@ -872,11 +873,11 @@ public abstract class AppScreensKt {
             r43.h(w20.d, $composer, materialized);
             li0.d(zi0.D(R.drawable.velbenor_cashbook_brand, $composer), "Sample Ledger",
                     sb1.R(cx2.c(rt1.a, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.r();
+        lh2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BrandLogoBlock($changed);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.R;
 
 import java.util.ArrayList;
@@ -44,11 +45,11 @@ public final class AuthScreenContent implements ContentFunction3 {
                 // The body runs unless the flags, masked with 17, equal 16 and shouldExecute
                 // allows skipping. When skipped, skipToGroupEnd keeps the composer's slots
                 // aligned.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     value = (String) this.stateHolder.getValue();
                     // The setter is created once and then reused on every recomposition, so the
                     // text field gets a stable callback.
-                    Object objNextSlot = composer.nextSlot();
+                    Object objNextSlot = composer.rememberedValue();
                     if (objNextSlot == obj3) {
                         // The second argument chooses the setter's behaviour. Each text-field case
                         // passes its own code (4, 1, 8, 2, 6, 3), so these must not be swapped
@@ -66,9 +67,9 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 businessScreenState2.getClass();
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     value2 = (String) this.stateHolder.getValue();
-                    Object objNextSlot2 = composer2.nextSlot();
+                    Object objNextSlot2 = composer2.rememberedValue();
                     if (objNextSlot2 == obj3) {
                         objNextSlot2 = new StateSetter(this.stateHolder, 1);
                         composer2.updateRememberedValue(objNextSlot2);
@@ -83,7 +84,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 businessScreenState3.getClass();
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     value3 = (String) this.stateHolder.getValue();
                     // The hash only narrows the choice and equals confirms it. A different string
                     // with the same hash, "login", or any unknown mode falls back to "Welcome
@@ -121,7 +122,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 businessScreenState4.getClass();
-                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                     value4 = (String) this.stateHolder.getValue();
                     // Same mode matching as the title case. When a mode is added, both cases must
                     // change together, or the title and subtitle disagree.
@@ -157,9 +158,9 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 businessScreenState5.getClass();
-                if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
                     value5 = (String) this.stateHolder.getValue();
-                    Object objNextSlot3 = composer5.nextSlot();
+                    Object objNextSlot3 = composer5.rememberedValue();
                     // Same remember-once pattern as case 0, with a different setter code.
                     if (objNextSlot3 == obj3) {
                         StateSetter stateSetter = new StateSetter(this.stateHolder, 8);
@@ -176,9 +177,9 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 businessScreenState6.getClass();
-                if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
                     value6 = (String) this.stateHolder.getValue();
-                    Object objNextSlot4 = composer6.nextSlot();
+                    Object objNextSlot4 = composer6.rememberedValue();
                     if (objNextSlot4 == obj3) {
                         StateSetter stateSetter2 = new StateSetter(this.stateHolder, 2);
                         composer6.updateRememberedValue(stateSetter2);
@@ -194,9 +195,9 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 businessScreenState7.getClass();
-                if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((iIntValue7 & 17) != 16, iIntValue7 & 1)) {
                     value7 = (String) this.stateHolder.getValue();
-                    Object objNextSlot5 = composer7.nextSlot();
+                    Object objNextSlot5 = composer7.rememberedValue();
                     if (objNextSlot5 == obj3) {
                         StateSetter stateSetter3 = new StateSetter(this.stateHolder, 6);
                         composer7.updateRememberedValue(stateSetter3);
@@ -212,9 +213,9 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 businessScreenState8.getClass();
-                if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((iIntValue8 & 17) != 16, iIntValue8 & 1)) {
                     value8 = (String) this.stateHolder.getValue();
-                    Object objNextSlot6 = composer8.nextSlot();
+                    Object objNextSlot6 = composer8.rememberedValue();
                     if (objNextSlot6 == obj3) {
                         StateSetter stateSetter4 = new StateSetter(this.stateHolder, 3);
                         composer8.updateRememberedValue(stateSetter4);
@@ -230,7 +231,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer9 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 businessScreenState9.getClass();
-                if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((iIntValue9 & 17) != 16, iIntValue9 & 1)) {
                     // The logo is 220 when the mode is exactly "login" and 150 for every other
                     // mode.
                     Image.image(Painters.painterResource(R.drawable.velbenor_cashbook_brand, composer9), null, PaddingModifier.size(color, Equality.areEqual((String) this.stateHolder.getValue(), "login") ? 220.0f : 150.0f), null, null, 0.0f, composer9, 56);
@@ -243,7 +244,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 settingsScreenState.getClass();
-                if (composer10.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((iIntValue10 & 17) != 16, iIntValue10 & 1)) {
                     // The icon is drawn before the text, so each label starts with a space to
                     // separate the two.
                     IconComposable.icon(Icons.add(), null, PaddingModifier.iconSize(color, 18.0f), 0L, composer10, 432, 8);
@@ -262,7 +263,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer11 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 settingsScreenState2.getClass();
-                if (composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((iIntValue11 & 17) != 16, iIntValue11 & 1)) {
                     // Both icons are built once and cached
                     if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                         imageVector2 = DisplayUtils.expandLessIcon;
@@ -330,12 +331,12 @@ public final class AuthScreenContent implements ContentFunction3 {
                 if ((iIntValue12 & 6) == 0) {
                     iIntValue12 |= composer12.changed(row) ? 4 : 2;
                 }
-                if (composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 19) != 18)) {
+                if (composer12.shouldExecute((iIntValue12 & 19) != 18, iIntValue12 & 1)) {
                     boolean zAreEqual = Equality.areEqual((String) this.stateHolder.getValue(), "income");
                     // Unlike the text-field cases, the callback is also rebuilt when the state
                     // holder itself changes, not only on first use.
                     boolean zChanged = composer12.changed(this.stateHolder);
-                    Object objNextSlot7 = composer12.nextSlot();
+                    Object objNextSlot7 = composer12.rememberedValue();
                     if (zChanged || objNextSlot7 == obj3) {
                         objNextSlot7 = new Callback(this.stateHolder, 27);
                         composer12.updateRememberedValue(objNextSlot7);
@@ -351,7 +352,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     // "income" and "expense" are matched exactly.
                     boolean zAreEqual2 = Equality.areEqual((String) this.stateHolder.getValue(), "expense");
                     boolean zChanged2 = composer12.changed(this.stateHolder);
-                    Object objNextSlot8 = composer12.nextSlot();
+                    Object objNextSlot8 = composer12.rememberedValue();
                     if (zChanged2 || objNextSlot8 == obj3) {
                         objNextSlot8 = new Callback(this.stateHolder, 28);
                         composer12.updateRememberedValue(objNextSlot8);
@@ -366,7 +367,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer13 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 column.getClass();
-                if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((iIntValue13 & 17) != 16, iIntValue13 & 1)) {
                     // One chip per category. A chip is selected when its name equals the state
                     // value.
                     for (String str : Categories.ALL) {
@@ -374,7 +375,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                         // Keyed on the category string, so a slot that now shows another category
                         // gets a fresh callback.
                         boolean zChanged3 = composer13.changed(str);
-                        Object objNextSlot9 = composer13.nextSlot();
+                        Object objNextSlot9 = composer13.rememberedValue();
                         if (zChanged3 || objNextSlot9 == obj3) {
                             objNextSlot9 = new LabelCallback(str, this.stateHolder, 2);
                             composer13.updateRememberedValue(objNextSlot9);
@@ -390,13 +391,13 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer14 = (Composer) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
                 column2.getClass();
-                if (composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((iIntValue14 & 17) != 16, iIntValue14 & 1)) {
                     for (Filter filter : Filter.ALL) {
                         // Filters are compared by reference, not with equals.
                         boolean z = this.stateHolder.getValue() == filter;
                         // The ordinal is the change key for this slot's callback.
                         boolean zChanged4 = composer14.changed(filter.ordinal());
-                        Object objNextSlot10 = composer14.nextSlot();
+                        Object objNextSlot10 = composer14.rememberedValue();
                         if (zChanged4 || objNextSlot10 == obj3) {
                             objNextSlot10 = new Lambda3(23, filter, this.stateHolder);
                             composer14.updateRememberedValue(objNextSlot10);
@@ -412,7 +413,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer15 = (Composer) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 settingsScreenState3.getClass();
-                if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((iIntValue15 & 17) != 16, iIntValue15 & 1)) {
                     // String.valueOf turns a null state into the text "null" before formatting,
                     // rather than throwing.
                     TextComposable.show("From: " + DisplayUtils.formatDate(String.valueOf(this.stateHolder.getValue())), null, 0L, DurationMillis.of(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262126);
@@ -426,7 +427,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 Composer composer16 = (Composer) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
                 settingsScreenState4.getClass();
-                if (composer16.shouldExecute(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((iIntValue16 & 17) != 16, iIntValue16 & 1)) {
                     TextComposable.show("To: " + DisplayUtils.formatDate(String.valueOf(this.stateHolder.getValue())), null, 0L, DurationMillis.of(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24576, 0, 262126);
                 } else {
                     composer16.skipToGroupEnd();

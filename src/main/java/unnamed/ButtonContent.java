@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
  * by the index fixed at construction. Each index draws the same thing on every call, so a slot
@@ -34,7 +35,7 @@ public final class ButtonContent implements Renderer {
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 give false, while 17 and 0 give true. The same test guards
                 // every branch below.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextBlock.render("REMOVE", null, Palette.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     // Skips the rest of this group instead of drawing it again. Every branch pairs
@@ -46,7 +47,7 @@ public final class ButtonContent implements Renderer {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     TextBlock.render("Keep editing", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -56,7 +57,7 @@ public final class ButtonContent implements Renderer {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     TextBlock.render("SAVE & ADD ANOTHER", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class ButtonContent implements Renderer {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     TextBlock.render("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -76,7 +77,7 @@ public final class ButtonContent implements Renderer {
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     TextBlock.render("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -86,7 +87,7 @@ public final class ButtonContent implements Renderer {
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     Icon.render(Painters.camera(), null, null, 0L, composer6, 48, 12);
                     TextBlock.render(" CAMERA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
@@ -97,7 +98,7 @@ public final class ButtonContent implements Renderer {
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     // Builds the icon vector once and caches it.
                     ImageVector photoLibrary = FormField.photoLibrary;
                     if (photoLibrary == null) {
@@ -160,7 +161,7 @@ public final class ButtonContent implements Renderer {
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     Icon.render(Painters.camera(), null, Sizes.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer8, 432, 8);
                     TextBlock.render(" RETAKE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
@@ -171,7 +172,7 @@ public final class ButtonContent implements Renderer {
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     TextBlock.render("GALLERY", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -181,7 +182,7 @@ public final class ButtonContent implements Renderer {
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     Icon.render(Arrangements.cashIn(), null, null, 0L, composer10, 48, 12);
                     TextBlock.render(" CASH IN", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
                 } else {
@@ -192,7 +193,7 @@ public final class ButtonContent implements Renderer {
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     Icon.render(SettingsScreenState.cashOut(), null, null, 0L, composer11, 48, 12);
                     TextBlock.render(" CASH OUT", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572870, 0, 262078);
                 } else {
@@ -203,7 +204,7 @@ public final class ButtonContent implements Renderer {
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     Icon.render(FormField.statement(), null, Sizes.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer12, 432, 8);
                     TextBlock.render(" Statement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -214,7 +215,7 @@ public final class ButtonContent implements Renderer {
             case 12:
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     Icon.render(DateUtils.reports(), null, Sizes.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer13, 432, 8);
                     TextBlock.render(" Reports", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
@@ -225,7 +226,7 @@ public final class ButtonContent implements Renderer {
             case 13:
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     TextBlock.render("See all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -235,7 +236,7 @@ public final class ButtonContent implements Renderer {
             case 14:
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     // Spans the full width with symmetric padding, and the column centers its
                     // children horizontally and vertically.
                     Modifier modifier = TextStyles.paddingSymmetric(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 30.0f, 1);
@@ -289,7 +290,7 @@ public final class ButtonContent implements Renderer {
             case 15:
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     // This slot draws only a 70-unit vertical gap and no visible content. Index 18
                     // draws the same gap.
                     DateUtils.spacer(composer16, Sizes.height(ModifierCompanion.INSTANCE, 70.0f));
@@ -301,7 +302,7 @@ public final class ButtonContent implements Renderer {
             case 16:
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     // Builds the icon vector once and caches it.
                     ImageVector notifications = Painters.notifications;
                     if (notifications == null) {
@@ -346,7 +347,7 @@ public final class ButtonContent implements Renderer {
             case 17:
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     // Builds the icon vector once and caches it.
                     ImageVector doneAll = Text.doneAll;
                     if (doneAll == null) {
@@ -390,7 +391,7 @@ public final class ButtonContent implements Renderer {
             case 18:
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     DateUtils.spacer(composer19, Sizes.height(ModifierCompanion.INSTANCE, 70.0f));
                 } else {
                     composer19.skipToGroupEnd();
@@ -400,7 +401,7 @@ public final class ButtonContent implements Renderer {
             case 19:
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     TextBlock.render("Open", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -410,7 +411,7 @@ public final class ButtonContent implements Renderer {
             case 20:
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     // Pads the row on all sides and centers children vertically. Children start at
                     // the leading edge.
                     Modifier modifier2 = TextStyles.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f);
@@ -450,7 +451,7 @@ public final class ButtonContent implements Renderer {
             case 21:
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     Icon.render(DateUtils.reports(), null, null, 0L, composer22, 48, 12);
                     TextBlock.render("  GENERATE PDF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
@@ -467,7 +468,7 @@ public final class ButtonContent implements Renderer {
             case 24:
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     TextBlock.render("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -487,7 +488,7 @@ public final class ButtonContent implements Renderer {
             default:
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     // Builds the icon vector once and caches it.
                     ImageVector lockOpen = Painters.lockOpen;
                     if (lockOpen == null) {
@@ -552,7 +553,7 @@ public final class ButtonContent implements Renderer {
         int intValue = ((Number) obj3).intValue();
         // Uses the same flag test as invoke: draws only when the test passes, and otherwise skips
         // the group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Builds the icon vector once and caches it.
             ImageVector description = ComposeHelpers.description;
             // Builds on first use and reuses the stored vector afterwards. The same lazy pattern
@@ -612,7 +613,7 @@ public final class ButtonContent implements Renderer {
         Object obj4;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Builds the icon vector once and caches it.
             ImageVector gridOn = Painters.gridOn;
             if (gridOn == null) {
@@ -707,7 +708,7 @@ public final class ButtonContent implements Renderer {
         Object obj4;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextBlock.render("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -723,7 +724,7 @@ public final class ButtonContent implements Renderer {
         Object obj4;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Icon.render(ShareIcons.share(), null, Sizes.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
             TextBlock.render(" Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -740,7 +741,7 @@ public final class ButtonContent implements Renderer {
         Object obj4;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextBlock.render("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -756,7 +757,7 @@ public final class ButtonContent implements Renderer {
         Object obj4;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextBlock.render("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

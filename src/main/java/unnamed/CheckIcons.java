@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class CheckIcons {
@@ -15,38 +16,38 @@ public final class CheckIcons {
         defaultColors = at.b;
     }
 
-    public final void b(boolean checked, wz0 customIcon, p01 composer, int i) {
-        composer.Y(-657462570);
+    public final void b(boolean checked, wz0 customIcon, Composer composer, int i) {
+        composer.startRestartGroup(-657462570);
         // Sets bit value 4 when composer.g reports checked as changed, otherwise 2. The constant
         // 0x1b0 is always ORed in with the caller's flags.
-        int flags = (composer.g(checked) ? 4 : 2) | i | 0x1b0;
+        int flags = (composer.changed(checked) ? 4 : 2) | i | 0x1b0;
         wz0 icon;
         // When the call cannot be skipped, the animated check is drawn and w10.a becomes the icon.
         // Otherwise customIcon is kept unchanged.
-        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             icon = w10.a;
-            composer.W(-1416314439);
+            composer.startReplaceGroup(-1416314439);
             vq0 exit = vq0.b;
             ro0 fade = mo0.c(si0.L(hu1.DefaultEffects, composer), 2);
             long offset = r43.a(0.0F, 1.0F);
             m03 spatial = si0.L(hu1.FastSpatial, composer);
             uo3.b(checked, null, fade.a(new ro0(new yd3(null, null, null, new xo2(0.0F, offset, spatial), null, 119))), exit, null,
                     eq.G(2059591811, new h10(3), composer), composer, flags & 0xe | 0x30000, 18);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             icon = customIcon;
         }
         // A restart block holding the same arguments is stored only when a scope exists.
-        lh2 scope = composer.r();
+        lh2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new z12(this, checked, icon, i);
         }
     }
 
-    public final void a(int i, p01 composer) {
-        composer.Y(-1273041460);
-        if (composer.O(i & 1, (i & 3) != 2)) {
+    public final void a(int i, Composer composer) {
+        composer.startRestartGroup(-1273041460);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Builds the check icon vector once and caches it.
             r71 check = cl0.b;
             // Null until first built, after which every call reuses the cached cl0.b.
@@ -69,9 +70,9 @@ public final class CheckIcons {
             }
             d71.a(check, null, cx2.j(rt1.a, iconPadding), 0L, composer, 48, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        lh2 scope = composer.r();
+        lh2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new t9(i, 23, this);
         }
@@ -81,7 +82,7 @@ public final class CheckIcons {
      * i picks the shape. 0 and 1 replace two corners of the base shape with jv2.i, and any other
      * value returns yf3.p.
      */
-    public static dv2 createPadding(int i, p01 composer) {
+    public static dv2 createPadding(int i, Composer composer) {
         dv2 baseShape = wv2.a(eq.h0, composer);
         // Acts as a null check, so a null base shape throws before the cast.
         baseShape.getClass();

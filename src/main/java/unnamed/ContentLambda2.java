@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Transaction;
 
 /**
@@ -22,21 +23,21 @@ public final class ContentLambda2 implements wz0 {
         switch (kind) {
             case 0: {
                 Function0Type action = (Function0Type) captured;
-                p01 composer = (p01) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // The second argument is false only when the low two bits of changed are 10, for
                 // example changed = 2 or 6; when O returns false, R() runs instead of the body.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     kq3.f(action, null, false, null, null, Lambdas.G(476332466, new PasswordFieldContent(0, flag), composer), composer, 1572864, 62);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 1: {
                 y83 state = (y83) captured;
-                p01 composer = (p01) composerValue;
+                Composer composer = (Composer) composerValue;
                 // This kind ignores changedValue and always passes qk0.L(1).
                 n7.l(state, flag, composer, qk0.L(1));
                 return unit;
@@ -44,7 +45,7 @@ public final class ContentLambda2 implements wz0 {
 
             case 2: {
                 wz0 content = (wz0) captured;
-                p01 composer = (p01) composerValue;
+                Composer composer = (Composer) composerValue;
                 nh0.j(flag, content, composer, qk0.L(1));
                 return unit;
             }
@@ -52,21 +53,21 @@ public final class ContentLambda2 implements wz0 {
             case 3: {
                 // The constructor for kind 3 takes a kw1, which is read here through its f13 view.
                 f13 password = (kw1) captured;
-                p01 composer = (p01) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
 
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each branch opens exactly one group with its own key, and p(false) below
                     // closes it, so any new branch must also call W once.
                     if (!StringChecks.h0((String) password.getValue()) && !flag) {
-                        composer.W(1012279448);
+                        composer.startReplaceGroup(1012279448);
                         TextComposable.b("At least 8 characters with uppercase, lowercase, and a number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.W(1299151663);
+                        composer.startReplaceGroup(1299151663);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -74,10 +75,10 @@ public final class ContentLambda2 implements wz0 {
             // transaction item
             default: {
                 Transaction transaction = (Transaction) captured;
-                p01 composer = (p01) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
 
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     rt1 modifier = rt1.a;
                     ut1 cardModifier = SizeModifier.U(PaddingModifier.c(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F);
                     io start = NotificationHelper.s;
@@ -86,17 +87,17 @@ public final class ContentLambda2 implements wz0 {
                     // Each node below repeats the same order: read the hash and locals,
                     // materialize the modifier, a0, create or reuse, then set the measure policy,
                     // locals, hash and modifier.
-                    int hash = Long.hashCode(composer.T);
-                    t92 locals = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 locals = composer.getCurrentCompositionLocalMap();
                     ut1 materialized = jj.h0(composer, cardModifier);
                     q30 factory = w20.b;
                     // S decides whether the node is created with factory or reused through k0;
                     // both paths must be followed by the same setters.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     uc setMeasurePolicy = w20.f;
                     r43.h(setMeasurePolicy, composer, column);
@@ -115,14 +116,14 @@ public final class ContentLambda2 implements wz0 {
                     // reverse: 348 closes the title row, 355 the info column, 377 the amount
                     // column, 378 this row, 404 the footer row and 405 the card column.
                     dn2 row = cn2.a(xi.f, NotificationHelper.p, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    t92 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 rowLocals = composer.getCurrentCompositionLocalMap();
                     ut1 rowMaterialized = jj.h0(composer, rowModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r43.h(setMeasurePolicy, composer, row);
                     r43.h(setLocals, composer, rowLocals);
@@ -131,14 +132,14 @@ public final class ContentLambda2 implements wz0 {
 
                     ut1 infoModifier = SizeModifier.V(new fg1(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                     qz infoColumn = oz.a(top, start, composer, 0);
-                    int infoHash = Long.hashCode(composer.T);
-                    t92 infoLocals = composer.l();
+                    int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 infoLocals = composer.getCurrentCompositionLocalMap();
                     ut1 infoMaterialized = jj.h0(composer, infoModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r43.h(setMeasurePolicy, composer, infoColumn);
                     r43.h(setLocals, composer, infoLocals);
@@ -148,14 +149,14 @@ public final class ContentLambda2 implements wz0 {
                     jo centerVertically = NotificationHelper.q;
                     si arrangementStart = xi.a;
                     dn2 titleRow = cn2.a(arrangementStart, centerVertically, composer, 48);
-                    int titleHash = Long.hashCode(composer.T);
-                    t92 titleLocals = composer.l();
+                    int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 titleLocals = composer.getCurrentCompositionLocalMap();
                     ut1 titleMaterialized = jj.h0(composer, modifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r43.h(setMeasurePolicy, composer, titleRow);
                     r43.h(setLocals, composer, titleLocals);
@@ -169,31 +170,31 @@ public final class ContentLambda2 implements wz0 {
                     // returns false; both branches open one group, closed by the p(false) that
                     // follows.
                     if (attachment != null && !StringChecks.h0(attachment)) {
-                        composer.W(-1014069934);
+                        composer.startReplaceGroup(-1014069934);
                         IconComposable.a(Lambdas.t(), "Has receipt", PaddingModifier.j(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
                     } else {
-                        composer.W(-1388607398);
+                        composer.startReplaceGroup(-1388607398);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
-                    composer.p(true);
+                    composer.endNode();
                     TextComposable.b(transaction.getDescription(), SizeModifier.V(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 0L, DurationMillis.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     String date = qk0.H(transaction.getDate());
                     ut1 dateModifier = SizeModifier.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long dateSize = DurationMillis.j(11);
                     c23 colorScheme = ColorRole.a;
-                    TextComposable.b(date, dateModifier, ((fz) composer.j(colorScheme)).s, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                    composer.p(true);
+                    TextComposable.b(date, dateModifier, ((fz) composer.consume(colorScheme)).s, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    composer.endNode();
 
                     qz amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
-                    int amountHash = Long.hashCode(composer.T);
-                    t92 amountLocals = composer.l();
+                    int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 amountLocals = composer.getCurrentCompositionLocalMap();
                     ut1 amountMaterialized = jj.h0(composer, modifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r43.h(setMeasurePolicy, composer, amountColumn);
                     r43.h(setLocals, composer, amountLocals);
@@ -206,27 +207,27 @@ public final class ContentLambda2 implements wz0 {
                     long amountSize = DurationMillis.j(18);
                     dx0 bold = dx0.k;
                     TextComposable.b(amount, null, amountColor, amountSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, ((fz) composer.j(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    composer.p(true);
-                    composer.p(true);
+                    TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, ((fz) composer.consume(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.endNode();
+                    composer.endNode();
 
                     li0.c(SizeModifier.V(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
                     ut1 footerModifier = SizeModifier.T(PaddingModifier.c(modifier, 1.0F), 0.0F, 6.0F, 1);
                     dn2 footerRow = cn2.a(arrangementStart, centerVertically, composer, 48);
-                    int footerHash = Long.hashCode(composer.T);
-                    t92 footerLocals = composer.l();
+                    int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 footerLocals = composer.getCurrentCompositionLocalMap();
                     ut1 footerMaterialized = jj.h0(composer, footerModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r43.h(setMeasurePolicy, composer, footerRow);
                     r43.h(setLocals, composer, footerLocals);
                     j52.u(footerHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, footerMaterialized);
-                    TextComposable.b("Entry by ", null, ((fz) composer.j(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextComposable.b("Entry by ", null, ((fz) composer.consume(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     String userName = transaction.getUserName();
                     // The bold name falls back to "You" when h0 returns true for userName.
                     TextComposable.b(StringChecks.h0(userName) ? "You" : userName, null, ra3.a, DurationMillis.j(12), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -234,13 +235,13 @@ public final class ContentLambda2 implements wz0 {
                     // The time text is derived from createdAt with q0 and u0; when h0 returns true
                     // for the result, "--:--" is shown instead.
                     String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
-                    TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, ((fz) composer.j(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, ((fz) composer.consume(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     qk0.h(composer, new fg1(1.0F, true));
-                    IconComposable.a(SizeModifier.B(), "Open details", null, ((fz) composer.j(colorScheme)).s, composer, 48, 4);
-                    composer.p(true);
-                    composer.p(true);
+                    IconComposable.a(SizeModifier.B(), "Open details", null, ((fz) composer.consume(colorScheme)).s, composer, 48, 4);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.MainActivity;
 
 import java.io.File;
@@ -27,7 +28,7 @@ public final class MessageLambda implements SuspendFunction2 {
             Composer composer = (Composer)arg0;
             int flags = (Integer)arg1;
             int counter = MainActivity.counter;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                AppScreens.appContent(viewModel, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -38,7 +39,7 @@ public final class MessageLambda implements SuspendFunction2 {
          case 1: {
             Composer composer = (Composer)arg0;
             int flags = (Integer)arg1;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                CashbookViewModel model = this.viewModel;
                boolean modelChanged = composer.changed(model);
                Object remembered = composer.rememberedValue();

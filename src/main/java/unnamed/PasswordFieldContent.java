@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * The kind value picks one of two composable bodies. 0 draws the password visibility icon. Any
  * other value shows the mismatch message, and then passwordVisible acts as the "passwords differ"
@@ -27,7 +28,7 @@ public final class PasswordFieldContent implements SuspendFunction2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits of the mask equal 2, as
                 // in a mask of 2 or 6. The body is skipped only when shouldExecute returns false.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -94,7 +95,7 @@ public final class PasswordFieldContent implements SuspendFunction2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * One three-argument function object whose body is chosen by screenIndex, fixed at construction.
  * Indexes 0 to 2 are layout steps (scope, measurable, constraints). 3 to 28 emit content
@@ -84,7 +85,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             // The second argument is false only when bit 16 is set and bit 1 is clear. For
             // example, flags 16 give false, and 17 or 0 give true. Only when shouldRender returns
             // false is the group skipped instead of emitted.
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                // The vertical gap is 24 here and 70 in case 20, both built from the same base `o`.
@@ -127,7 +128,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             it = (Integer) a3;
 
             e.getClass();
-            if (!($composer.shouldRender((it & 1), ((it & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("Resend verification code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -154,7 +155,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e.getClass();
 
-            if (!($composer.shouldRender((it & 1), ((it & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("Create account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -168,7 +169,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e.getClass();
 
-            if (!($composer.shouldRender((it & 1), ((it & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("Confirm email with OTP", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -182,7 +183,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e.getClass();
 
-            if (!($composer.shouldRender((it & 1), ((it & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("Remove Staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -197,7 +198,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e.getClass();
 
-            if (!($composer.shouldRender((it & 1), ((it & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                // The label that follows starts with a space, which separates it from the icon. No
@@ -240,7 +241,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e2.getClass();
 
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -255,7 +256,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e2.getClass();
 
-            if (!($composer.shouldRender((it & 1), ((it & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -270,7 +271,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e2.getClass();
 
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -287,7 +288,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             $this$item0$iv$iv.getClass();
 
 
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                // This call passes more optional arguments than the plain text cases, and its
@@ -305,7 +306,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             $this$item0$iv$iv.getClass();
 
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                long it2 = DurationMillis.millis(12);
@@ -325,7 +326,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             $this$item0$iv$iv.getClass();
 
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                long it2 = DurationMillis.millis(12);
@@ -345,7 +346,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             it2.getClass();
 
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                ResultKt.spacer($composer, PaddingModifier.height(o, 70.0F));
@@ -407,7 +408,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             pkg.getClass();
 
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -422,7 +423,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e2.getClass();
 
-            if (!($composer.shouldRender((it & 1), ((it & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                TextComposable.text("CREATE BUSINESS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -437,7 +438,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e.getClass();
 
-            if (!($composer.shouldRender((it & 1), ((it & 17) != 16)))) {
+            if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                IconComposable.icon(Arrangements.addBusiness(), null, null, 0L, $composer, 48, 12);
@@ -477,7 +478,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             // The mask here is 19 (16 | 2 | 1), not 17, so the merged change bits count. For
             // example, 16 with an unchanged spec gives 18, which passes false. 16 with a changed
             // spec gives 20 & 19 = 16, which passes true.
-            if (!($composer.shouldRender((it1 & 1), ((it1 & 19) != 18)))) {
+            if (!($composer.shouldExecute(((it1 & 19) != 18), (it1 & 1)))) {
                $composer.skipToGroupEnd();
             } else {
                // The row is built in order: vertical padding, then full width, then minimum

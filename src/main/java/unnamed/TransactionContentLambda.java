@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Transaction;
 
 public final class TransactionContentLambda implements SuspendFunction2 {
@@ -19,9 +20,9 @@ public final class TransactionContentLambda implements SuspendFunction2 {
         Transaction transaction = this.transaction;
         switch (this.variant) {
             case 0:
-                p01 composer = (p01) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A missing category is shown as "Cash".
                     String category = transaction.getCategory();
                     if (category == null) {
@@ -30,13 +31,13 @@ public final class TransactionContentLambda implements SuspendFunction2 {
                     // Text colour and size are fixed here and do not follow the theme.
                     TextComposable.Text(category, sb1.S(rt1.a, 8.0f, 3.0f), Equality.colorOf(4279529613L), TextUnits.sp(11), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                p01 composer2 = (p01) first;
+                Composer composer2 = (Composer) first;
                 int changed2 = (Integer) second;
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Description and amount go straight into a StringBuilder, so a null
                     // description prints as "null". The amount is formatted by qk0.n before
                     // joining.
@@ -47,7 +48,7 @@ public final class TransactionContentLambda implements SuspendFunction2 {
                     // cannot be undone.", with the currency label always ETB.
                     TextComposable.Text(StringConcat.appendAll(new StringBuilder("Delete ").append(description).append(" for ETB ").append(amount).append(" on "), date, "? This action cannot be undone."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.velbenor.cashbook.data.model.Transaction;
@@ -33,13 +34,13 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p01 composer = (p01) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When composer.O declines, R is called and the method returns without emitting anything.
-        boolean shouldCompose = composer.O(intValue & 1, (intValue & 17) != 16);
+        boolean shouldCompose = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
         yh3 empty = d30.a;
         if (!shouldCompose) {
-            composer.R();
+            composer.skipToGroupEnd();
             return bh3.a;
         }
         final boolean cashIn = this.isCashIn;
@@ -61,20 +62,20 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 0
         );
 
-        int hashCode = Long.hashCode(composer.T);
-        t92 composition = composer.l();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        t92 composition = composer.getCurrentCompositionLocalMap();
 
         ut1 composedModifier = jj.h0(composer, modifier);
 
         x20.c.getClass();
         q30 setter = w20.b;
         // Opens the outer column node, closed by the final p(true) before return.
-        composer.a0();
+        composer.startReusableNode();
 
-        if (composer.S) {
-            composer.k(setter);
+        if (composer.getInserting()) {
+            composer.createNode(setter);
         } else {
-            composer.k0();
+            composer.useNode();
         }
 
         r43.h(w20.f, composer, boxMeasurePolicy);
@@ -92,18 +93,18 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 54
         );
 
-        int hashCode2 = Long.hashCode(composer.T);
-        t92 composition2 = composer.l();
+        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        t92 composition2 = composer.getCurrentCompositionLocalMap();
 
         ut1 composedModifier2 = jj.h0(composer, fillParent);
 
         // Opens the header row node, closed by the p(true) after the icon.
-        composer.a0();
+        composer.startReusableNode();
 
-        if (composer.S) {
-            composer.k(setter);
+        if (composer.getInserting()) {
+            composer.createNode(setter);
         } else {
-            composer.k0();
+            composer.useNode();
         }
 
         r43.h(w20.f, composer, rowMeasurePolicy);
@@ -148,7 +149,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 4
         );
 
-        composer.p(true);
+        composer.endNode();
 
         // A cash-out shows "- ETB " followed by qk0.n's text for the amount.
         String amount =
@@ -213,21 +214,21 @@ public final class TransactionDetailContent implements ContentFunction3 {
         // Each branch opens a group with its own key; the p(false) after the if closes whichever
         // one was opened.
         if (notes != null && !StringChecks.h0(notes)) {
-            composer.W(1183856551);
+            composer.startReplaceGroup(1183856551);
             TransactionUiKt.a("Notes", transaction.getNotes(), composer, 6);
         } else {
-            composer.W(-1959326762);
+            composer.startReplaceGroup(-1959326762);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         String clientRef = transaction.getClientReference();
         if (clientRef != null && !StringChecks.h0(clientRef)) {
-            composer.W(1183859125);
+            composer.startReplaceGroup(1183859125);
             TransactionUiKt.a("Reference", transaction.getClientReference(), composer, 6);
         } else {
-            composer.W(-1959326762);
+            composer.startReplaceGroup(-1959326762);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         TransactionUiKt.a(
                 "Running balance",
@@ -240,7 +241,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         // The receipt section appears only for a non-null attachment that StringChecks.h0 rejects.
         if (attachment != null && !StringChecks.h0(attachment)) {
-            composer.W(-1954887531);
+            composer.startReplaceGroup(-1954887531);
             qk0.h(composer, Sizes.d(rt1.a, 12.0f));
 
             TextComposable.b(
@@ -266,21 +267,21 @@ public final class TransactionDetailContent implements ContentFunction3 {
             boolean isPdf = StringReplacer.Q(transaction.getAttachment(), ".pdf", true);
 
             if (isPdf) {
-                composer.W(-1954737801);
+                composer.startReplaceGroup(-1954737801);
 
                 Context context = this.context;
                 // The single | makes all three change checks run every time; || would skip the
                 // later calls once one returned true.
-                boolean changed = composer.h(context)
-                        | composer.f(transaction)
-                        | composer.h(this.repository);
+                boolean changed = composer.changedInstance(context)
+                        | composer.changed(transaction)
+                        | composer.changedInstance(this.repository);
 
-                Object local = composer.L();
+                Object local = composer.rememberedValue();
 
                 // uk is rebuilt whenever context, transaction or repository changed.
                 if (changed || local == empty) {
                     local = new uk(context, transaction, this.repository, 16);
-                    composer.h0(local);
+                    composer.updateRememberedValue(local);
                 }
 
                 ut1 pdfModifier = SizeModifier.V(
@@ -302,9 +303,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
                         508
                 );
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1954506448);
+                composer.startReplaceGroup(-1954506448);
 
                 ut1 imageModifier =
                         SizeModifier.V(
@@ -312,11 +313,11 @@ public final class TransactionDetailContent implements ContentFunction3 {
                                 0.0f, 8.0f, 0.0f, 0.0f, 13
                         );
 
-                Object tapLocal = composer.L();
+                Object tapLocal = composer.rememberedValue();
                 // Built only when nothing is remembered yet; no change of input rebuilds it.
                 if (tapLocal == empty) {
                     tapLocal = new ic3(this.onOpenAttachment, 2);
-                    composer.h0(tapLocal);
+                    composer.updateRememberedValue(tapLocal);
                 }
 
                 ut1 clickable = Lambdas.l(
@@ -330,18 +331,18 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 xq1 boxMeasure =
                         ScaffoldComposable.d(NotificationHelper.g, false);
 
-                int imageHash = Long.hashCode(composer.T);
-                t92 imageLocals = composer.l();
+                int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                t92 imageLocals = composer.getCurrentCompositionLocalMap();
 
                 ut1 imageFinal = jj.h0(composer, clickable);
 
                 // Opens the image box node, closed by the p(true) right after the preview.
-                composer.a0();
+                composer.startReusableNode();
 
-                if (composer.S) {
-                    composer.k(setter);
+                if (composer.getInserting()) {
+                    composer.createNode(setter);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
 
                 r43.h(w20.f, composer, boxMeasure);
@@ -358,14 +359,14 @@ public final class TransactionDetailContent implements ContentFunction3 {
                         384
                 );
 
-                composer.p(true);
+                composer.endNode();
 
                 long captionSize = DurationMillis.j(11);
 
                 TextComposable.b(
                         "Tap image to enlarge",
                         null,
-                        ((fz) composer.j(ColorRole.a)).s,
+                        ((fz) composer.consume(ColorRole.a)).s,
                         captionSize,
                         null,
                         0L,
@@ -382,22 +383,22 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 );
 
                 // Closes the non-PDF group; the next p(false) closes the attachment group.
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             // The empty branch opens and closes a group at once, so both branches leave the same
             // nesting depth.
-            composer.W(-1959326762);
-            composer.p(false);
+            composer.startReplaceGroup(-1959326762);
+            composer.endReplaceGroup();
         }
 
         qk0.h(composer, Sizes.d(rt1.a, 18.0f));
 
         // Actions
         if (this.showActions) {
-            composer.W(1183891665);
+            composer.startReplaceGroup(1183891665);
 
             ut1 actionsModifier = Sizes.c(rt1.a, 1.0f);
 
@@ -409,17 +410,17 @@ public final class TransactionDetailContent implements ContentFunction3 {
                     6
             );
 
-            int actionsHash = Long.hashCode(composer.T);
-            t92 actionsLocals = composer.l();
+            int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            t92 actionsLocals = composer.getCurrentCompositionLocalMap();
 
             ut1 actionsFinal = jj.h0(composer, actionsModifier);
 
-            composer.a0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(setter);
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             r43.h(w20.f, composer, actionsMeasure);
@@ -428,11 +429,11 @@ public final class TransactionDetailContent implements ContentFunction3 {
             r43.h(w20.d, composer, actionsFinal);
 
             // Edit
-            Object editLocal = composer.L();
+            Object editLocal = composer.rememberedValue();
             // Created once, like the image tap handler; a later onEdit is not picked up.
             if (editLocal == empty) {
                 editLocal = new ic3(this.onEdit, 3);
-                composer.h0(editLocal);
+                composer.updateRememberedValue(editLocal);
             }
 
             n7.k(
@@ -450,10 +451,10 @@ public final class TransactionDetailContent implements ContentFunction3 {
             );
 
             // Delete
-            Object deleteLocal = composer.L();
+            Object deleteLocal = composer.rememberedValue();
             if (deleteLocal == empty) {
                 deleteLocal = new ic3(this.onDelete, 4);
-                composer.h0(deleteLocal);
+                composer.updateRememberedValue(deleteLocal);
             }
 
             fg1 deleteWeight = new fg1(1.0f, true);
@@ -477,18 +478,18 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
             // Closes the actions row node; the p(false) after the if closes the W group in either
             // branch.
-            composer.p(true);
+            composer.endNode();
 
         } else {
-            composer.W(-1959326762);
+            composer.startReplaceGroup(-1959326762);
         }
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
         qk0.h(composer, Sizes.d(rt1.a, 30.0f));
 
         // Closes the outer column node opened by the first a0.
-        composer.p(true);
+        composer.endNode();
 
         return bh3.a;
     }
