@@ -244,15 +244,15 @@ public final class ButtonContent implements Renderer {
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(LayoutArrangements.center, alignment, composer15, 48);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer15.compoundKeyHash);
-                    LocalMap locals = composer15.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    LocalMap locals = composer15.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer15, modifier);
                     NodeFactory factory = NodeOps.constructor;
                     // Emits the column layout node.
                     composer15.startReusableNode();
                     // A new node is created only while inserting. Otherwise the node already at
                     // this position is reused, and the setters below update it in place.
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(factory);
                     } else {
                         composer15.useNode();
@@ -281,7 +281,7 @@ public final class ButtonContent implements Renderer {
                     TextBlock.render("Tap CASH IN or CASH OUT to record your first transaction.", null, ((MaterialTheme3) composer15.consume(colorsLocal)).secondaryText, j, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262122);
                     // Closes the node opened by startReusableNode. Each start must be matched by
                     // exactly one end, or the node tree goes out of step.
-                    composer15.end(true);
+                    composer15.endNode();
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -417,13 +417,13 @@ public final class ButtonContent implements Renderer {
                     Modifier modifier2 = TextStyles.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f);
                     VerticalAlignment alignment2 = NotificationHelper.centerVertically;
                     RowMeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(LayoutArrangements.start, alignment2, composer21, 48);
-                    int keyHash2 = Long.hashCode(composer21.compoundKeyHash);
-                    LocalMap locals2 = composer21.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composer21.getCompositeKeyHashCode());
+                    LocalMap locals2 = composer21.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer21, modifier2);
                     NodeFactory factory2 = NodeOps.constructor;
                     // Emits the row layout node.
                     composer21.startReusableNode();
-                    if (composer21.inserting) {
+                    if (composer21.getInserting()) {
                         composer21.createNode(factory2);
                     } else {
                         composer21.useNode();
@@ -442,7 +442,7 @@ public final class ButtonContent implements Renderer {
                     TextBlock.render("Generating your report\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                     // Closes the row node opened above. It has to stay after the last child so
                     // that the spinner, the gap and the text all belong to the row.
-                    composer21.end(true);
+                    composer21.endNode();
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -108,7 +108,7 @@ public final class PasswordFieldContent implements SuspendFunction2 {
                 } else {
                     composer2.startReplaceableGroup(-1730090064);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 return unit;
         }
     }

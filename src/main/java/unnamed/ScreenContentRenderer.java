@@ -101,7 +101,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             pkg.getClass();
 
-            if (!(p.shouldRender((it1 & 1), ((it1 & 17) != 16)))) {
+            if (!(p.shouldExecute(((it1 & 17) != 16), (it1 & 1)))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Already registered? Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
@@ -114,7 +114,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             it1 = (Integer) a3;
             e.getClass();
 
-            if (!(p.shouldRender(it1 & 1, (it1 & 17) != 16))) {
+            if (!(p.shouldExecute((it1 & 17) != 16, it1 & 1))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Return to sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
@@ -141,7 +141,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             it1 = (Integer) a3;
             e2.getClass();
 
-            if (!(p.shouldRender(it1 & 1, (it1 & 17) != 16))) {
+            if (!(p.shouldExecute((it1 & 17) != 16, it1 & 1))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Forgot password?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
@@ -214,7 +214,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             it = (Integer) a3;
             e.getClass();
 
-            if (!(p.shouldRender(it & 1, (it & 17) != 16))) {
+            if (!(p.shouldExecute((it & 17) != 16, it & 1))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
@@ -227,7 +227,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             it1 = (Integer) a3;
             e2.getClass();
 
-            if (!(p.shouldRender(it1 & 1, (it1 & 17) != 16))) {
+            if (!(p.shouldExecute((it1 & 17) != 16, it1 & 1))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Update Role", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
@@ -361,7 +361,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e.getClass();
 
-            if (!(p.shouldRender(it & 1, (it & 17) != 16))) {
+            if (!(p.shouldExecute((it & 17) != 16, it & 1))) {
                p.skipToGroupEnd();
             } else {
                // Only this icon receives an explicit size modifier, which is 18. The other icon
@@ -378,7 +378,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             it = (Integer) a3;
             e.getClass();
 
-            if (!(p.shouldRender(it & 1, (it & 17) != 16))) {
+            if (!(p.shouldExecute((it & 17) != 16, it & 1))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
@@ -393,7 +393,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
             e2.getClass();
 
-            if (!(p.shouldRender(it1 & 1, (it1 & 17) != 16))) {
+            if (!(p.shouldExecute((it1 & 17) != 16, it1 & 1))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Deactivate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
@@ -453,7 +453,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             it = (Integer) a3;
             e.getClass();
 
-            if (!(p.shouldRender(it & 1, (it & 17) != 16))) {
+            if (!(p.shouldExecute((it & 17) != 16, it & 1))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
@@ -500,7 +500,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             it = (Integer) a3;
             e.getClass();
 
-            if (!(p.shouldRender(it & 1, (it & 17) != 16))) {
+            if (!(p.shouldExecute((it & 17) != 16, it & 1))) {
                p.skipToGroupEnd();
             } else {
                TextComposable.text("Discard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
