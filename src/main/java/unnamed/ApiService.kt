@@ -4,6 +4,7 @@ import com.velbenor.cashbook.data.model.ApiResponse
 import com.velbenor.cashbook.data.model.AuthActionData
 import com.velbenor.cashbook.data.model.BackupsData
 import com.velbenor.cashbook.data.model.BusinessCreateData
+import com.velbenor.cashbook.data.model.BusinessDeleteRequest
 import com.velbenor.cashbook.data.model.BusinessRequest
 import com.velbenor.cashbook.data.model.BusinessUpdateRequest
 import com.velbenor.cashbook.data.model.ChangePasswordRequest
@@ -17,9 +18,11 @@ import com.velbenor.cashbook.data.model.NotificationsData
 import com.velbenor.cashbook.data.model.SaveResult
 import com.velbenor.cashbook.data.model.SaveTransactionRequest
 import com.velbenor.cashbook.data.model.TransactionsData
+import com.velbenor.cashbook.data.model.UpdateTransactionRequest
 import com.velbenor.cashbook.data.model.VerifyOtpRequest
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.HttpException
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -77,6 +80,15 @@ interface ApiService : TransactionApi {
     @POST("businesses/update.php")
     suspend fun updateBusiness(@Body request: BusinessUpdateRequest): ApiResponse<Any>
 
+    @POST("businesses/delete.php")
+    suspend fun deleteBusiness(@Body request: BusinessDeleteRequest): ApiResponse<Any>
+
+    @POST("transactions/update.php")
+    suspend fun updateTransaction(@Body request: UpdateTransactionRequest): ApiResponse<SaveResult>
+
+    @POST("transactions/delete.php")
+    suspend fun deleteTransaction(@Query("id") id: Int): ApiResponse<Any>
+
     @POST("members/update.php")
     suspend fun updateMember(@Body request: MemberRequest): ApiResponse<Any>
 
@@ -93,3 +105,8 @@ interface ApiService : TransactionApi {
 
 /** One of AppContainer's repositories: the api for the calls of one part of the app. */
 class ApiRepository(val api: ApiService)
+
+/** An HTTP failure of a server call (Retrofit's HttpException), with its status code. */
+typealias ApiException = HttpException
+
+val HttpException.code: Int get() = code()

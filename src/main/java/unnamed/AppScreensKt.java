@@ -7,6 +7,22 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+
 import com.velbenor.cashbook.MainActivity;
 import com.velbenor.cashbook.R;
 import com.velbenor.cashbook.data.model.Transaction;
@@ -231,23 +247,23 @@ public abstract class AppScreensKt {
             executor = new k9(3, handler);
         }
         if (executor != null) {
-            ly0 fragmentManager = ((yx0) activity.y.f).j;
-            dl3 viewModelStore = activity.h();
-            bl3 factory = activity.e();
-            gv1 extras = activity.f();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            CreationExtras extras = activity.getDefaultViewModelCreationExtras();
             // factory.getClass() throws NullPointerException for a null factory before the
             // provider is built.
             factory.getClass();
-            j53 provider = new j53(viewModelStore, factory, extras);
-            rx viewModelClass = hi2.a(bp.class);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(bp.class);
             // Class.getCanonicalName() is null for local and anonymous classes. Such a class
             // cannot form a provider key, so that case ends in the error below.
-            String className = viewModelClass.a();
+            String className = viewModelClass.getQualifiedName();
             if (className != null) {
                 // With the ViewModelProvider default key, any later lookup of this class on the
                 // same store returns this same instance.
-                bp biometricViewModel = (bp) provider.D(viewModelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                bp biometricViewModel = (bp) provider.get(
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), viewModelClass);
                 // The executor and callback are stored before any fragment work, so every start
                 // path below finds them already set.
                 biometricViewModel.b = executor;
@@ -276,7 +292,7 @@ public abstract class AppScreensKt {
                         }
                         // Fragment transactions are not allowed once state has been saved. Here
                         // the call only logs and returns, with no prompt shown.
-                        if (fragmentManager.O()) {
+                        if (fragmentManager.isStateSaved()) {
                             Log.e("BiometricPromptCompat",
                                     "Unable to start authentication. Called after onSaveInstanceState().");
                             return;
@@ -284,14 +300,14 @@ public abstract class AppScreensKt {
                         // The fragment is looked up by tag before a new one is added. Repeated
                         // calls therefore reuse one BiometricFragment instead of stacking another
                         // each time.
-                        to biometricFragment = (to) fragmentManager.C("androidx.biometric.BiometricFragment");
+                        to biometricFragment = (to) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                         if (biometricFragment == null) {
                             biometricFragment = new to();
                             lm transaction = new lm(fragmentManager);
                             transaction.f(0, biometricFragment, "androidx.biometric.BiometricFragment");
                             transaction.e(true, true);
-                            fragmentManager.z(true);
-                            fragmentManager.D();
+                            fragmentManager.executePendingTransactions();
+                            fragmentManager.executePendingTransactions();
                         }
                         MainActivity clientActivity = biometricFragment.g();
                         if (clientActivity == null) {
@@ -414,13 +430,13 @@ public abstract class AppScreensKt {
             kw1 uiState = mi0.r(viewModel.uiState, $composer);
             // There are no navigators, so inputs is an empty array. The saved controller then
             // depends only on the saver and the factory.
-            oz1[] navigators = new oz1[0];
+            Navigator[] navigators = new Navigator[0];
             c23 localContext = p7.b;
             Context context = (Context) $composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             BrandLogoBlock saveBlock = new BrandLogoBlock(0, (byte) 0);
             x restoreBlock = new x(26, context);
-            vf0 saver = new vf0(11, saveBlock, restoreBlock);
+            Saver saver = SaverKt.Saver(saveBlock, restoreBlock);
             boolean contextChanged = $composer.changedInstance(context);
             Object controllerFactory = $composer.rememberedValue();
             // The controller factory captures context, so it is rebuilt when context reports a
@@ -429,15 +445,15 @@ public abstract class AppScreensKt {
                 controllerFactory = new cy1(context, 0);
                 $composer.updateRememberedValue(controllerFactory);
             }
-            by1 navController = (by1) aj0.K(inputs, saver, (hz0) controllerFactory, $composer, 0, 4);
-            aw2 backStackFlow = navController.b.z;
-            ex1 backStackEntry = (ex1) mi0.q(new kg2(backStackFlow), null, null, $composer, 48, 2).getValue();
-            ux1 destination;
+            NavHostController navController = (NavHostController) aj0.K(inputs, saver, (hz0) controllerFactory, $composer, 0, 4);
+            Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) mi0.q(backStackFlow, null, null, $composer, 48, 2).getValue();
+            NavDestination destination;
             String currentRoute;
             // currentRoute stays null when there is no back stack entry or destination. The route
             // checks below then receive null.
-            if (backStackEntry != null && (destination = backStackEntry.g) != null) {
-                currentRoute = (String) destination.g.e;
+            if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                currentRoute = destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -480,13 +496,13 @@ public abstract class AppScreensKt {
                 $composer.updateRememberedValue(messageEffect);
             }
             jj.g((wz0) messageEffect, $composer, snackbarMessage);
-            n3 permissionContract = new n3(2);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             Object resultValue = $composer.rememberedValue();
             if (resultValue == empty) {
                 resultValue = new NavCallback(18);
                 $composer.updateRememberedValue(resultValue);
             }
-            ap1 launcher = jj.m0(permissionContract, (sz0) resultValue, $composer, 48);
+            ManagedActivityResultLauncher launcher = jj.m0(permissionContract, (sz0) resultValue, $composer, 48);
             Context currentContext = (Context) $composer.consume(localContext);
             Boolean setUp = ((UiState) uiState.getValue()).isSetUp;
             // The permission effect captures the context, the launcher and uiState, so a change to
@@ -709,16 +725,16 @@ public abstract class AppScreensKt {
      * Navigates to a form route built from type, for example "in" gives "entry/in". getClass()
      * throws NullPointerException on a null type before navigating.
      */
-    public static final void formCard(by1 nav, String type) {
+    public static final void formCard(NavHostController nav, String type) {
         type.getClass();
-        nav.a("entry/".concat(type), new NavCallback(11));
+        nav.navigate("entry/".concat(type), new NavCallback(11));
     }
 
     /**
      * The reports screen is navigated to first, and the load is started after that.
      */
-    public static final void openReports(by1 nav, CashbookViewModel viewModel) {
-        nav.a("reports", new NavCallback(13));
+    public static final void openReports(NavHostController nav, CashbookViewModel viewModel) {
+        nav.navigate("reports", new NavCallback(13));
         viewModel.loadReports();
     }
 
@@ -726,21 +742,21 @@ public abstract class AppScreensKt {
      * Any route not listed is ignored. Each visit to "statement" reloads it with null, null
      * arguments. "home" loads nothing. Each visit to "settings" starts a new LoadSettingsTask.
      */
-    public static final void navigateTo(by1 nav, CashbookViewModel viewModel, String route) {
+    public static final void navigateTo(NavHostController nav, CashbookViewModel viewModel, String route) {
         switch (route) {
             case "statement":
-                nav.a("statement", new NavCallback(15));
+                nav.navigate("statement", new NavCallback(15));
                 viewModel.loadStatement(null, null);
                 return;
             case "home":
-                nav.a("home", new NavCallback(12));
+                nav.navigate("home", new NavCallback(12));
                 return;
             case "reports":
                 openReports(nav, viewModel);
                 return;
             case "settings":
                 {
-                    nav.a("settings", new NavCallback(16));
+                    nav.navigate("settings", new NavCallback(16));
                     viewModel.getClass();
                     yf3.N(zk3.a(viewModel), null, null, new LoadSettingsTask(0, viewModel, null), 3);
                     return;

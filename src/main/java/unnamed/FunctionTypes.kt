@@ -37,3 +37,7 @@ interface SuspendFunction2 : Function2<Any?, Any?, Any?>
 interface ContentFunction3 : Function3<Any?, Any?, Any?, Any?>
 
 interface Function3Like : Function3<Any?, Any?, Any?, Any?>
+
+interface Action0 : hz0
+
+interface Renderer : Function3<Any?, Any?, Any?, Any?>

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 /**
  * One three-argument function object whose body is chosen by screenIndex, fixed at construction.
  * Indexes 0 to 2 are layout steps (scope, measurable, constraints). 3 to 28 emit content
@@ -8,11 +12,32 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContentRenderer implements ContentFunction3 {
    public final int screenIndex;
+   public final CashbookViewModel viewModel;
+   public final State uiState;
+   public final MutableState showBusinessSheet;
+   public final MutableState editingTransaction;
+   public final NavHostController navController;
 
 
    public ScreenContentRenderer(int screenIndex) {
       this.screenIndex = screenIndex;
+      this.viewModel = null;
+      this.uiState = null;
+      this.showBusinessSheet = null;
+      this.editingTransaction = null;
+      this.navController = null;
 
+   }
+
+   /** The scaffold's body (index 29): the navigation host of the signed-in screens. */
+   public ScreenContentRenderer(CashbookViewModel viewModel, State uiState, MutableState showBusinessSheet,
+         MutableState editingTransaction, NavHostController navController) {
+      this.screenIndex = 29;
+      this.viewModel = viewModel;
+      this.uiState = uiState;
+      this.showBusinessSheet = showBusinessSheet;
+      this.editingTransaction = editingTransaction;
+      this.navController = navController;
    }
 
    /**
@@ -20,7 +45,12 @@ public final class ScreenContentRenderer implements ContentFunction3 {
     * branches return whatever scope.layout or layoutWithRulers gives back.
     */
    @Override
-   public final Object render(Object a1, Object a2, Object a3) {
+   public final Object invoke(Object a1, Object a2, Object a3) {
+      if (this.screenIndex == 29) {
+         NavigationHostKt.NavigationHost((PaddingValues) a1, viewModel, uiState, showBusinessSheet, editingTransaction,
+               navController, (Composer) a2, 0);
+         return kotlin.Unit.INSTANCE;
+      }
       Color o;
       int c = this.screenIndex;
       Alignments u = Alignments.center;

@@ -353,7 +353,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 // Full-width preview, 180 high.
                 TransactionUiKt.c(
                         transaction.getId(),
-                        this.repository.c,
+                        this.repository.token,
                         Sizes.d(Sizes.c(rt1.a, 1.0f), 180.0f),
                         composer,
                         384

@@ -38,6 +38,7 @@ import com.velbenor.cashbook.data.model.Transaction
  * emitted after the row, so callers need a vertical layout such as Column.
  */
 @Composable
+@JvmName("a")
 fun SectionHeader(title: String, subtitle: String) {
     Row(
         modifier = Modifier
@@ -98,6 +99,7 @@ fun TransactionDetailContent(
 }
 
 @Composable
+@JvmName("c")
 fun AttachmentImage(transactionId: Int, token: String?, modifier: Modifier) {
     val context = LocalContext.current
 
@@ -129,7 +131,7 @@ fun TransactionScreen(
     onDelete: (Transaction) -> Unit,
 ) {
     // With no current business, canEdit is false, so Edit and Delete stay hidden.
-    val currentBusiness = uiState.currentBusiness
+    val currentBusiness = uiState.business
     var showEditDialog by remember { mutableStateOf(false) }
     var showDeleteDialog by remember { mutableStateOf(false) }
     var showReceiptDialog by remember { mutableStateOf(false) }
@@ -139,7 +141,7 @@ fun TransactionScreen(
     val isCashIn = transaction.type == "income" || transaction.type == "cash_in"
     // Owners and admins may edit any entry; makers only their own.
     val canEdit = currentBusiness?.role in listOf("owner", "admin") ||
-            (currentBusiness?.role == "maker" && transaction.userName == uiState.currentUser?.name)
+            (currentBusiness?.role == "maker" && transaction.userName == uiState.user?.name)
 
     if (showDeleteDialog) {
         // Confirming deletes, then closes this dialog and the sheet. Cancel or dismissing only
@@ -193,7 +195,7 @@ fun TransactionScreen(
             text = {
                 AttachmentImage(
                     transactionId = transaction.id,
-                    token = uiState.authToken,
+                    token = uiState.token,
                     modifier = Modifier.fillMaxWidth()
                 )
             }
@@ -257,4 +259,21 @@ fun WindowInsetsHelper(window: Window, decorFitsSystemWindows: Boolean) {
         }
         view.systemUiVisibility = flags
     }
+}
+
+/**
+ * The entry sheet of the root screen: the entry's detail with edit and delete. onUpdate takes the
+ * entry and its amount, type, description, category, notes and date; onDelete the entry's id.
+ */
+@Composable
+fun EditTransactionSheet(transaction: Transaction, uiState: UiState, onDismiss: hz0, onUpdate: b01, onDelete: sz0) {
+    TransactionScreen(
+        transaction = transaction,
+        uiState = uiState,
+        onDismiss = { onDismiss.a() },
+        onUpdate = { entry, amount, description, category, notes ->
+            onUpdate.invoke(entry, amount, entry.type, description, category, notes, entry.date)
+        },
+        onDelete = { onDelete.l(it.id) },
+    )
 }

@@ -1,0 +1,155 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.velbenor.cashbook.VelbenorApp
+import com.velbenor.cashbook.data.model.ApiResponse
+import com.velbenor.cashbook.data.model.Business
+import com.velbenor.cashbook.data.model.BusinessDeleteRequest
+import com.velbenor.cashbook.data.model.Transaction
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.io.File
+
+/** The app's one view model (MainViewModel is another name of it). */
+class CashbookViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val context: Context = application
+
+    private val container = (application as VelbenorApp).container
+
+    /** The stored session, settings and queued entries. */
+    @JvmField val sessionStore: CashbookRepository = container.cashbookRepository
+
+    @JvmField val uiState = MutableStateFlow(UiState())
+
+    val _uiState get() = uiState
+
+    init {
+        viewModelScope.launch {
+            val token = sessionStore.getToken()
+            uiState.value = uiState.value.copy(
+                token = token,
+                isSetUp = token != null,
+                isLocked = token != null && sessionStore.isBiometricEnabled(),
+                themeMode = sessionStore.getThemeMode(),
+                notificationsEnabled = sessionStore.isLocalNotificationsEnabled(),
+            )
+        }
+    }
+
+    fun showError(message: String) {
+        uiState.value = uiState.value.copy(isLoading = false, isSaving = false, message = message)
+    }
+
+    fun clearMessage() {
+        uiState.value = uiState.value.copy(message = null)
+    }
+
+    fun clearNotice() {
+        uiState.value = uiState.value.copy(noticeMessage = null)
+    }
+
+    /** Opens the lock screen's way in once the device check has passed. */
+    fun unlock() {
+        uiState.value = uiState.value.copy(isLocked = false)
+    }
+
+    fun openFile(file: File, mimeType: String) = startFileIntent(context, file, mimeType, Intent.ACTION_VIEW)
+
+    fun shareFile(file: File, mimeType: String) = startFileIntent(context, file, mimeType, Intent.ACTION_SEND)
+
+    /** Reads the settings that the settings screen shows. */
+    suspend fun loadSettings() {
+        uiState.value = uiState.value.copy(
+            themeMode = sessionStore.getThemeMode(),
+            notificationsEnabled = sessionStore.isLocalNotificationsEnabled(),
+        )
+    }
+
+    /**
+     * Runs a server call with the busy state on (when showProgress), turning a failure into the
+     * message the user sees.
+     */
+    suspend fun runWithLoading(showProgress: Boolean, block: suspend () -> Unit) {
+        if (showProgress) uiState.value = uiState.value.copy(isLoading = true, message = null)
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            handleFailure(e)
+        } catch (e: Exception) {
+            showError(describeError(e))
+        } finally {
+            if (uiState.value.isLoading) uiState.value = uiState.value.copy(isLoading = false)
+        }
+    }
+
+    /** A refused session signs the user out; any other HTTP failure is shown. */
+    fun handleFailure(error: ApiException) {
+        if (error.code == 401) {
+            viewModelScope.launch {
+                sessionStore.clearUserData()
+                uiState.value = UiState(themeMode = uiState.value.themeMode, message = describeError(error))
+            }
+        } else {
+            showError(describeError(error))
+        }
+    }
+
+    fun selectBusiness(business: Business): Job = viewModelScope.launch {
+        uiState.value = uiState.value.copy(business = business, transactions = null, dashboard = null)
+        sessionStore.updateSelectedBusiness(business.id)
+    }
+
+    fun createBusiness(name: String): Job = viewModelScope.launch {
+        runWithLoading(true) { BusinessActionCoroutine(this@CashbookViewModel, name).run() }
+    }
+
+    fun updateBusiness(business: Business, name: String): Job = viewModelScope.launch {
+        runWithLoading(true) { BusinessActionCoroutine(this@CashbookViewModel, business, name, 3).run() }
+    }
+
+    fun deleteBusiness(business: Business): Job = viewModelScope.launch {
+        runWithLoading(true) {
+            val response = container.api.deleteBusiness(BusinessDeleteRequest(business.id))
+            if (!response.success) showError(response.message)
+            else uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+        }
+    }
+
+    /** Saves an edited entry: amount text, type, description, category, notes and date. */
+    fun update(
+        transaction: Transaction, amount: String, type: String, description: String,
+        category: String, notes: String, date: String
+    ): Job = viewModelScope.launch {
+        TransactionSubmitter(amount, this@CashbookViewModel, type, transaction, description, category, notes, date).submit()
+    }
+
+    fun delete(id: Int): Job = viewModelScope.launch {
+        runWithLoading(true) {
+            val response = container.api.deleteTransaction(id)
+            if (!response.success) showError(response.message)
+            else uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+        }
+    }
+
+    companion object {
+        /** The text shown for a failure. */
+        @JvmStatic
+        fun describeError(error: Exception): String = when (error) {
+            is ApiException -> error.response()?.errorBody()?.string()
+                ?.let { runCatching { com.google.gson.Gson().fromJson(it, ApiResponse::class.java).message }.getOrNull() }
+                ?.takeIf { it.isNotBlank() } ?: "The server refused the request (HTTP ${error.code})."
+            is java.io.IOException -> "Can't reach the server. Check your connection and try again."
+            else -> error.message ?: error.toString()
+        }
+    }
+}
+
+typealias MainViewModel = CashbookViewModel

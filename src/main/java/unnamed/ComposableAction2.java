@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/** A composable slot that shows a plain text label. */
+public final class ComposableAction2 implements wz0 {
+    public final String label;
+
+    public ComposableAction2(String label, int kind, byte unused) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        AppParts.Label(label, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

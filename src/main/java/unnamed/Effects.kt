@@ -1,0 +1,20 @@
+@file:JvmName("Effects")
+
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+// The suspending steps of the root screen's effects (LoadingEffect, EffectBlock).
+
+suspend fun hideSplash(showSplash: MutableState<Boolean>) {
+    delay(1200)
+    showSplash.value = false
+}
+
+suspend fun showSnackbar(message: String?, host: SnackbarHostState, viewModel: CashbookViewModel) {
+    if (message == null) return
+    host.showSnackbar(message)
+    viewModel.uiState.value = viewModel.uiState.value.copy(snackbarMessage = null)
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+/**
+ * The signed-in screens: the body of the root scaffold (ScreenContentRenderer index 29). Each
+ * route's screen joins as it is built.
+ */
+@Composable
+fun NavigationHost(
+    padding: PaddingValues,
+    viewModel: CashbookViewModel,
+    uiState: State<UiState>,
+    showBusinessSheet: MutableState<Boolean>,
+    editingTransaction: MutableState<Any?>,
+    navController: NavHostController,
+) {
+    NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) {
+        composable("home") { Box(Modifier.fillMaxSize()) }
+    }
+}

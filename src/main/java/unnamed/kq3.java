@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function2;
+
+/** Dialogs, sheets and icon buttons of the root screen under their short names. */
+public final class kq3 {
+    /** material3 AlertDialog; the masks are those of its 14 parameters (icon and elevation pruned). */
+    public static void a(hz0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, DialogProperties properties, Composer composer,
+            int changed, int defaults) {
+        Handoffs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, defaults, composer, 0);
+    }
+
+    /** The business sheet: select, create, rename and deactivate businesses. */
+    public static void b(UiState state, hz0 onDismiss, sz0 onSelect, sz0 onCreate, wz0 onUpdate, sz0 onDelete,
+            Composer composer, int changed) {
+        BusinessSheetKt.BusinessSheet(state, onDismiss, onSelect, onCreate, onUpdate, onDelete, composer, 0);
+    }
+
+    /** material3 IconButton (7 parameters, shape pruned from the call). */
+    public static void f(Function0Type onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Small shared helpers of the screens under their short names. */
+public final class qk0 {
+    /** A Spacer with the modifier given. */
+    public static void h(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** An amount as shown in the app, such as 1,250.50. */
+    public static String n(double amount) {
+        return Formats.formatAmount(amount);
+    }
+
+    /** A date (yyyy-MM-dd) as shown in the app. */
+    public static String H(String date) {
+        return Formats.formatDate(date);
+    }
+
+    public static int L(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The Reports destination's icon. */
+    public static ImageVector x() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+}

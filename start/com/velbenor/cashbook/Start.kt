@@ -1,0 +1,93 @@
+// The app's start command: runs the app on Robolectric against the cashbook server replacement
+// and takes the user's steps from the command line (see README, "Start the app").
+package com.velbenor.cashbook
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import cashbookserver.CashbookServer
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppSession {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        val steps = System.getProperty("cashbook.steps").orEmpty().split('\u0001').filter { it.isNotEmpty() }
+        rule.waitForIdle()
+        for (step in steps) {
+            val (verb, argument) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "wait" -> rule.mainClock.advanceTimeBy(argument.toLong())
+                "tap" -> rule.onAllNodesWithText(argument, substring = true)[0].apply { runCatching { performScrollTo() } }.performClick()
+                "type" -> {
+                    val (label, text) = argument.split('=', limit = 2)
+                    rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
+                        .apply { runCatching { performScrollTo() } }.performTextReplacement(text)
+                }
+                "print" -> println(screenTexts().joinToString("\n", "--- screen ---\n", "\n--------------"))
+                "shot" -> screenshot(File(argument))
+                else -> error("Unknown step: $step")
+            }
+            rule.waitForIdle()
+        }
+    }
+
+    private fun screenTexts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }
+            node.children.forEach(::walk)
+        }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+        return out
+    }
+
+    private fun screenshot(file: File) {
+        rule.runOnUiThread {
+            val view = rule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.absoluteFile.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("Screenshot saved to $file")
+    }
+}
+
+/**
+ * Steps, each one argument: wait:MS, tap:TEXT, type:LABEL=TEXT, print, shot:FILE.png. Starts the
+ * server replacement in this JVM unless -Dcashbook.server names one.
+ */
+fun main(args: Array<String>) {
+    val server = if (System.getProperty("cashbook.server") == null) CashbookServer.start() else null
+    server?.let { System.setProperty("cashbook.server", it.url) }
+    System.setProperty("cashbook.steps", args.joinToString("\u0001"))
+    val result = JUnitCore.runClasses(AppSession::class.java)
+    result.failures.forEach { println(it.trace) }
+    server?.stop()
+    System.exit(if (result.wasSuccessful()) 0 else 1)
+}
