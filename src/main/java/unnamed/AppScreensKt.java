@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -83,7 +84,7 @@ public abstract class AppScreensKt {
             r43.g($composer, w20.h);
             r43.h(w20.d, $composer, materialized);
             // Filled.Fingerprint icon, built once and cached
-            r71 fingerprintIcon = zi0.a;
+            ImageVector fingerprintIcon = zi0.a;
             if (fingerprintIcon == null) {
                 q71 builder = new q71("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = dj3.a;
@@ -752,7 +753,7 @@ public abstract class AppScreensKt {
 
     static {
         // Filled.Home icon, built once and cached
-        r71 homeIcon = zi0.c;
+        ImageVector homeIcon = zi0.c;
         if (homeIcon == null) {
             q71 builder = new q71("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = dj3.a;
@@ -778,13 +779,13 @@ public abstract class AppScreensKt {
         // topItems keeps this order: home, then statement.
         NavItem[] mainItems = new NavItem[2];
         mainItems[0] = new NavItem("home", "Home", homeIcon);
-        r71 statementIcon = aj0.x();
+        ImageVector statementIcon = aj0.x();
         mainItems[1] = new NavItem("statement", "Statement", statementIcon);
         topItems = sb1.L(mainItems);
-        r71 reportsIcon = qk0.x();
+        ImageVector reportsIcon = qk0.x();
         NavItem reportsItem = new NavItem("reports", "Reports", reportsIcon);
         // Filled.Settings icon, built once and cached
-        r71 settingsIcon = gj0.f;
+        ImageVector settingsIcon = gj0.f;
         if (settingsIcon == null) {
             q71 builder = new q71("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = dj3.a;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import com.velbenor.cashbook.R;
 
 import java.util.ArrayList;
@@ -343,7 +348,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     }
                     Function0Type function0Type = (Function0Type) objNextSlot7;
                     CheckIcons checkIcons = CheckIcons.INSTANCE;
-                    Painter painterCreatePadding = CheckIcons.createPadding(0, composer12);
+                    Shape painterCreatePadding = CheckIcons.createPadding(0, composer12);
                     Alignment alignment = Arrangements.START;
                     // Only the Row's change bits are forwarded to both options.
                     int i3 = iIntValue12 & 14;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
  * by the index fixed at construction. Each index draws the same thing on every call, so a slot

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public final class CheckIcons {
@@ -49,7 +51,7 @@ public final class CheckIcons {
         composer.startRestartGroup(-1273041460);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Builds the check icon vector once and caches it.
-            r71 check = cl0.b;
+            ImageVector check = cl0.b;
             // Null until first built, after which every call reuses the cached cl0.b.
             if (check == null) {
                 q71 builder = new q71("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -57,12 +59,12 @@ public final class CheckIcons {
                 tz2 fill = new tz2(az.b);
                 ArrayList list = new ArrayList<>(32);
                 // Points are in the 24 by 24 space given to the builder above.
-                list.add(new v82(9.0F, 16.17F));
-                list.add(new u82(4.83F, 12.0F));
-                list.add(new c92(-1.42F, 1.41F));
-                list.add(new u82(9.0F, 19.0F));
-                list.add(new u82(21.0F, 7.0F));
-                list.add(new c92(-1.41F, -1.41F));
+                list.add(new PathNode.MoveTo(9.0F, 16.17F));
+                list.add(new PathNode.LineTo(4.83F, 12.0F));
+                list.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                list.add(new PathNode.LineTo(9.0F, 19.0F));
+                list.add(new PathNode.LineTo(21.0F, 7.0F));
+                list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                 list.add(r82.c);
                 q71.a(builder, list, fill);
                 check = builder.b();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import com.velbenor.cashbook.data.model.Transaction;
 
 /**
@@ -205,7 +206,7 @@ public final class ContentLambda2 implements wz0 {
                     String amount = (flag ? "+" : "-").concat(qk0.n(transaction.getAmount()));
                     long amountColor = flag ? ra3.a : ra3.b;
                     long amountSize = DurationMillis.j(18);
-                    dx0 bold = dx0.k;
+                    FontWeight bold = dx0.k;
                     TextComposable.b(amount, null, amountColor, amountSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, ((fz) composer.consume(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.endNode();

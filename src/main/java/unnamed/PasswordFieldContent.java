@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * The kind value picks one of two composable bodies. 0 draws the password visibility icon. Any
  * other value shows the mismatch message, and then passwordVisible acts as the "passwords differ"

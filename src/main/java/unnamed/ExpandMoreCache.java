@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// icon: cache of the Filled.ExpandMore vector AuthScreenContent builds.
+public final class ExpandMoreCache {
+    public static ImageVector icon;
+
+    private ExpandMoreCache() {
+    }
+}

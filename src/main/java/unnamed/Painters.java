@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+// gridOn, lockOpen, notifications: caches of the Filled.GridOn/LockOpen/Notifications vectors the
+// files build. camera(): material-icons-core has no camera icon; Icons.Filled.Add stands for it.
+// painterResource: the resource painter.
+public final class Painters {
+    public static ImageVector gridOn;
+    public static ImageVector lockOpen;
+    public static ImageVector notifications;
+
+    private Painters() {
+    }
+
+    public static ImageVector camera() {
+        return AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// K(), cashInIcon(): the cash-in icon; cashOutIcon(): the cash-out icon. material-icons-core has
+// no arrow-downward/upward icons; Icons.Filled.KeyboardArrowDown/Up stand for them.
+public final class WithContextRunner {
+    private WithContextRunner() {
+    }
+
+    public static ImageVector K() {
+        return KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector cashInIcon() {
+        return KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector cashOutIcon() {
+        return KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

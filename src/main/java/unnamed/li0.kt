@@ -1,0 +1,39 @@
+@file:JvmName("li0")
+
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+
+// c: material3 HorizontalDivider(modifier, thickness, color), with its own parameters and masks.
+@Composable
+@JvmName("c")
+fun li0C(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) = HorizontalDivider(modifier, thickness, color)
+
+// d: foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+// colorFilter). R8 dropped colorFilter and the $default mask (every call left alignment,
+// contentScale, alpha and colorFilter at their defaults), so the three values after modifier are
+// placeholders and the library defaults apply.
+@Suppress("UNUSED_PARAMETER")
+@Composable
+@JvmName("d")
+fun li0D(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier?,
+    alignment: Alignment?,
+    contentScale: ContentScale?,
+    alpha: Float,
+) = Image(painter, contentDescription, modifier ?: Modifier)
