@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -60,16 +65,16 @@ public abstract class AppScreensKt {
                 $composer.updateRememberedValue(authBlock);
             }
             jj.g((wz0) authBlock, $composer, bh3.a);
-            ts0 fillMaxSize = cx2.b;
+            Modifier fillMaxSize = cx2.b;
             c23 localColors = hz.a;
-            ut1 modifier = sb1.R(qq1.f(fillMaxSize, ((fz) $composer.consume(localColors)).n, yf3.p), 28.0F);
-            io centerHorizontally = hm0.t;
-            qz measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
+            Modifier modifier = sb1.R(qq1.f(fillMaxSize, ((fz) $composer.consume(localColors)).n, yf3.p), 28.0F);
+            Alignment.Horizontal centerHorizontally = hm0.t;
+            MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            t92 localMap = $composer.getCurrentCompositionLocalMap();
-            ut1 materialized = jj.h0($composer, modifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jj.h0($composer, modifier);
             x20.c.getClass();
-            q30 constructor = w20.b;
+            Function0 constructor = w20.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -171,7 +176,7 @@ public abstract class AppScreensKt {
                 fingerprintIcon = builder.b();
                 zi0.a = fingerprintIcon;
             }
-            rt1 base = rt1.a;
+            Modifier base = rt1.a;
             d71.a(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
             qk0.h($composer, cx2.d(base, 16.0F));
             t93.b("App Locked", null, 0L, o53.j(26), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
@@ -231,7 +236,7 @@ public abstract class AppScreensKt {
             executor = new k9(3, handler);
         }
         if (executor != null) {
-            ly0 fragmentManager = ((yx0) activity.y.f).j;
+            ly0 fragmentManager = activity.getSupportFragmentManager();
             dl3 viewModelStore = activity.h();
             bl3 factory = activity.e();
             gv1 extras = activity.f();
@@ -852,13 +857,13 @@ public abstract class AppScreensKt {
     public static final void BrandLogo(int $changed, Composer $composer) {
         $composer.startRestartGroup(603540205);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            ut1 modifier = qq1.f(cx2.b, az.c, yf3.p);
-            xq1 measurePolicy = nq.d(hm0.k, false);
+            Modifier modifier = qq1.f(cx2.b, az.c, yf3.p);
+            MeasurePolicy measurePolicy = nq.d(hm0.k, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            t92 localMap = $composer.getCurrentCompositionLocalMap();
-            ut1 materialized = jj.h0($composer, modifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jj.h0($composer, modifier);
             x20.c.getClass();
-            q30 constructor = w20.b;
+            Function0 constructor = w20.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);

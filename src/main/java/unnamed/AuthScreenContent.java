@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import com.velbenor.cashbook.R;
 
 import java.util.ArrayList;
@@ -35,10 +41,10 @@ public final class AuthScreenContent implements ContentFunction3 {
         // nextSlot returns this sentinel, checked by identity, when nothing has been remembered at
         // that slot yet.
         Object obj3 = ComposerSlots.EMPTY;
-        Color color = Color.INSTANCE;
+        Modifier color = Color.INSTANCE;
         switch (this.variant) {
             case 0:
-                BusinessScreenState businessScreenState = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState = (LazyItemScope) receiver;
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 businessScreenState.getClass();
@@ -63,7 +69,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BusinessScreenState businessScreenState2 = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 businessScreenState2.getClass();
@@ -80,7 +86,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BusinessScreenState businessScreenState3 = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState3 = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 businessScreenState3.getClass();
@@ -118,7 +124,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                BusinessScreenState businessScreenState4 = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState4 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 businessScreenState4.getClass();
@@ -154,7 +160,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                BusinessScreenState businessScreenState5 = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState5 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 businessScreenState5.getClass();
@@ -173,7 +179,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                BusinessScreenState businessScreenState6 = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState6 = (LazyItemScope) receiver;
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 businessScreenState6.getClass();
@@ -191,7 +197,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                BusinessScreenState businessScreenState7 = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState7 = (LazyItemScope) receiver;
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 businessScreenState7.getClass();
@@ -209,7 +215,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                BusinessScreenState businessScreenState8 = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState8 = (LazyItemScope) receiver;
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 businessScreenState8.getClass();
@@ -227,7 +233,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                BusinessScreenState businessScreenState9 = (BusinessScreenState) receiver;
+                LazyItemScope businessScreenState9 = (LazyItemScope) receiver;
                 Composer composer9 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 businessScreenState9.getClass();
@@ -240,7 +246,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                SettingsScreenState settingsScreenState = (SettingsScreenState) receiver;
+                RowScope settingsScreenState = (RowScope) receiver;
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 settingsScreenState.getClass();
@@ -259,7 +265,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                SettingsScreenState settingsScreenState2 = (SettingsScreenState) receiver;
+                RowScope settingsScreenState2 = (RowScope) receiver;
                 Composer composer11 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 settingsScreenState2.getClass();
@@ -321,7 +327,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Row row = (Row) receiver;
+                SingleChoiceSegmentedButtonRowScope row = (SingleChoiceSegmentedButtonRowScope) receiver;
                 Composer composer12 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 row.getClass();
@@ -344,7 +350,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     Function0Type function0Type = (Function0Type) objNextSlot7;
                     CheckIcons checkIcons = CheckIcons.INSTANCE;
                     Painter painterCreatePadding = CheckIcons.createPadding(0, composer12);
-                    Alignment alignment = Arrangements.START;
+                    Function2 alignment = Arrangements.START;
                     // Only the Row's change bits are forwarded to both options.
                     int i3 = iIntValue12 & 14;
                     WithContextSuspend.field(row, zAreEqual, function0Type, painterCreatePadding, null, false, null, null, null, null, alignment, composer12, i3);
@@ -363,7 +369,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Column column = (Column) receiver;
+                FlowRowScope column = (FlowRowScope) receiver;
                 Composer composer13 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 column.getClass();
@@ -387,7 +393,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Column column2 = (Column) receiver;
+                FlowRowScope column2 = (FlowRowScope) receiver;
                 Composer composer14 = (Composer) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
                 column2.getClass();
@@ -409,7 +415,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                SettingsScreenState settingsScreenState3 = (SettingsScreenState) receiver;
+                RowScope settingsScreenState3 = (RowScope) receiver;
                 Composer composer15 = (Composer) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 settingsScreenState3.getClass();
@@ -423,7 +429,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 return Unit.INSTANCE;
             // Covers variant 15 and every value not handled above.
             default:
-                SettingsScreenState settingsScreenState4 = (SettingsScreenState) receiver;
+                RowScope settingsScreenState4 = (RowScope) receiver;
                 Composer composer16 = (Composer) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
                 settingsScreenState4.getClass();

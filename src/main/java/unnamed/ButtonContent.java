@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
  * by the index fixed at construction. Each index draws the same thing on every call, so a slot
@@ -240,14 +245,14 @@ public final class ButtonContent implements Renderer {
                     // Spans the full width with symmetric padding, and the column centers its
                     // children horizontally and vertically.
                     Modifier modifier = TextStyles.paddingSymmetric(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 30.0f, 1);
-                    HorizontalAlignment alignment = NotificationHelper.centerHorizontally;
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(LayoutArrangements.center, alignment, composer15, 48);
+                    Alignment.Horizontal alignment = NotificationHelper.centerHorizontally;
+                    MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(LayoutArrangements.center, alignment, composer15, 48);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer15.getCompositeKeyHashCode());
-                    LocalMap locals = composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer15.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer15, modifier);
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = NodeOps.constructor;
                     // Emits the column layout node.
                     composer15.startReusableNode();
                     // A new node is created only while inserting. Otherwise the node already at
@@ -415,12 +420,12 @@ public final class ButtonContent implements Renderer {
                     // Pads the row on all sides and centers children vertically. Children start at
                     // the leading edge.
                     Modifier modifier2 = TextStyles.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f);
-                    VerticalAlignment alignment2 = NotificationHelper.centerVertically;
-                    RowMeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(LayoutArrangements.start, alignment2, composer21, 48);
+                    Alignment.Vertical alignment2 = NotificationHelper.centerVertically;
+                    MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(LayoutArrangements.start, alignment2, composer21, 48);
                     int keyHash2 = Long.hashCode(composer21.getCompositeKeyHashCode());
-                    LocalMap locals2 = composer21.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer21.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer21, modifier2);
-                    NodeFactory factory2 = NodeOps.constructor;
+                    Function0 factory2 = NodeOps.constructor;
                     // Emits the row layout node.
                     composer21.startReusableNode();
                     if (composer21.getInserting()) {

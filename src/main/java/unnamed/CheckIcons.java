@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 
 public final class CheckIcons {
@@ -8,7 +13,7 @@ public final class CheckIcons {
 
     public static final float iconSize;
     public static final float iconPadding;
-    public static final a72 defaultColors;
+    public static final PaddingValues defaultColors;
 
     static {
         iconSize = eq.e0;
@@ -30,7 +35,7 @@ public final class CheckIcons {
             vq0 exit = vq0.b;
             ro0 fade = mo0.c(si0.L(hu1.DefaultEffects, composer), 2);
             long offset = r43.a(0.0F, 1.0F);
-            m03 spatial = si0.L(hu1.FastSpatial, composer);
+            FiniteAnimationSpec spatial = si0.L(hu1.FastSpatial, composer);
             uo3.b(checked, null, fade.a(new ro0(new yd3(null, null, null, new xo2(0.0F, offset, spatial), null, 119))), exit, null,
                     eq.G(2059591811, new h10(3), composer), composer, flags & 0xe | 0x30000, 18);
             composer.endReplaceGroup();
@@ -82,20 +87,83 @@ public final class CheckIcons {
      * i picks the shape. 0 and 1 replace two corners of the base shape with jv2.i, and any other
      * value returns yf3.p.
      */
-    public static dv2 createPadding(int i, Composer composer) {
-        dv2 baseShape = wv2.a(eq.h0, composer);
+    public static Shape createPadding(int i, Composer composer) {
+        Shape baseShape = wv2.a(eq.h0, composer);
         // Acts as a null check, so a null base shape throws before the cast.
         baseShape.getClass();
-        um2 um2Shape = (um2) baseShape;
+        CornerBasedShape um2Shape = (CornerBasedShape) baseShape;
         if (i == 0) {
-            ri0 corner;
+            CornerSize corner;
             return um2.b(um2Shape, null, corner = jv2.i, corner, null, 9);
         }
         if (i == 1) {
-            ri0 corner;
+            CornerSize corner;
             // Unlike case 0, the first and fourth corner arguments are replaced here.
             return um2.b(um2Shape, corner = jv2.i, null, null, corner, 6);
         }
         return yf3.p;
+    }
+}
+
+// The lambdas of CheckIcons (a copy of material3's SegmentedButtonDefaults), kept with it: they
+// call back into it.
+
+/** ComposableSingletons lambda: SegmentedButtonDefaults.Icon's default activeContent, { ActiveIcon() }. */
+final class w10 {
+    private w10() {
+    }
+
+    static final wz0 a = (composerArg, changedArg) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CheckIcons.INSTANCE.a(6, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+}
+
+/** AnimatedVisibility content of SegmentedButtonDefaults.Icon (kind 3): { activeContent() } with the default ActiveIcon. */
+final class h10 implements xz0 {
+    final int kind;
+
+    h10(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            CheckIcons.INSTANCE.a(6, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart block of CheckIcons.b (SegmentedButtonDefaults.Icon). */
+final class z12 implements wz0 {
+    final CheckIcons owner;
+    final boolean checked;
+    final wz0 icon;
+    final int changed;
+
+    z12(CheckIcons owner, boolean checked, wz0 icon, int changed) {
+        this.owner = owner;
+        this.checked = checked;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        owner.b(checked, icon, (androidx.compose.runtime.Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.velbenor.cashbook.data.model.Transaction;
 
 /**
@@ -36,7 +46,7 @@ public final class ContentLambda2 implements wz0 {
             }
 
             case 1: {
-                y83 state = (y83) captured;
+                TextFieldSelectionManager state = (TextFieldSelectionManager) captured;
                 Composer composer = (Composer) composerValue;
                 // This kind ignores changedValue and always passes qk0.L(1).
                 n7.l(state, flag, composer, qk0.L(1));
@@ -79,18 +89,18 @@ public final class ContentLambda2 implements wz0 {
                 int changed = (Integer) changedValue;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    rt1 modifier = rt1.a;
-                    ut1 cardModifier = SizeModifier.U(PaddingModifier.c(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F);
-                    io start = NotificationHelper.s;
-                    ti top = xi.c;
-                    qz column = oz.a(top, start, composer, 0);
+                    Modifier modifier = rt1.a;
+                    Modifier cardModifier = SizeModifier.U(PaddingModifier.c(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F);
+                    Alignment.Horizontal start = NotificationHelper.s;
+                    Arrangement.Vertical top = xi.c;
+                    MeasurePolicy column = oz.a(top, start, composer, 0);
                     // Each node below repeats the same order: read the hash and locals,
                     // materialize the modifier, a0, create or reuse, then set the measure policy,
                     // locals, hash and modifier.
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 locals = composer.getCurrentCompositionLocalMap();
-                    ut1 materialized = jj.h0(composer, cardModifier);
-                    q30 factory = w20.b;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = jj.h0(composer, cardModifier);
+                    Function0 factory = w20.b;
                     // S decides whether the node is created with factory or reused through k0;
                     // both paths must be followed by the same setters.
                     composer.startReusableNode();
@@ -99,26 +109,26 @@ public final class ContentLambda2 implements wz0 {
                     } else {
                         composer.useNode();
                     }
-                    uc setMeasurePolicy = w20.f;
+                    Function2 setMeasurePolicy = w20.f;
                     r43.h(setMeasurePolicy, composer, column);
-                    uc setLocals = w20.e;
+                    Function2 setLocals = w20.e;
                     r43.h(setLocals, composer, locals);
                     Integer compositeHash = hash;
-                    uc setHash = w20.g;
+                    Function2 setHash = w20.g;
                     r43.h(setHash, composer, compositeHash);
-                    s6 applyHash = w20.h;
+                    Function1 applyHash = w20.h;
                     r43.g(composer, applyHash);
-                    uc setModifier = w20.d;
+                    Function2 setModifier = w20.d;
                     r43.h(setModifier, composer, materialized);
 
-                    ut1 rowModifier = PaddingModifier.c(modifier, 1.0F);
+                    Modifier rowModifier = PaddingModifier.c(modifier, 1.0F);
                     // Six nodes are opened in this body and six p(true) calls close them in
                     // reverse: 348 closes the title row, 355 the info column, 377 the amount
                     // column, 378 this row, 404 the footer row and 405 the card column.
-                    dn2 row = cn2.a(xi.f, NotificationHelper.p, composer, 54);
+                    MeasurePolicy row = cn2.a(xi.f, NotificationHelper.p, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 rowLocals = composer.getCurrentCompositionLocalMap();
-                    ut1 rowMaterialized = jj.h0(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = jj.h0(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -130,11 +140,11 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(rowHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, rowMaterialized);
 
-                    ut1 infoModifier = SizeModifier.V(new fg1(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    qz infoColumn = oz.a(top, start, composer, 0);
+                    Modifier infoModifier = SizeModifier.V(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                    MeasurePolicy infoColumn = oz.a(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 infoLocals = composer.getCurrentCompositionLocalMap();
-                    ut1 infoMaterialized = jj.h0(composer, infoModifier);
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier infoMaterialized = jj.h0(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -146,12 +156,12 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(infoHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, infoMaterialized);
 
-                    jo centerVertically = NotificationHelper.q;
-                    si arrangementStart = xi.a;
-                    dn2 titleRow = cn2.a(arrangementStart, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = NotificationHelper.q;
+                    Arrangement.Horizontal arrangementStart = xi.a;
+                    MeasurePolicy titleRow = cn2.a(arrangementStart, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 titleLocals = composer.getCurrentCompositionLocalMap();
-                    ut1 titleMaterialized = jj.h0(composer, modifier);
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier titleMaterialized = jj.h0(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -180,16 +190,16 @@ public final class ContentLambda2 implements wz0 {
                     composer.endNode();
                     TextComposable.b(transaction.getDescription(), SizeModifier.V(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 0L, DurationMillis.j(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     String date = qk0.H(transaction.getDate());
-                    ut1 dateModifier = SizeModifier.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier dateModifier = SizeModifier.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long dateSize = DurationMillis.j(11);
                     c23 colorScheme = ColorRole.a;
                     TextComposable.b(date, dateModifier, ((fz) composer.consume(colorScheme)).s, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.endNode();
 
-                    qz amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
+                    MeasurePolicy amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
                     int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 amountLocals = composer.getCurrentCompositionLocalMap();
-                    ut1 amountMaterialized = jj.h0(composer, modifier);
+                    CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier amountMaterialized = jj.h0(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -212,11 +222,11 @@ public final class ContentLambda2 implements wz0 {
                     composer.endNode();
 
                     li0.c(SizeModifier.V(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
-                    ut1 footerModifier = SizeModifier.T(PaddingModifier.c(modifier, 1.0F), 0.0F, 6.0F, 1);
-                    dn2 footerRow = cn2.a(arrangementStart, centerVertically, composer, 48);
+                    Modifier footerModifier = SizeModifier.T(PaddingModifier.c(modifier, 1.0F), 0.0F, 6.0F, 1);
+                    MeasurePolicy footerRow = cn2.a(arrangementStart, centerVertically, composer, 48);
                     int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 footerLocals = composer.getCurrentCompositionLocalMap();
-                    ut1 footerMaterialized = jj.h0(composer, footerModifier);
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier footerMaterialized = jj.h0(composer, footerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -236,7 +246,7 @@ public final class ContentLambda2 implements wz0 {
                     // for the result, "--:--" is shown instead.
                     String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
                     TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, ((fz) composer.consume(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    qk0.h(composer, new fg1(1.0F, true));
+                    qk0.h(composer, new LayoutWeightElement(1.0F, true));
                     IconComposable.a(SizeModifier.B(), "Open details", null, ((fz) composer.consume(colorScheme)).s, composer, 48, 4);
                     composer.endNode();
                     composer.endNode();
@@ -251,7 +261,7 @@ public final class ContentLambda2 implements wz0 {
     /**
      * mask is ignored; kind is always 1.
      */
-    public ContentLambda2(y83 captured, boolean flag, int mask) {
+    public ContentLambda2(TextFieldSelectionManager captured, boolean flag, int mask) {
         this.kind = 1;
         this.captured = captured;
         this.flag = flag;

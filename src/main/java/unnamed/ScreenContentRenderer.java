@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import java.util.Map;
 /**
  * One three-argument function object whose body is chosen by screenIndex, fixed at construction.
  * Indexes 0 to 2 are layout steps (scope, measurable, constraints). 3 to 28 emit content
@@ -21,9 +30,9 @@ public final class ScreenContentRenderer implements ContentFunction3 {
     */
    @Override
    public final Object render(Object a1, Object a2, Object a3) {
-      Color o;
+      Modifier o;
       int c = this.screenIndex;
-      Alignments u = Alignments.center;
+      Map<AlignmentLine, Integer> u = Alignments.center;
       int it = 4;
       o = Color.empty;
       Unit unit = Unit.instance;
@@ -35,46 +44,46 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             Constraints constraints = (Constraints) a3;
             // 10 is rounded to pixels by the scope. For example, if it rounds to 20, then doubled
             // is 40 and a child measured 300 wide is reported as 260 wide.
-            int inset = scope.roundToPx(10.0F);
-            long packed = constraints.value;
+            int inset = ConstraintsMath.roundToPx(scope, 10.0F);
+            long packed = ConstraintsMath.value(constraints);
             int doubled = inset * 2;
             // measure with the horizontal inset removed, then lay out narrower by the same amount
-            Placeable placeable = measurable.measure(ConstraintsMath.offset(doubled, 0, packed));
-            int height = placeable.height;
+            Placeable placeable = ConstraintsMath.measure(measurable, ConstraintsMath.offset(doubled, 0, packed));
+            int height = placeable.getHeight();
             // The reported width is placeable.width minus 2 * inset. InsetPlacement receives 1
             // here and 0 in the vertical case. That flag and the reduced axis are the only
             // differences between the two branches.
-            return scope.layout(placeable.width - doubled, height, u, new InsetPlacement(inset, 1, placeable));
+            return scope.layout(placeable.getWidth() - doubled, height, u, new InsetPlacement(inset, 1, placeable));
          }
          case 1: {
             MeasureScope scope = (MeasureScope) a1;
             Measurable measurable = (Measurable) a2;
             Constraints constraints = (Constraints) a3;
-            int inset = scope.roundToPx(10.0F);
-            long packed = constraints.value;
+            int inset = ConstraintsMath.roundToPx(scope, 10.0F);
+            long packed = ConstraintsMath.value(constraints);
             int doubled = inset * 2;
             // measure with the vertical inset removed, then lay out shorter by the same amount
-            Placeable placeable = measurable.measure(ConstraintsMath.offset(0, doubled, packed));
+            Placeable placeable = ConstraintsMath.measure(measurable, ConstraintsMath.offset(0, doubled, packed));
             // Here the height is reduced instead. For example, with inset 20, a 500-high child is
             // reported as 460 high, and the width is unchanged.
-            int height = placeable.height - doubled;
-            return scope.layout(placeable.width, height, u, new InsetPlacement(inset, 0, placeable));
+            int height = placeable.getHeight() - doubled;
+            return scope.layout(placeable.getWidth(), height, u, new InsetPlacement(inset, 0, placeable));
          }
          case 2: {
             MeasureScope scope = (MeasureScope) a1;
             // The constraints are passed through unchanged, so the reported size is exactly the
             // child's measured size.
-            Placeable placeable = ((Measurable) a2).measure(((Constraints) a3).value);
-            int width = placeable.width;
-            int height = placeable.height;
+            Placeable placeable = ConstraintsMath.measure((Measurable) a2, ConstraintsMath.value((Constraints) a3));
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
             // The rulers block is built with 4 and the placement block with 0. Both are passed
             // along with the child's own size.
             RulerBlock rulers = new RulerBlock(4);
             PlacementBlock placement = new PlacementBlock(placeable, 0);
-            return scope.layoutWithRulers(width, height, Alignments.center, rulers, placement);
+            return scope.layout(width, height, Alignments.center, rulers, placement);
          }
          case 3: {
-            BusinessScreenState it2 = (BusinessScreenState) a1;
+            LazyItemScope it2 = (LazyItemScope) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -95,7 +104,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 4: {
-            Modifier pkg = (Modifier) a1;
+            RowScope pkg = (RowScope) a1;
             Composer p = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -109,7 +118,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 5: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer p = (Composer) a2;
             it1 = (Integer) a3;
             e.getClass();
@@ -123,7 +132,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 6: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it = (Integer) a3;
 
@@ -136,7 +145,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 7: {
-            Modifier e2 = (Modifier) a1;
+            RowScope e2 = (RowScope) a1;
             Composer p = (Composer) a2;
             it1 = (Integer) a3;
             e2.getClass();
@@ -149,7 +158,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 8: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it = (Integer) a3;
 
@@ -163,7 +172,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 9: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it = (Integer) a3;
 
@@ -177,7 +186,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 10: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it = (Integer) a3;
 
@@ -192,7 +201,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 11: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it = (Integer) a3;
 
@@ -209,7 +218,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 12: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer p = (Composer) a2;
             it = (Integer) a3;
             e.getClass();
@@ -222,7 +231,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 13: {
-            Modifier e2 = (Modifier) a1;
+            RowScope e2 = (RowScope) a1;
             Composer p = (Composer) a2;
             it1 = (Integer) a3;
             e2.getClass();
@@ -235,7 +244,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 14: {
-            Modifier e2 = (Modifier) a1;
+            RowScope e2 = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -250,7 +259,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 15: {
-            Modifier e2 = (Modifier) a1;
+            RowScope e2 = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it = (Integer) a3;
 
@@ -265,7 +274,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 16: {
-            Modifier e2 = (Modifier) a1;
+            RowScope e2 = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -280,7 +289,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 17: {
-            BusinessScreenState $this$item0$iv$iv = (BusinessScreenState) a1;
+            LazyItemScope $this$item0$iv$iv = (LazyItemScope) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -300,7 +309,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 18: {
-            BusinessScreenState $this$item0$iv$iv = (BusinessScreenState) a1;
+            LazyItemScope $this$item0$iv$iv = (LazyItemScope) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -320,7 +329,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 19: {
-            BusinessScreenState $this$item0$iv$iv = (BusinessScreenState) a1;
+            LazyItemScope $this$item0$iv$iv = (LazyItemScope) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -340,7 +349,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 20: {
-            BusinessScreenState it2 = (BusinessScreenState) a1;
+            LazyItemScope it2 = (LazyItemScope) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -355,7 +364,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 21: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer p = (Composer) a2;
             it = (Integer) a3;
 
@@ -373,7 +382,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 22: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer p = (Composer) a2;
             it = (Integer) a3;
             e.getClass();
@@ -387,7 +396,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 23: {
-            Modifier e2 = (Modifier) a1;
+            RowScope e2 = (RowScope) a1;
             Composer p = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -402,7 +411,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 24: {
-            Modifier pkg = (Modifier) a1;
+            RowScope pkg = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -417,7 +426,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 25: {
-            Modifier e2 = (Modifier) a1;
+            RowScope e2 = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it = (Integer) a3;
 
@@ -432,7 +441,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 26: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer $composer = (Composer) a2;
             it = (Integer) a3;
 
@@ -448,7 +457,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 27: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer p = (Composer) a2;
             it = (Integer) a3;
             e.getClass();
@@ -462,7 +471,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             return unit;
          }
          case 28: {
-            ButtonSpec it2 = (ButtonSpec) a1;
+            androidx.compose.ui.graphics.Color it2 = (androidx.compose.ui.graphics.Color) a1;
             Composer $composer = (Composer) a2;
             it1 = (Integer) a3;
 
@@ -486,7 +495,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
                // that order.
                ScaffoldComposable.scaffold(ContextCompat.withShape(PaddingModifier.height(PaddingModifier.fillMaxWidth(
                                                                          SizeModifier.padding(o, 0.0F, Spacing.verticalPadding, 1),
-                                                                         1.0F), Spacing.minHeight), it2.color, Shapes.defaultShape), $composer, 0);
+                                                                         1.0F), Spacing.minHeight), ButtonSpec.color(it2), Shapes.defaultShape), $composer, 0);
             }
 
             return unit;
@@ -495,7 +504,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
          // This is the fallback for every index outside 0 to 28, including negative ones. An
          // unexpected screenIndex therefore renders "Discard" and does not throw.
          default: {
-            Modifier e = (Modifier) a1;
+            RowScope e = (RowScope) a1;
             Composer p = (Composer) a2;
             it = (Integer) a3;
             e.getClass();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.velbenor.cashbook.data.model.Transaction;
@@ -46,7 +52,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         final boolean cashIn = this.isCashIn;
         final Transaction transaction = this.transaction;
 
-        ut1 modifier = SizeModifier.g0(
+        Modifier modifier = SizeModifier.g0(
                 SizeModifier.T(
                         Sizes.c(rt1.a, 1.0f),
                         20.0f, 0.0f, 2
@@ -55,7 +61,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 true
         );
 
-        qz boxMeasurePolicy = oz.a(
+        MeasurePolicy boxMeasurePolicy = oz.a(
                 xi.c,
                 NotificationHelper.s,
                 composer,
@@ -63,12 +69,12 @@ public final class TransactionDetailContent implements ContentFunction3 {
         );
 
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        t92 composition = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
 
-        ut1 composedModifier = jj.h0(composer, modifier);
+        Modifier composedModifier = jj.h0(composer, modifier);
 
         x20.c.getClass();
-        q30 setter = w20.b;
+        Function0 setter = w20.b;
         // Opens the outer column node, closed by the final p(true) before return.
         composer.startReusableNode();
 
@@ -84,9 +90,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
         r43.g(composer, w20.h);
         r43.h(w20.d, composer, composedModifier);
 
-        ut1 fillParent = Sizes.c(rt1.a, 1.0f);
+        Modifier fillParent = Sizes.c(rt1.a, 1.0f);
 
-        dn2 rowMeasurePolicy = cn2.a(
+        MeasurePolicy rowMeasurePolicy = cn2.a(
                 xi.f,
                 NotificationHelper.q,
                 composer,
@@ -94,9 +100,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
         );
 
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        t92 composition2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
 
-        ut1 composedModifier2 = jj.h0(composer, fillParent);
+        Modifier composedModifier2 = jj.h0(composer, fillParent);
 
         // Opens the header row node, closed by the p(true) after the icon.
         composer.startReusableNode();
@@ -284,7 +290,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                     composer.updateRememberedValue(local);
                 }
 
-                ut1 pdfModifier = SizeModifier.V(
+                Modifier pdfModifier = SizeModifier.V(
                         Sizes.c(rt1.a, 1.0f),
                         0.0f, 8.0f, 0.0f, 0.0f, 13
                 );
@@ -307,7 +313,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
             } else {
                 composer.startReplaceGroup(-1954506448);
 
-                ut1 imageModifier =
+                Modifier imageModifier =
                         SizeModifier.V(
                                 Sizes.c(rt1.a, 1.0f),
                                 0.0f, 8.0f, 0.0f, 0.0f, 13
@@ -320,7 +326,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                     composer.updateRememberedValue(tapLocal);
                 }
 
-                ut1 clickable = Lambdas.l(
+                Modifier clickable = Lambdas.l(
                         imageModifier,
                         false,
                         null,
@@ -328,13 +334,13 @@ public final class TransactionDetailContent implements ContentFunction3 {
                         15
                 );
 
-                xq1 boxMeasure =
+                MeasurePolicy boxMeasure =
                         ScaffoldComposable.d(NotificationHelper.g, false);
 
                 int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                t92 imageLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
 
-                ut1 imageFinal = jj.h0(composer, clickable);
+                Modifier imageFinal = jj.h0(composer, clickable);
 
                 // Opens the image box node, closed by the p(true) right after the preview.
                 composer.startReusableNode();
@@ -400,10 +406,10 @@ public final class TransactionDetailContent implements ContentFunction3 {
         if (this.showActions) {
             composer.startReplaceGroup(1183891665);
 
-            ut1 actionsModifier = Sizes.c(rt1.a, 1.0f);
+            Modifier actionsModifier = Sizes.c(rt1.a, 1.0f);
 
             // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
-            dn2 actionsMeasure = cn2.a(
+            MeasurePolicy actionsMeasure = cn2.a(
                     new vi(10.0f, new ud3(4)),
                     NotificationHelper.p,
                     composer,
@@ -411,9 +417,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
             );
 
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            t92 actionsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
 
-            ut1 actionsFinal = jj.h0(composer, actionsModifier);
+            Modifier actionsFinal = jj.h0(composer, actionsModifier);
 
             composer.startReusableNode();
 
@@ -438,7 +444,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
             n7.k(
                     (Function0Type) editLocal,
-                    new fg1(1.0f, true),
+                    new LayoutWeightElement(1.0f, true),
                     false,
                     null,
                     null,
@@ -457,8 +463,8 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 composer.updateRememberedValue(deleteLocal);
             }
 
-            fg1 deleteWeight = new fg1(1.0f, true);
-            a72 colorAccess = at.a;
+            LayoutWeightElement deleteWeight = new LayoutWeightElement(1.0f, true);
+            PaddingValues colorAccess = at.a;
 
             // Delete is drawn with ra3.b, the same colour as cash-out amounts.
             n7.c(

@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * padding and size modifiers (foundation-layout, sizes in dp), rememberScrollState and verticalScroll
+ * (foundation), and kotlin asList, listOf and lastIndex.
+ */
+public final class SizeModifier {
+    private SizeModifier() {
+    }
+
+    /** padding(horizontal, vertical); bit 0 of defaults = horizontal 0.dp, bit 1 = vertical 0.dp. */
+    public static Modifier T(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutHandoffs.paddingHandoff(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical), with the same defaults mask as T. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutHandoffs.paddingHandoff(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier U(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutHandoffs.paddingHandoff(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom); bit i of defaults = that edge 0.dp. */
+    public static Modifier V(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutHandoffs.paddingHandoff(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState e0(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static Modifier g0(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    /** Modifier.fillMaxSize() */
+    public static final Modifier fillMaxSizeElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    /** padding(all) */
+    public static Modifier padding(Modifier modifier, float all) {
+        return Sizes.padding(modifier, all);
+    }
+
+    /** padding(all) */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return Sizes.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutHandoffs.paddingHandoff(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical), with the same defaults mask as T. */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutHandoffs.paddingHandoff(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical), with the same defaults mask as T. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutHandoffs.paddingHandoff(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom), with the same defaults mask as V. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom,
+                                               int defaults) {
+        return LayoutHandoffs.paddingHandoff(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** kotlin asList(array) */
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** kotlin listOf(elements) */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin List.lastIndex */
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** padding modifiers of foundation-layout; sizes in dp. */
+object TextStyles {
+    /** padding(all) */
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(horizontal, vertical); bit 0 of defaults = horizontal 0.dp, bit 1 = vertical 0.dp. */
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingHandoff(modifier, horizontal, vertical, defaults)
+}

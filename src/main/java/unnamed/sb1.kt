@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** padding (foundation-layout), listOf (kotlin), and two checks of androidx.biometric's AuthenticatorUtils. */
+object sb1 {
+    /** padding(all) */
+    @JvmStatic fun R(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun S(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+
+    /** listOf(elements) */
+    @JvmStatic fun <T> L(elements: Array<out T>): List<T> = listOf(*elements)
+
+    // AuthenticatorUtils is package-private in androidx.biometric; its two rules, as documented
+    // there: BIOMETRIC_STRONG (15), BIOMETRIC_WEAK (255) and BIOMETRIC_WEAK | DEVICE_CREDENTIAL are
+    // supported; BIOMETRIC_STRONG | DEVICE_CREDENTIAL not on API 28-29; DEVICE_CREDENTIAL (32768)
+    // alone from API 30; nothing else but 0.
+
+    /** AuthenticatorUtils.isSupportedCombination(authenticators) */
+    @JvmStatic fun I(authenticators: Int): Boolean = when (authenticators) {
+        15, 255, 33023 -> true
+        32768 -> android.os.Build.VERSION.SDK_INT >= 30
+        32783 -> android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29
+        else -> authenticators == 0
+    }
+
+    /** AuthenticatorUtils.isDeviceCredentialAllowed(authenticators) */
+    @JvmStatic fun G(authenticators: Int): Boolean = authenticators and 32768 != 0
+}
