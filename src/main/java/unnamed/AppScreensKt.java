@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -61,8 +67,8 @@ public abstract class AppScreensKt {
             }
             jj.g((wz0) authBlock, $composer, bh3.a);
             ts0 fillMaxSize = cx2.b;
-            c23 localColors = hz.a;
-            ut1 modifier = sb1.R(qq1.f(fillMaxSize, ((fz) $composer.consume(localColors)).n, yf3.p), 28.0F);
+            ProvidableCompositionLocal localColors = hz.a;
+            ut1 modifier = sb1.R(qq1.f(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
             io centerHorizontally = hm0.t;
             qz measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -176,7 +182,7 @@ public abstract class AppScreensKt {
             qk0.h($composer, cx2.d(base, 16.0F));
             t93.b("App Locked", null, 0L, o53.j(26), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
-            t93.b("Use your fingerprint, face, or device PIN.", null, ((fz) $composer.consume(localColors)).s, 0L, null, 0L,
+            t93.b("Use your fingerprint, face, or device PIN.", null, fz.s($composer.consume(localColors)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
             qk0.h($composer, cx2.d(base, 24.0F));
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is
@@ -193,11 +199,11 @@ public abstract class AppScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps viewModel and the original $changed, not $dirty, so a
             // restart works out the parameter state again from scratch.
-            endRestartGroup.d = new RecomposeBlock(viewModel, $changed, 3);
+            endRestartGroup.updateScope(new RecomposeBlock(viewModel, $changed, 3));
         }
     }
 
@@ -355,9 +361,9 @@ public abstract class AppScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FrameRecompose($changed, 17, onDismiss, onSelect);
+            endRestartGroup.updateScope(new FrameRecompose($changed, 17, onDismiss, onSelect));
         }
     }
 
@@ -376,7 +382,7 @@ public abstract class AppScreensKt {
         } else {
             $dirty = $changed;
         }
-        lh2 endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         RecomposeBlock recomposeBlock;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object splashValue = $composer.rememberedValue();
@@ -387,7 +393,7 @@ public abstract class AppScreensKt {
                 splashValue = mi0.I(Boolean.TRUE);
                 $composer.updateRememberedValue(splashValue);
             }
-            f13 showSplash = (kw1) splashValue;
+            State showSplash = (MutableState) splashValue;
             Object splashEffect = $composer.rememberedValue();
             if (splashEffect == empty) {
                 splashEffect = new LoadingEffect(showSplash, null, 13);
@@ -404,18 +410,18 @@ public abstract class AppScreensKt {
                     // 4 at the end). Each one carries viewModel and the original $changed, so a
                     // restart re-enters with the same arguments.
                     recomposeBlock = new RecomposeBlock(viewModel, $changed, 0);
-                    endRestartGroup.d = recomposeBlock;
+                    endRestartGroup.updateScope(recomposeBlock);
                     return;
                 }
                 return;
             }
             $composer.startReplaceGroup(1575411736);
             $composer.endReplaceGroup();
-            kw1 uiState = mi0.r(viewModel.uiState, $composer);
+            MutableState uiState = mi0.r(viewModel.uiState, $composer);
             // There are no navigators, so inputs is an empty array. The saved controller then
             // depends only on the saver and the factory.
             oz1[] navigators = new oz1[0];
-            c23 localContext = p7.b;
+            ProvidableCompositionLocal localContext = p7.b;
             Context context = (Context) $composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             BrandLogoBlock saveBlock = new BrandLogoBlock(0, (byte) 0);
@@ -448,25 +454,25 @@ public abstract class AppScreensKt {
                 businessSheetValue = mi0.I(Boolean.FALSE);
                 $composer.updateRememberedValue(businessSheetValue);
             }
-            kw1 showBusinessSheet = (kw1) businessSheetValue;
+            MutableState showBusinessSheet = (MutableState) businessSheetValue;
             Object reportsSheetValue = $composer.rememberedValue();
             if (reportsSheetValue == empty) {
                 reportsSheetValue = mi0.I(Boolean.FALSE);
                 $composer.updateRememberedValue(reportsSheetValue);
             }
-            kw1 showReportsSheet = (kw1) reportsSheetValue;
+            MutableState showReportsSheet = (MutableState) reportsSheetValue;
             Object editingValue = $composer.rememberedValue();
             if (editingValue == empty) {
                 editingValue = mi0.I(null);
                 $composer.updateRememberedValue(editingValue);
             }
-            kw1 editingTransaction = (kw1) editingValue;
+            MutableState editingTransaction = (MutableState) editingValue;
             Object snackbarValue = $composer.rememberedValue();
             if (snackbarValue == empty) {
-                snackbarValue = new by2();
+                snackbarValue = new SnackbarHostState();
                 $composer.updateRememberedValue(snackbarValue);
             }
-            by2 snackbarHostState = (by2) snackbarValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
             String snackbarMessage = ((UiState) uiState.getValue()).snackbarMessage;
             // The message effect is rebuilt when uiState or viewModel reports a change. It is
             // handed snackbarMessage together with the block.
@@ -533,7 +539,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(clearMessageRef);
                     dismissValue = clearMessageRef;
                 }
-                kq3.a((hz0) (h01) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
+                kq3.a((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
                         null, ComponentDefaults.messageDialogIcon,
                         eq.G(-253354949, new ComposableAction2(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
                         0L, null, $composer, 1769520, 16284);
@@ -549,7 +555,7 @@ public abstract class AppScreensKt {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposeBlock = new RecomposeBlock(viewModel, $changed, 1);
-                    endRestartGroup.d = recomposeBlock;
+                    endRestartGroup.updateScope(recomposeBlock);
                     return;
                 }
                 return;
@@ -563,7 +569,7 @@ public abstract class AppScreensKt {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposeBlock = new RecomposeBlock(viewModel, $changed, 2);
-                    endRestartGroup.d = recomposeBlock;
+                    endRestartGroup.updateScope(recomposeBlock);
                     return;
                 }
                 return;
@@ -702,7 +708,7 @@ public abstract class AppScreensKt {
             return;
         }
         recomposeBlock = new RecomposeBlock(viewModel, $changed, 4);
-        endRestartGroup.d = recomposeBlock;
+        endRestartGroup.updateScope(recomposeBlock);
     }
 
     /**
@@ -877,9 +883,9 @@ public abstract class AppScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BrandLogoBlock($changed);
+            endRestartGroup.updateScope(new BrandLogoBlock($changed));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import com.velbenor.cashbook.R;
 
 import java.util.ArrayList;
@@ -112,7 +114,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                         }
                     }
                     // Titles use the primary text colour and are cut off with an ellipsis.
-                    TextComposable.show(value3, null, ((ColorScheme) composer3.consume(ColorRole.TEXT)).primaryText, DurationMillis.of(27), TextOverflow.ELLIPSIS, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
+                    TextComposable.show(value3, null, ColorScheme.primaryText(composer3.consume(ColorRole.TEXT)), DurationMillis.of(27), TextOverflow.ELLIPSIS, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -148,7 +150,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     }
                     // The subtitle uses the secondary text colour, with all other settings at
                     // their defaults.
-                    TextComposable.show(value4, null, ((ColorScheme) composer4.consume(ColorRole.TEXT)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextComposable.show(value4, null, ColorScheme.secondaryText(composer4.consume(ColorRole.TEXT)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
  * by the index fixed at construction. Each index draws the same thing on every call, so a slot
@@ -267,10 +269,10 @@ public final class ButtonContent implements Renderer {
                     Updater.set(NodeOps.setKeyHash, composer15, boxedKeyHash);
                     Updater.apply(composer15, NodeOps.applyKeyHash);
                     Updater.set(NodeOps.setModifier, composer15, materialized);
-                    ProvidableLocal colorsLocal = ColorRole.local;
+                    ProvidableCompositionLocal colorsLocal = ColorRole.local;
                     // The icon and the hint text below both read secondaryText from the same theme
                     // local, so they share one color.
-                    Icon.render(FormField.statement(), null, Sizes.size(ModifierCompanion.INSTANCE, 42.0f), ((MaterialTheme3) composer15.consume(colorsLocal)).secondaryText, composer15, 432, 0);
+                    Icon.render(FormField.statement(), null, Sizes.size(ModifierCompanion.INSTANCE, 42.0f), MaterialTheme3.secondaryText(composer15.consume(colorsLocal)), composer15, 432, 0);
                     DateUtils.spacer(composer15, Sizes.height(ModifierCompanion.INSTANCE, 8.0f));
                     // Drawn between startReusableNode and end(true), so this text and its siblings
                     // become children of the column.
@@ -278,7 +280,7 @@ public final class ButtonContent implements Renderer {
                     long j = Dimens.sp(12);
                     // The hint uses a 12 sp size and the theme's secondary text color. The title
                     // above uses bold weight with default size and color.
-                    TextBlock.render("Tap CASH IN or CASH OUT to record your first transaction.", null, ((MaterialTheme3) composer15.consume(colorsLocal)).secondaryText, j, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262122);
+                    TextBlock.render("Tap CASH IN or CASH OUT to record your first transaction.", null, MaterialTheme3.secondaryText(composer15.consume(colorsLocal)), j, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262122);
                     // Closes the node opened by startReusableNode. Each start must be matched by
                     // exactly one end, or the node tree goes out of step.
                     composer15.endNode();

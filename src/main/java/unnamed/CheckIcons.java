@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 public final class CheckIcons {
@@ -27,11 +30,11 @@ public final class CheckIcons {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             icon = w10.a;
             composer.startReplaceGroup(-1416314439);
-            vq0 exit = vq0.b;
-            ro0 fade = mo0.c(si0.L(hu1.DefaultEffects, composer), 2);
+            ExitTransition exit = vq0.b;
+            EnterTransition fade = mo0.c(si0.L(hu1.DefaultEffects, composer), 2);
             long offset = r43.a(0.0F, 1.0F);
             m03 spatial = si0.L(hu1.FastSpatial, composer);
-            uo3.b(checked, null, fade.a(new ro0(new yd3(null, null, null, new xo2(0.0F, offset, spatial), null, 119))), exit, null,
+            uo3.b(checked, null, fade.plus(xo2.scaleIn(0.0F, offset, spatial)), exit, null,
                     eq.G(2059591811, new h10(3), composer), composer, flags & 0xe | 0x30000, 18);
             composer.endReplaceGroup();
         } else {
@@ -39,9 +42,9 @@ public final class CheckIcons {
             icon = customIcon;
         }
         // A restart block holding the same arguments is stored only when a scope exists.
-        lh2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z12(this, checked, icon, i);
+            scope.updateScope(new z12(this, checked, icon, i));
         }
     }
 
@@ -72,9 +75,9 @@ public final class CheckIcons {
         } else {
             composer.skipToGroupEnd();
         }
-        lh2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t9(i, 23, this);
+            scope.updateScope(new t9(i, 23, this));
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import com.velbenor.cashbook.data.model.Transaction;
 
 /**
@@ -15,7 +19,7 @@ public final class ContentLambda2 implements wz0 {
     @Override
     public final Object h(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        bh3 unit = bh3.a;
+        Unit unit = bh3.a;
         boolean flag = this.flag;
         Object captured = this.captured;
         // Kinds 0 to 3 have their own bodies; any other value, including negatives, renders the
@@ -52,7 +56,7 @@ public final class ContentLambda2 implements wz0 {
 
             case 3: {
                 // The constructor for kind 3 takes a kw1, which is read here through its f13 view.
-                f13 password = (kw1) captured;
+                State password = (MutableState) captured;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
 
@@ -182,8 +186,8 @@ public final class ContentLambda2 implements wz0 {
                     String date = qk0.H(transaction.getDate());
                     ut1 dateModifier = SizeModifier.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long dateSize = DurationMillis.j(11);
-                    c23 colorScheme = ColorRole.a;
-                    TextComposable.b(date, dateModifier, ((fz) composer.consume(colorScheme)).s, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    ProvidableCompositionLocal colorScheme = ColorRole.a;
+                    TextComposable.b(date, dateModifier, fz.s(composer.consume(colorScheme)), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.endNode();
 
                     qz amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
@@ -207,7 +211,7 @@ public final class ContentLambda2 implements wz0 {
                     long amountSize = DurationMillis.j(18);
                     dx0 bold = dx0.k;
                     TextComposable.b(amount, null, amountColor, amountSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, ((fz) composer.consume(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, fz.s(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.endNode();
                     composer.endNode();
 
@@ -227,7 +231,7 @@ public final class ContentLambda2 implements wz0 {
                     r43.h(setLocals, composer, footerLocals);
                     j52.u(footerHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, footerMaterialized);
-                    TextComposable.b("Entry by ", null, ((fz) composer.consume(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextComposable.b("Entry by ", null, fz.s(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     String userName = transaction.getUserName();
                     // The bold name falls back to "You" when h0 returns true for userName.
                     TextComposable.b(StringChecks.h0(userName) ? "You" : userName, null, ra3.a, DurationMillis.j(12), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -235,9 +239,9 @@ public final class ContentLambda2 implements wz0 {
                     // The time text is derived from createdAt with q0 and u0; when h0 returns true
                     // for the result, "--:--" is shown instead.
                     String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
-                    TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, ((fz) composer.consume(colorScheme)).s, DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, fz.s(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     qk0.h(composer, new fg1(1.0F, true));
-                    IconComposable.a(SizeModifier.B(), "Open details", null, ((fz) composer.consume(colorScheme)).s, composer, 48, 4);
+                    IconComposable.a(SizeModifier.B(), "Open details", null, fz.s(composer.consume(colorScheme)), composer, 48, 4);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -279,7 +283,7 @@ public final class ContentLambda2 implements wz0 {
     /**
      * kind is always 3, with a kw1 as the captured value.
      */
-    public ContentLambda2(boolean flag, kw1 captured) {
+    public ContentLambda2(boolean flag, MutableState captured) {
         this.kind = 3;
 
         this.flag = flag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * The kind value picks one of two composable bodies. 0 draws the password visibility icon. Any
  * other value shows the mismatch message, and then passwordVisible acts as the "passwords differ"

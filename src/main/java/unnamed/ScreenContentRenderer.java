@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * One three-argument function object whose body is chosen by screenIndex, fixed at construction.
  * Indexes 0 to 2 are layout steps (scope, measurable, constraints). 3 to 28 emit content
@@ -26,7 +27,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
       Alignments u = Alignments.center;
       int it = 4;
       o = Color.empty;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       int it1;
       switch (c) {
          case 0: {
@@ -314,7 +315,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
                // The colour is read from ColorRole.local through the composer on every emission.
                // It is the mutedText of the current ColorScheme and is not fixed here.
-               TextComposable.text("No staff loaded yet — pull down on Settings or reopen this screen.", null, ((ColorScheme) $composer.consume(ColorRole.local)).mutedText, it2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+               TextComposable.text("No staff loaded yet — pull down on Settings or reopen this screen.", null, ColorScheme.mutedText($composer.consume(ColorRole.local)), it2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
             }
 
             return unit;
@@ -334,7 +335,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
 
                // This is the same muted-text pattern as the empty-staff message, with the same
                // trailing flags, because both pass a colour and a size.
-               TextComposable.text("Only the business owner can add, remove, or change staff roles.", null, ((ColorScheme) $composer.consume(ColorRole.local)).mutedText, it2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+               TextComposable.text("Only the business owner can add, remove, or change staff roles.", null, ColorScheme.mutedText($composer.consume(ColorRole.local)), it2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
             }
 
             return unit;

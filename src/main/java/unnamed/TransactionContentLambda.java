@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import com.velbenor.cashbook.data.model.Transaction;
 
 public final class TransactionContentLambda implements SuspendFunction2 {
@@ -16,7 +17,7 @@ public final class TransactionContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        bh3 unit = bh3.a;
+        Unit unit = bh3.a;
         Transaction transaction = this.transaction;
         switch (this.variant) {
             case 0:

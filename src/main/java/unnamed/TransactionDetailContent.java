@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.velbenor.cashbook.data.model.Transaction;
@@ -16,12 +17,12 @@ public final class TransactionDetailContent implements ContentFunction3 {
     public final Context context;
     public final BackupUiState repository;
     public final boolean showActions;
-    public final kw1 onOpenAttachment;
-    public final kw1 onEdit;
-    public final kw1 onDelete;
+    public final MutableState onOpenAttachment;
+    public final MutableState onEdit;
+    public final MutableState onDelete;
 
     public TransactionDetailContent(boolean isCashIn, Transaction transaction, Context context, BackupUiState repository,
-                                    boolean showActions, kw1 onOpenAttachment, kw1 onEdit, kw1 onDelete) {
+                                    boolean showActions, MutableState onOpenAttachment, MutableState onEdit, MutableState onDelete) {
         this.isCashIn = isCashIn;
         this.transaction = transaction;
         this.context = context;
@@ -366,7 +367,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 TextComposable.b(
                         "Tap image to enlarge",
                         null,
-                        ((fz) composer.consume(ColorRole.a)).s,
+                        fz.s(composer.consume(ColorRole.a)),
                         captionSize,
                         null,
                         0L,

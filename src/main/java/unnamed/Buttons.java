@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3 TextButton. The call lost three of the ten parameters to R8 (all defaulted in its
+ * $default mask); the masks were computed for the full list and pass straight through.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                                  ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed,
+                defaults);
+    }
+}

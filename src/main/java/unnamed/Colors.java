@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Colour constants of the files' icon builders, as packed Compose Color values (Color.Black). */
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Color.Black, the default fill of the material icon builders. */
+    public static final long Black = ColorKt.Color(0xFF000000L);
+    public static final long black = Black;
+    public static final long fill = Black;
+    public static final long iconFill = Black;
+}

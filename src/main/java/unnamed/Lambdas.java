@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * G, composable, rememberLambda: the Compose runtime's rememberComposableLambda(key, tracked = true,
+ * block); l, clickable: Modifier.clickable through its $default mask; t, receiptIcon: the
+ * Icons.Filled.Receipt vector.
+ */
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static ComposableLambda G(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier l(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return Material3Handoffs.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return l(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    public static ImageVector t() {
+        return Material3Handoffs.receiptIcon();
+    }
+
+    public static ImageVector receiptIcon() {
+        return Material3Handoffs.receiptIcon();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** circular: material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+                                Composer composer, int changed, int defaults) {
+        Material3Handoffs.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer,
+                changed, defaults);
+    }
+}

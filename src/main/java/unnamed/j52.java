@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-outlined helpers. i: prefix + number + suffix. u: the tail of a layout node's update block:
+ * Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(block).
+ */
+public final class j52 {
+    private j52() {
+    }
+
+    public static String i(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer reconcileComposer,
+                         Object reconcileBlock) {
+        // Updater.set(value: Int, block): applied when inserting or when the remembered hash differs
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, (Function2) setCompositeKeyHash);
+        }
+        // Updater.reconcile(block): runs the block on the node on every update
+        if (reconcileBlock instanceof Function1) {
+            Function1 block = (Function1) reconcileBlock;
+            reconcileComposer.apply(Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
