@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
-
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.saveable.Saver;
@@ -28,14 +27,22 @@ import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
-
 import com.velbenor.cashbook.MainActivity;
 import com.velbenor.cashbook.R;
 import com.velbenor.cashbook.data.model.Transaction;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+
+
+
 
 /**
  * Screen-level UI functions plus the two navigation item lists. topItems and bottomItems are
@@ -83,8 +90,8 @@ public abstract class AppScreensKt {
             }
             jj.g((wz0) authBlock, $composer, bh3.a);
             Modifier fillMaxSize = cx2.b;
-            c23 localColors = hz.a;
-            Modifier modifier = sb1.R(qq1.f(fillMaxSize, ((fz) $composer.consume(localColors)).n, yf3.p), 28.0F);
+            ProvidableCompositionLocal localColors = hz.a;
+            Modifier modifier = sb1.R(qq1.f(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
             Alignment.Horizontal centerHorizontally = hm0.t;
             MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -198,7 +205,7 @@ public abstract class AppScreensKt {
             qk0.h($composer, cx2.d(base, 16.0F));
             t93.b("App Locked", null, 0L, o53.j(26), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
-            t93.b("Use your fingerprint, face, or device PIN.", null, ((fz) $composer.consume(localColors)).s, 0L, null, 0L,
+            t93.b("Use your fingerprint, face, or device PIN.", null, fz.s($composer.consume(localColors)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
             qk0.h($composer, cx2.d(base, 24.0F));
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is
@@ -215,11 +222,11 @@ public abstract class AppScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps viewModel and the original $changed, not $dirty, so a
             // restart works out the parameter state again from scratch.
-            endRestartGroup.d = new RecomposeBlock(viewModel, $changed, 3);
+            endRestartGroup.updateScope(new RecomposeBlock(viewModel, $changed, 3));
         }
     }
 
@@ -377,9 +384,9 @@ public abstract class AppScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FrameRecompose($changed, 17, onDismiss, onSelect);
+            endRestartGroup.updateScope(new FrameRecompose($changed, 17, onDismiss, onSelect));
         }
     }
 
@@ -398,7 +405,7 @@ public abstract class AppScreensKt {
         } else {
             $dirty = $changed;
         }
-        lh2 endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         RecomposeBlock recomposeBlock;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object splashValue = $composer.rememberedValue();
@@ -409,7 +416,7 @@ public abstract class AppScreensKt {
                 splashValue = mi0.I(Boolean.TRUE);
                 $composer.updateRememberedValue(splashValue);
             }
-            f13 showSplash = (kw1) splashValue;
+            State showSplash = (MutableState) splashValue;
             Object splashEffect = $composer.rememberedValue();
             if (splashEffect == empty) {
                 splashEffect = new LoadingEffect(showSplash, null, 13);
@@ -426,18 +433,18 @@ public abstract class AppScreensKt {
                     // 4 at the end). Each one carries viewModel and the original $changed, so a
                     // restart re-enters with the same arguments.
                     recomposeBlock = new RecomposeBlock(viewModel, $changed, 0);
-                    endRestartGroup.d = recomposeBlock;
+                    endRestartGroup.updateScope(recomposeBlock);
                     return;
                 }
                 return;
             }
             $composer.startReplaceGroup(1575411736);
             $composer.endReplaceGroup();
-            kw1 uiState = mi0.r(viewModel.uiState, $composer);
+            MutableState uiState = mi0.r(viewModel.uiState, $composer);
             // There are no navigators, so inputs is an empty array. The saved controller then
             // depends only on the saver and the factory.
             Navigator[] navigators = new Navigator[0];
-            c23 localContext = p7.b;
+            ProvidableCompositionLocal localContext = p7.b;
             Context context = (Context) $composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             BrandLogoBlock saveBlock = new BrandLogoBlock(0, (byte) 0);
@@ -470,25 +477,25 @@ public abstract class AppScreensKt {
                 businessSheetValue = mi0.I(Boolean.FALSE);
                 $composer.updateRememberedValue(businessSheetValue);
             }
-            kw1 showBusinessSheet = (kw1) businessSheetValue;
+            MutableState showBusinessSheet = (MutableState) businessSheetValue;
             Object reportsSheetValue = $composer.rememberedValue();
             if (reportsSheetValue == empty) {
                 reportsSheetValue = mi0.I(Boolean.FALSE);
                 $composer.updateRememberedValue(reportsSheetValue);
             }
-            kw1 showReportsSheet = (kw1) reportsSheetValue;
+            MutableState showReportsSheet = (MutableState) reportsSheetValue;
             Object editingValue = $composer.rememberedValue();
             if (editingValue == empty) {
                 editingValue = mi0.I(null);
                 $composer.updateRememberedValue(editingValue);
             }
-            kw1 editingTransaction = (kw1) editingValue;
+            MutableState editingTransaction = (MutableState) editingValue;
             Object snackbarValue = $composer.rememberedValue();
             if (snackbarValue == empty) {
-                snackbarValue = new by2();
+                snackbarValue = new SnackbarHostState();
                 $composer.updateRememberedValue(snackbarValue);
             }
-            by2 snackbarHostState = (by2) snackbarValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
             String snackbarMessage = ((UiState) uiState.getValue()).snackbarMessage;
             // The message effect is rebuilt when uiState or viewModel reports a change. It is
             // handed snackbarMessage together with the block.
@@ -555,7 +562,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(clearMessageRef);
                     dismissValue = clearMessageRef;
                 }
-                kq3.a((hz0) (h01) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
+                kq3.a((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
                         null, ComponentDefaults.messageDialogIcon,
                         eq.G(-253354949, new ComposableAction2(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
                         0L, null, $composer, 1769520, 16284);
@@ -571,7 +578,7 @@ public abstract class AppScreensKt {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposeBlock = new RecomposeBlock(viewModel, $changed, 1);
-                    endRestartGroup.d = recomposeBlock;
+                    endRestartGroup.updateScope(recomposeBlock);
                     return;
                 }
                 return;
@@ -585,7 +592,7 @@ public abstract class AppScreensKt {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposeBlock = new RecomposeBlock(viewModel, $changed, 2);
-                    endRestartGroup.d = recomposeBlock;
+                    endRestartGroup.updateScope(recomposeBlock);
                     return;
                 }
                 return;
@@ -724,7 +731,7 @@ public abstract class AppScreensKt {
             return;
         }
         recomposeBlock = new RecomposeBlock(viewModel, $changed, 4);
-        endRestartGroup.d = recomposeBlock;
+        endRestartGroup.updateScope(recomposeBlock);
     }
 
     /**
@@ -899,9 +906,9 @@ public abstract class AppScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        lh2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BrandLogoBlock($changed);
+            endRestartGroup.updateScope(new BrandLogoBlock($changed));
         }
     }
 }
