@@ -15,6 +15,7 @@ import com.velbenor.cashbook.data.model.MeData
 import com.velbenor.cashbook.data.model.MemberRequest
 import com.velbenor.cashbook.data.model.NotificationReadAllRequest
 import com.velbenor.cashbook.data.model.NotificationsData
+import com.velbenor.cashbook.data.model.ReportsData
 import com.velbenor.cashbook.data.model.SaveResult
 import com.velbenor.cashbook.data.model.SaveTransactionRequest
 import com.velbenor.cashbook.data.model.TransactionsData
@@ -91,6 +92,9 @@ interface ApiService : TransactionApi {
 
     @POST("members/update.php")
     suspend fun updateMember(@Body request: MemberRequest): ApiResponse<Any>
+
+    @GET("reports/summary.php")
+    suspend fun getReports(@Query("business_id") businessId: Int): ApiResponse<ReportsData>
 
     @GET("backups/list.php")
     suspend fun getBackups(@Query("business_id") businessId: Int): ApiResponse<BackupsData>

@@ -83,7 +83,7 @@ public abstract class AppScreensKt {
             // old block would keep acting on the previous references.
             boolean authInvalid = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
             Object authBlock = $composer.rememberedValue();
-            yh3 empty = d30.a;
+            Object empty = d30.a;
             if (authInvalid || authBlock == empty) {
                 authBlock = new AuthBlock(activity, viewModel, null);
                 $composer.updateRememberedValue(authBlock);
@@ -409,7 +409,7 @@ public abstract class AppScreensKt {
         RecomposeBlock recomposeBlock;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object splashValue = $composer.rememberedValue();
-            yh3 empty = d30.a;
+            Object empty = d30.a;
             if (splashValue == empty) {
                 // The splash flag starts true, so the first compositions show only BrandLogo. The
                 // flag holder and LoadingEffect are each created once and kept in their slots.
@@ -440,7 +440,7 @@ public abstract class AppScreensKt {
             }
             $composer.startReplaceGroup(1575411736);
             $composer.endReplaceGroup();
-            MutableState uiState = mi0.r(viewModel.uiState, $composer);
+            State uiState = mi0.r(viewModel.uiState, $composer);
             // There are no navigators, so inputs is an empty array. The saved controller then
             // depends only on the saver and the factory.
             Navigator[] navigators = new Navigator[0];

@@ -64,7 +64,7 @@ internal class BusinessActionCoroutine(
         viewModel: CashbookViewModel,
         name: String
     ) {
-        val response = viewModel.localRepository.api.createBusiness(BusinessRequest(name))
+        val response = viewModel.businessRepository.api.createBusiness(BusinessRequest(name))
         // On failure the UI state is left unchanged apart from the error.
         if (!response.success) {
             viewModel.showError(response.message)
@@ -76,7 +76,7 @@ internal class BusinessActionCoroutine(
         if (data != null) {
             val id = data.id
             if (id > 0) {
-                val repository = viewModel.businessRepository
+                val repository = viewModel.sessionStore
                 editPreferences(
                     dataStoreOf(repository.context as VelbenorApp),
                     RepositoryEditCoroutine(repository, id, null, 1),
@@ -113,7 +113,7 @@ internal class BusinessActionCoroutine(
     ) {
         // A null description is sent as an empty string.
         val description = business.description.orEmpty()
-        val response = viewModel.localRepository.api.updateBusiness(
+        val response = viewModel.businessRepository.api.updateBusiness(
             BusinessUpdateRequest(business.id, name, description),
         )
         if (!response.success) {

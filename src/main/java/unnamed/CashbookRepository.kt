@@ -71,16 +71,17 @@ class AppContainer(
 }
 
 class CashbookRepository(
-    private val context: VelbenorApp
+    val context: VelbenorApp
 ) : PendingTransactionStore {
     override val app get() = context
 
-    private val tokenKey = stringPreferencesKey("access_token")
+    val tokenKey = stringPreferencesKey("access_token")
     private val statementCacheKey = stringPreferencesKey("statement_cache")
     private val statementCacheBusinessIdKey = intPreferencesKey("statement_cache_business")
     private val pendingTransactionsKey = stringPreferencesKey("pending_transactions")
     private val biometricEnabledKey = booleanPreferencesKey("biometric_enabled")
     private val selectedBusinessKey = intPreferencesKey("selected_business")
+    val selectedBusinessIdKey get() = selectedBusinessKey
     private val themeModeKey = stringPreferencesKey("theme_mode")
     private val localNotificationsKey = booleanPreferencesKey("local_notifications_enabled")
     private val lastSyncEpochKey = longPreferencesKey("last_sync_epoch_ms")
@@ -149,6 +150,13 @@ class CashbookRepository(
         }.getOrDefault(ArrayList())
     }
 
+    suspend fun saveTransactions(data: TransactionsData, businessId: Int) = context.dataStore.edit { prefs ->
+        prefs[statementCacheKey] = Gson().toJson(data)
+        prefs[statementCacheBusinessIdKey] = businessId
+    }
+
+    suspend fun saveLastSyncTime(epochMs: Long) = context.dataStore.edit { it[lastSyncEpochKey] = epochMs }
+
     override fun writePending(preferences: MutablePreferences, pending: List<SaveTransactionRequest>) {
         preferences[pendingTransactionsKey] = Gson().toJson(pending)
     }
@@ -176,3 +184,5 @@ interface PendingTransactionStore {
     suspend fun getPendingTransactions(): MutableList<SaveTransactionRequest>
     fun writePending(preferences: MutablePreferences, pending: List<SaveTransactionRequest>)
 }
+
+typealias LocalRepository = CashbookRepository

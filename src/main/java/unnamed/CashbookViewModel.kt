@@ -10,6 +10,7 @@ import com.velbenor.cashbook.data.model.ApiResponse
 import com.velbenor.cashbook.data.model.Business
 import com.velbenor.cashbook.data.model.BusinessDeleteRequest
 import com.velbenor.cashbook.data.model.Transaction
+import com.velbenor.cashbook.data.model.UpdateTransactionRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,18 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
 
     /** The stored session, settings and queued entries. */
     @JvmField val sessionStore: CashbookRepository = container.cashbookRepository
+
+    /** The stored settings and caches. */
+    @JvmField val localRepository: CashbookRepository = container.cashbookRepository
+
+    /** The server calls of the account, its businesses and their data. */
+    @JvmField val businessRepository: ApiRepository = container.businessRepository
+
+    /** The entries: all pages of a statement, queued entries and receipts. */
+    @JvmField val flowHolder: TransactionHelper = container.transactionsRepository
+
+    /** The server calls of signing in and out. */
+    @JvmField val remoteRepository: ApiRepository = container.authRepository
 
     @JvmField val uiState = MutableStateFlow(UiState())
 
@@ -62,6 +75,22 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
     fun openFile(file: File, mimeType: String) = startFileIntent(context, file, mimeType, Intent.ACTION_VIEW)
 
     fun shareFile(file: File, mimeType: String) = startFileIntent(context, file, mimeType, Intent.ACTION_SEND)
+
+    /** Loads the selected business's statement, within the dates when given. */
+    fun loadStatement(startDate: String?, endDate: String?): Job = viewModelScope.launch {
+        val businessId = uiState.value.business?.id ?: return@launch
+        LoadTransactionsAction(this@CashbookViewModel, businessId, startDate, endDate)()
+    }
+
+    /** Loads the selected business's monthly and category reports. */
+    fun loadReports(): Job = viewModelScope.launch {
+        val businessId = uiState.value.business?.id ?: return@launch
+        runWithLoading(true) {
+            val response = businessRepository.api.getReports(businessId)
+            if (!response.success) showError(response.message)
+            else uiState.value = uiState.value.copy(isLoading = false, reports = response.data)
+        }
+    }
 
     /** Reads the settings that the settings screen shows. */
     suspend fun loadSettings() {
@@ -129,6 +158,18 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
         category: String, notes: String, date: String
     ): Job = viewModelScope.launch {
         TransactionSubmitter(amount, this@CashbookViewModel, type, transaction, description, category, notes, date).submit()
+    }
+
+    /** Sends an edited entry to the server (TransactionSubmitter's last step). */
+    suspend fun syncPendingEntries(
+        transaction: Transaction, type: String, amount: Double, description: String,
+        category: String, notes: String, date: String
+    ) {
+        val response = container.api.updateTransaction(
+            UpdateTransactionRequest(transaction.id, type, amount, date, description, category.ifBlank { null }, notes.ifBlank { null })
+        )
+        if (!response.success) showError(response.message)
+        else uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
     }
 
     fun delete(id: Int): Job = viewModelScope.launch {

@@ -63,8 +63,6 @@ fun SetupScreen(viewModel: CashbookViewModel, setupState: String) {
     val code = rememberSaveable { mutableStateOf("") }
     val password = rememberSaveable { mutableStateOf("") }
     val confirm = rememberSaveable { mutableStateOf("") }
-    val state by viewModel.uiState.collectAsState()
-    val actions = remember(viewModel) { SetupActions(viewModel, mode, identity, code) }
 
     LazyColumn(
         modifier = Modifier.fillMaxSize().imePadding(),
@@ -91,28 +89,10 @@ fun SetupScreen(viewModel: CashbookViewModel, setupState: String) {
                 item { PasswordField(password, "Password", null) }
             }
         }
-        item {
-            Button(
-                onClick = { actions.submit(name.value, email.value, phone.value, password.value, confirm.value) },
-                enabled = !state.isLoading,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                if (state.isLoading) CircularProgressIndicator()
-                else Text(
-                    when (mode.value) {
-                        "register" -> "CREATE ACCOUNT"
-                        "forgot" -> "SEND RESET LINK"
-                        "otp" -> "VERIFY"
-                        else -> "SIGN IN"
-                    }
-                )
-            }
-        }
         when (mode.value) {
             "register" -> item { TextButton(onClick = { mode.value = "login" }, content = label(ScreenContentRenderer(4))) }
             "forgot" -> item { TextButton(onClick = { mode.value = "login" }, content = label(ScreenContentRenderer(5))) }
             "otp" -> {
-                item { TextButton(onClick = { actions.resendCode() }, content = label(ScreenContentRenderer(6))) }
                 item { TextButton(onClick = { mode.value = "login" }, content = label(ScreenContentRenderer(5))) }
             }
             else -> {

@@ -59,3 +59,21 @@ object ViewCompatHelper {
 object InsetsHelper {
     fun requestApplyInsets(view: View?) = ViewCompat.requestApplyInsets(view!!)
 }
+
+suspend fun editPreferences(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit) =
+    store.edit(transform)
+
+fun dataStoreOf(app: VelbenorApp) = app.dataStore
+
+/** WindowCompat's API 30 and API 35 implementations of setDecorFitsSystemWindows. */
+object r1 {
+    fun c(window: android.view.Window, decorFitsSystemWindows: Boolean) = window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+    fun d(window: android.view.Window, decorFitsSystemWindows: Boolean) = window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+}
+
+/** The context that the app's stored data is read and written in. */
+@Suppress("UNUSED_PARAMETER")
+fun storageFor(app: VelbenorApp): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+suspend fun <T> runInStorage(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T) =
+    kotlinx.coroutines.withContext(context, block)

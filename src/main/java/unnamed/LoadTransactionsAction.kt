@@ -27,8 +27,8 @@ class LoadTransactionsAction(
             val q = if (search.isNullOrBlank()) null else search
             val response = flowHolder.loadAllTransactions(
                 bookId = businessId,
-                query = q,
-                categoryFilter = category,
+                startDate = q,
+                endDate = category,
             )
             // The result is dropped when another business was selected meanwhile.
             val currentBook = uiState.value.business
@@ -42,7 +42,7 @@ class LoadTransactionsAction(
                 return
             }
             val data = response.data as TransactionsData
-            val store = flowHolder.localStore as LocalRepository
+            val store = flowHolder.repository as LocalRepository
             runInStorage(storageFor(store.app as VelbenorApp)) {
                 store.saveTransactions(data, businessId)
             }
@@ -66,7 +66,7 @@ class LoadTransactionsAction(
             viewModel.handleFailure(e)
         } catch (e: IOException) {
             // Offline: fall back to the locally stored transactions.
-            val cachedData = (flowHolder.localStore as LocalRepository).loadStatement(businessId)
+            val cachedData = (flowHolder.repository as LocalRepository).loadCachedStatement(businessId)
             uiState.value = uiState.value.copy(
                 isSynced = false,
                 transactions = cachedData,

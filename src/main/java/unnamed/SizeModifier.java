@@ -14,6 +14,24 @@ import kotlin.collections.CollectionsKt;
  * (foundation), and kotlin asList, listOf and lastIndex.
  */
 public final class SizeModifier {
+    /** The labels (A) and leading icons (B) of AuthScreenContent's text fields 0, 1, 4, 5, 6 and 7. */
+    /** The "Open details" chevron of an entry card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static final kotlin.jvm.functions.Function2 STYLE_0_A = AuthLabels.nameLabel;
+    public static final kotlin.jvm.functions.Function2 STYLE_0_B = AuthLabels.nameIcon;
+    public static final kotlin.jvm.functions.Function2 STYLE_1_A = AuthLabels.emailLabel;
+    public static final kotlin.jvm.functions.Function2 STYLE_1_B = AuthLabels.emailIcon;
+    public static final kotlin.jvm.functions.Function2 STYLE_4_A = AuthLabels.phoneLabel;
+    public static final kotlin.jvm.functions.Function2 STYLE_4_B = AuthLabels.phoneIcon;
+    public static final kotlin.jvm.functions.Function2 STYLE_5_A = AuthLabels.identityLabel;
+    public static final kotlin.jvm.functions.Function2 STYLE_5_B = AuthLabels.identityIcon;
+    public static final kotlin.jvm.functions.Function2 STYLE_6_A = AuthLabels.codeLabel;
+    public static final kotlin.jvm.functions.Function2 STYLE_6_B = AuthLabels.codeIcon;
+    public static final kotlin.jvm.functions.Function2 STYLE_7_A = AuthLabels.businessNameLabel;
+    public static final kotlin.jvm.functions.Function2 STYLE_7_B = AuthLabels.businessNameIcon;
     private SizeModifier() {
     }
 

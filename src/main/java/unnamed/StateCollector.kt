@@ -7,6 +7,10 @@ import java.util.concurrent.CancellationException
 class StateCollector(
     private val owner: StateOwner,
 ) {
+    /** anchoredDrag's collectLatest action (BusinessActionCoroutine case 0). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(block: Function3<*, *, *, *>, state: AnchorState, completion: Any?, kind: Int) :
+        this(AnchoredDragOwner(block, state))
 
     /**
      * Handles one gesture at a time until the scope stops being active.

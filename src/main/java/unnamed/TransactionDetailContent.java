@@ -22,13 +22,13 @@ public final class TransactionDetailContent implements ContentFunction3 {
     public final boolean isCashIn;
     public final Transaction transaction;
     public final Context context;
-    public final BackupUiState repository;
+    public final UiState repository;
     public final boolean showActions;
     public final MutableState onOpenAttachment;
     public final MutableState onEdit;
     public final MutableState onDelete;
 
-    public TransactionDetailContent(boolean isCashIn, Transaction transaction, Context context, BackupUiState repository,
+    public TransactionDetailContent(boolean isCashIn, Transaction transaction, Context context, UiState repository,
                                     boolean showActions, MutableState onOpenAttachment, MutableState onEdit, MutableState onDelete) {
         this.isCashIn = isCashIn;
         this.transaction = transaction;
@@ -46,7 +46,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         int intValue = ((Number) changedArg).intValue();
         // When composer.O declines, R is called and the method returns without emitting anything.
         boolean shouldCompose = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
-        yh3 empty = d30.a;
+        Object empty = d30.a;
         if (!shouldCompose) {
             composer.skipToGroupEnd();
             return bh3.a;

@@ -1,3 +1,5 @@
+@file:JvmName("TransactionUiKt")
+
 package unnamed
 
 import android.os.Build

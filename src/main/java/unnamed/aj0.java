@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class aj0 {
     /** rememberSaveable(inputs, saver, key, init): the call leaves out key, so mask bit 2 is set. */
     public static Object K(Object[] inputs, Saver saver, hz0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) (Object) init, composer, changed, defaults);
     }
 
     public static ImageVector x() {

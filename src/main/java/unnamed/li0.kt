@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.Image
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -22,11 +21,7 @@ fun li0C(
     color: Color = DividerDefaults.color,
 ) = HorizontalDivider(modifier, thickness, color)
 
-// d: foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-// colorFilter). R8 dropped colorFilter and the $default mask (every call left alignment,
-// contentScale, alpha and colorFilter at their defaults), so the three values after modifier are
-// placeholders and the library defaults apply.
-@Suppress("UNUSED_PARAMETER")
+// d: foundation Image under its other name (see Image.kt).
 @Composable
 @JvmName("d")
 fun li0D(
@@ -36,4 +31,4 @@ fun li0D(
     alignment: Alignment?,
     contentScale: ContentScale?,
     alpha: Float,
-) = Image(painter, contentDescription, modifier ?: Modifier)
+) = imageImage(painter, contentDescription, modifier, alignment, contentScale, alpha)

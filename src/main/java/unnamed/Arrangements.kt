@@ -1,0 +1,21 @@
+@file:JvmName("Arrangements")
+
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+// The entry form's type buttons' labels and the app's cash-in and add-business icons.
+
+/** The label of the first entry type button ("income"). */
+@JvmField val START: @Composable () -> Unit = { Text("Cash In") }
+
+/** The label of the second entry type button ("expense"). */
+@JvmField val END: @Composable () -> Unit = { Text("Cash Out") }
+
+fun cashIn() = Icons.Filled.KeyboardArrowDown
+
+fun addBusiness() = Icons.Filled.Add
