@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.Member;
 
@@ -72,7 +73,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Bina
                 return unit;
             }
             case 0: {
-                final UiComposer composer = (UiComposer)first;
+                final Composer composer = (Composer)first;
                 final int changed = ((Number)second).intValue();
                 ((ComposableContent)receiver).call(changed, composer);
                 return unit;

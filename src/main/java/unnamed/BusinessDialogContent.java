@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 
 /**
@@ -23,7 +24,7 @@ public final class BusinessDialogContent implements SuspendFunction2 {
                 int intValue = ((Integer) changedArg).intValue();
                 // When the check fails, the group is skipped so the composer's position stays in
                 // step with the previous composition.
-                if (composer.shouldExecute(intValue & one, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & one)) {
                     String name = business.getName();
                     TextComposable.text(name, null, 0L, 0L, TextOverflow.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
@@ -34,7 +35,7 @@ public final class BusinessDialogContent implements SuspendFunction2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute(intValue2 & one, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & one)) {
                     // With 3 members this builds "3 Members · " plus the role, then a newline and
                     // "Balance ETB " plus the formatted balance. "Members" is plural even for one.
                     StringBuilder sb = new StringBuilder();
@@ -55,7 +56,7 @@ public final class BusinessDialogContent implements SuspendFunction2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                if (composer3.shouldExecute(intValue3 & one, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & one)) {
                     String name2 = business.getName();
                     // Produces "Deactivate <name>?" with the name exactly as stored.
                     String deactivateText = StringUtils.concat("Deactivate ", name2, "?");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.Summary;
 import com.velbenor.cashbook.data.model.TransactionsData;
@@ -70,18 +71,18 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier backgroundModifier = ScreenComposables.background(CommonUtils.matchParentSize(emptyModifier, boxScope).then(SizeModifier.fillMaxSizeElement), ((ColorScheme) composer.consume(ColorRole.Background)).background, ShapeDefaults.shape);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     // The long compound key hash is folded to an int.
-                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifiers.composed(composer, backgroundModifier);
                     NodeFactory constructor = UiNodeUpdaters.Constructor;
                     // Emit the layout node that hosts the box content
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -110,7 +111,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                     } else {
                         composer.startReplaceableGroup(-336515999);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the node started above.
                     composer.endGroup(true);
                 } else {
@@ -128,7 +129,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 // With bit 0 clear, the second argument is false only when the mask & 17 equals
                 // 16.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ComposableContent actionIcon = ScreenComposables.actionIcon;
                     boolean changed4 = composer2.changed(function1Like) | composer2.changed(business) | composer2.changed(mutableState5);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -156,10 +157,10 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         ActionButton.render(secondOwnerActionIcon, (Function0Type) rememberedValue5, null, ScreenComposables.secondOwnerActionText, false, null, null, composer2, 3078, 500);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-338740040);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -172,7 +173,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                 BusinessScreenState businessScreenState = (BusinessScreenState) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Shows everything only when the filter is ALL and the second state holds
                     // null.
                     boolean showAll = ((FilterType) this.firstState.getValue()) == FilterType.ALL && ((String) this.secondState.getValue()) == null;

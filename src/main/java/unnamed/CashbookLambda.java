@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.User;
 
@@ -33,19 +34,19 @@ public final class CashbookLambda implements Renderer {
             scope.getClass();
             // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps
             // the composition's group structure in step without emitting anything.
-            if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
+            if (composer.shouldExecute((flags & 17) != 16, 1 & flags)) {
                if (viewModel.loading) {
                   // Each branch opens a group with its own key, so switching between loading and
                   // idle replaces the content instead of reusing it.
                   composer.startReplaceGroup(1912696364);
                   ProgressIndicator.circular(Sizes.size(modifier, 22.0F), Colors.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1912700660);
                   // Only the exact value "income" gives "SAVE CASH IN". Every other type value
                   // shows "SAVE CASH OUT".
                   TextComposable.text("SAVE ".concat(Equality.areEqual((String)typeState.getValue(), "income") ? "CASH IN" : "CASH OUT"), null, 0L, 0L, FontWeightValue.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -58,7 +59,7 @@ public final class CashbookLambda implements Renderer {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                // Builds a nested lambda of this same class with index 2, which falls into the
                // default branch and draws the profile column.
                Equality.card(null, null, null, null, ComposableLambdas.composableLambda(-1259051889, new CashbookLambda(viewModel, typeState, 2), composer), composer, 196608, 31);
@@ -74,20 +75,20 @@ public final class CashbookLambda implements Renderer {
             int flags = (Integer)arg2;
             long warningColor = WarningColor.value;
             scope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                // The default branch lays out a 14-padded column of profile rows with 6 spacing
                // between them.
                UiModifier paddedModifier = SizeModifier.padding(modifier, 14.0F);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(4)), Alignments.start, composer, 6);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalMap localMap = composer.getCurrentCompositionLocalMap();
                UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
                UiNode.companion.getClass();
                NodeFactory factory = UiNodeCompanion.constructor;
                composer.startReusableNode();
                // A fresh node is created only while inserting. On recomposition the existing node
                // is reused and only the setters below update it.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -137,7 +138,7 @@ public final class CashbookLambda implements Renderer {
                   TextComposable.text(phone, null, ((ThemeColors)composer.consume(colorsKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                String businessName;
                // With no business, or no name and role, the line reads "Role in business: -".
                if (business == null || (businessName = business.getName()) == null) {
@@ -162,11 +163,11 @@ public final class CashbookLambda implements Renderer {
 
                VerticalAlign centerVertically = Alignments.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.start, centerVertically, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -270,7 +271,7 @@ public final class CashbookLambda implements Renderer {
 
                // Closes the replace group from the verified branch. The next two close the row
                // node and then the column node, in the reverse of the order they were opened.
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                composer.endGroup(true);
                composer.endGroup(true);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -47,7 +48,7 @@ public final class ComposableAction implements wz0 {
         // Only kind 24 assigns classification.
         TextClassification classification = null;
         VectorHolder topArrangement = VectorDefaults.c;
-        // marker is compared with composer.L(). A match means nothing is remembered yet, so a new
+        // marker is compared with composer.rememberedValue(). A match means nothing is remembered yet, so a new
         // value is built and stored with h0.
         yh3 marker = d30.a;
         rt1 baseModifier = rt1.a;
@@ -57,12 +58,12 @@ public final class ComposableAction implements wz0 {
             case 0: {
                 final Member member = (Member) this.first;
                 final Business business = (Business) this.second;
-                final p01 composer = (p01) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
 
                 // Shared by every gated kind: the body runs only when composer.O allows it from
                 // the low two bits of changed; otherwise only R is called.
-                if(composer.O(changed & 0x1,(changed & 0x3) != 2)) {
+                if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     // A null name prints as "null" inside the sentence.
                     final String dialogTitle = member.getName() + " will no longer access " + business.getName() + ". Their transaction history will remain unchanged.";
 
@@ -86,7 +87,7 @@ public final class ComposableAction implements wz0 {
                             0x3FFFE);
 
                 }else{
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -95,25 +96,25 @@ public final class ComposableAction implements wz0 {
             case 1: {
                 final Member member = (Member) this.first;
                 kw1 kw = (kw1) this.second;
-                final p01 composer = (p01) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 io horizontal = NotificationHelper.s;
 
-                if(composer.O(changed & 0x1,(changed & 0x3) != 2)) {
+                if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     // Outer column, closed by the p(true) after the loop.
                     qz column = oz.a(new vi(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
-                    int jInt = Long.hashCode(composer.T);
-                    t92 locals = composer.l();
+                    int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 locals = composer.getCurrentCompositionLocalMap();
                     ut1 t2 = ComposeUtil.h0(composer, baseModifier);
                     q30 b = w20.b;
                     // Node start sequence repeated for every layout here: a0, then k when S is set
                     // or k0 otherwise, then the five r43 setters in this order. Each start needs a
                     // matching p(true).
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     uc f = w20.f;
@@ -130,7 +131,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             "Current role: " + member.getRole(),
                             null,
-                            ((fz) composer.j(ColorRole.a)).s,
+                            ((fz) composer.consume(ColorRole.a)).s,
                             DurationMillis.j(13),
                             null,
                             0L,
@@ -148,7 +149,7 @@ public final class ComposableAction implements wz0 {
 
                     // Group opened for the role loop and closed by p(false) after it; the two
                     // calls must stay paired.
-                    composer.W(-590405617);
+                    composer.startReplaceGroup(-590405617);
 
                     for (String roleKey : (List<String>) MembersScreen.ROLES) {
 
@@ -156,16 +157,16 @@ public final class ComposableAction implements wz0 {
                         ut1 running_weight_mod = PaddingModifier.c(baseModifier,1.0F);
                         jo vertical = NotificationHelper.q;
                         dn2 row = cn2.a(VectorDefaults.a, vertical, composer, 0x30);
-                        int rowHash = Long.hashCode(composer.T);
-                        t92 rowLocals = composer.l();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        t92 rowLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, running_weight_mod);
 
                         q30 b2 = w20.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(b2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(b2);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
 
                         r43.h(f, composer, row);
@@ -177,27 +178,27 @@ public final class ComposableAction implements wz0 {
                         // Selected when kw holds this role. The callback is rebuilt only if kw or
                         // roleKey changed or nothing is stored.
                         boolean isSelected_ = Equality.p( (String) kw.getValue(), roleKey);
-                        boolean dirty = composer.f(kw);
-                        dirty = dirty | composer.f(roleKey);
+                        boolean dirty = composer.changed(kw);
+                        dirty = dirty | composer.changed(roleKey);
 
-                        Object o4 = composer.L();
+                        Object o4 = composer.rememberedValue();
                         if (dirty || o4 == marker) {
                             o4 = new LabelCallback(roleKey,kw,0);
-                            composer.h0(o4);
+                            composer.updateRememberedValue(o4);
                         }
 
                         si0.c(isSelected_,(Function0Type) o4,null,false,null,composer,0);
 
                         qz labels = oz.a(topArrangement, horizontal, composer, 0x0);
-                        int jInt2 = Long.hashCode(composer.T);
-                        t92 labelLocals = composer.l();
+                        int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        t92 labelLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, baseModifier);
 
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(b2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(b2);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
 
                         r43.h(f, composer, labels);
@@ -252,7 +253,7 @@ public final class ComposableAction implements wz0 {
                         TextComposable.b(
                                 dialogTitle,
                                 null,
-                                ((fz) composer.j(ColorRole.a)).s,
+                                ((fz) composer.consume(ColorRole.a)).s,
                                 DurationMillis.j(11),
                                 null,
                                 0L,
@@ -269,19 +270,19 @@ public final class ComposableAction implements wz0 {
                                 0x3FFEA);
 
                         // Closes the label column, then the row, in reverse order of opening.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
 
                     }
 
                     // Ends the role-loop group.
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     // Ends the outer column.
-                    composer.p(true);
+                    composer.endNode();
 
                 }else{
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -292,7 +293,7 @@ public final class ComposableAction implements wz0 {
                 // incoming flags. Kinds 17, 20, 23 and 25 use other constants.
                 ut1 modifier_second = (ut1) this.first;
                 Function1Like function1 = (Function1Like) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 Lambdas.a(modifier_second, function1,composer,qk0.L(1));
 
@@ -302,7 +303,7 @@ public final class ComposableAction implements wz0 {
             case 3: {
                 e60 e = (e60) this.first;
                 d60 d = (d60) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 e.a(d,composer,qk0.L(1));
 
@@ -312,7 +313,7 @@ public final class ComposableAction implements wz0 {
             case 4: {
                 rc0 rc = (rc0) this.first;
                 j53 j = (j53) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 rc.a(j,composer,qk0.L(1));
 
@@ -322,7 +323,7 @@ public final class ComposableAction implements wz0 {
             case 5: {
                 qd0 qd = (qd0) this.first;
                 dz1 dz = (dz1) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 qd.a(dz,composer,qk0.L(1));
                 return unit;
@@ -331,7 +332,7 @@ public final class ComposableAction implements wz0 {
             case 6: {
                 zd0 zd = (zd0) this.first;
                 vw2 vw = (vw2) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 zd.a(vw,composer,qk0.L(1));
 
@@ -341,15 +342,15 @@ public final class ComposableAction implements wz0 {
             case 7: {
                 PositionProviderType positionProviderType = (PositionProviderType) this.first;
                 p73 p7 = (p73) this.second;
-                final p01 composer = (p01) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
 
-                if(composer.O(changed & 0x1,(changed & 0x3) != 2)) {
+                if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
 
                     // The menu data holder is rebuilt only when positionProviderType changes;
                     // getValue is read on every pass.
-                    boolean providerChanged = composer.f(positionProviderType);
-                    Object contextMenuData = composer.L();
+                    boolean providerChanged = composer.changed(positionProviderType);
+                    Object contextMenuData = composer.rememberedValue();
                     if (providerChanged || contextMenuData == marker) {
                         contextMenuData = mi0.x(new o6(0,
                                 positionProviderType,
@@ -359,12 +360,12 @@ public final class ComposableAction implements wz0 {
                                 0,
                                 0,1));
 
-                        composer.h0(contextMenuData);
+                        composer.updateRememberedValue(contextMenuData);
                     }
 
                     pe0.a(p7, (TextContextMenuData) ((f13) contextMenuData).getValue(), composer, 0x0);
                 }else{
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -373,7 +374,7 @@ public final class ComposableAction implements wz0 {
             case 8: {
                 p73 p7_inter = (p73) this.first;
                 TextContextMenuData contextMenuData = (TextContextMenuData) this.second;
-                final p01 composer_ = (p01) p1;
+                final Composer composer_ = (Composer) p1;
 
                 pe0.a(p7_inter,contextMenuData,composer_,qk0.L(1));
 
@@ -383,7 +384,7 @@ public final class ComposableAction implements wz0 {
             case 9: {
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 NotificationsScreenKt.NotificationList(list,collection,composer,qk0.L(1));
 
@@ -417,10 +418,10 @@ public final class ComposableAction implements wz0 {
             case 11: {
                 ItemsSource source = (ItemsSource) this.first;
                 ItemState itemState = (ItemState) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if(composer.O(changed & 0x1, (changed & 0x3) != 2)) {
+                if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
 
                     ItemsSnapshot items_provider = (ItemsSnapshot) source.b.a();
                     int item_index = itemState.c;
@@ -439,27 +440,27 @@ public final class ComposableAction implements wz0 {
                     // Each branch opens its own group key and closes it with p(false), so the two
                     // shapes never share a group.
                     if(item_index != -1){
-                        composer.W(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         Painters.f(items_provider,source.a,item_index,itemState.a,composer,0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }else{
-                        composer.W(-1664505826);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
 
                     // The callback is rebuilt only when itemState changes.
-                    boolean dirted = composer.h(itemState);
-                    Object latest_state = composer.L();
+                    boolean dirted = composer.changedInstance(itemState);
+                    Object latest_state = composer.rememberedValue();
                     if(dirted || latest_state == marker){
                         latest_state = new ItemStateCallback(17, itemState);
-                        composer.h0(latest_state);
+                        composer.updateRememberedValue(latest_state);
                     }
 
                     // Registered against item_key even when the key was not found.
                     ComposeUtil.e(item_key,(Function1Like)latest_state,composer);
 
                 }else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -478,21 +479,21 @@ public final class ComposableAction implements wz0 {
             case 13: {
                 e10 content = (e10) this.first;
                 jj1 argument = (jj1) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if(composer.O(changed & 0x1,(changed & 0x3) != 2)){
+                if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)){
                     // Passes 0 as flags, not changed.
                     content.g(argument, composer, 0x0);
                 }else{
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
 
             case 14: {
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 ExpandMoreCache.f((un2) this.first, (e10) this.second,composer,qk0.L(1));
 
@@ -502,7 +503,7 @@ public final class ComposableAction implements wz0 {
             case 15: {
                 NotificationItem n = (NotificationItem) this.first;
                 final Function0Type h5 = (Function0Type) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 NotificationsScreenKt.NotificationRow(n,h5,composer,qk0.L(1));
                 return unit;
@@ -511,7 +512,7 @@ public final class ComposableAction implements wz0 {
             case 16: {
                 BackupUiState state = (BackupUiState) this.first;
                 CashbookViewModel viewModel = (CashbookViewModel) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 CashbookScreenKt.CashbookContent(state,viewModel,composer,qk0.L(1));
 
@@ -521,7 +522,7 @@ public final class ComposableAction implements wz0 {
             case 17: {
                 final Function0Type originalOfSwitchCashbookCallback = (Function0Type) this.first;
                 final Function1Like originalOfCloseCallback = (Function1Like) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 AppScreensKt.CashbookSwitcher(originalOfSwitchCashbookCallback, originalOfCloseCallback,composer,qk0.L(7));
 
@@ -531,32 +532,32 @@ public final class ComposableAction implements wz0 {
             case 18: {
                 kw1 x_ = (kw1) this.first;
                 f13 uiState = (kw1) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if(composer.O(changed & 0x1,(changed & 0x3) != 2)) {
+                if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     // Stored on first composition only, with no change check, so a later x_ keeps
                     // the first callback.
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     if(onClick == marker){
                         onClick = new cp0(x_,17);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     ut1 modifier = Lambdas.l(baseModifier,false,null,(Function0Type)onClick,0xF);
 
                     qz column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
 
-                    int jInt = Long.hashCode(composer.T);
-                    t92 locals = composer.l();
+                    int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 locals = composer.getCurrentCompositionLocalMap();
                     ut1 t2 = ComposeUtil.h0(composer, modifier);
 
                     q30 b = w20.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     r43.h(w20.f, composer, column);
@@ -596,7 +597,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             dialogTitle,
                             null,
-                            ((fz) composer.j(ColorRole.a)).s,
+                            ((fz) composer.consume(ColorRole.a)).s,
                             DurationMillis.j(11),
                             null,
                             0L,
@@ -613,10 +614,10 @@ public final class ComposableAction implements wz0 {
                             0x3FFEA);
 
                     // Closes the column started above; there is one p(true) per start.
-                    composer.p(true);
+                    composer.endNode();
 
                 }else{
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -625,7 +626,7 @@ public final class ComposableAction implements wz0 {
             case 19: {
                 BackupItem n2 = (BackupItem) this.first;
                 final Function0Type h = (Function0Type) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 LoadBackupsCall.BackupRow(n2,h,composer,qk0.L(1));
 
@@ -635,7 +636,7 @@ public final class ComposableAction implements wz0 {
             case 20: {
                 String uri2 = (String) this.first;
                 Function0Type runnable = (Function0Type) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 LoadBackupsCall.BackupOptionRow(uri2,runnable,composer,qk0.L(0x37));
 
@@ -645,7 +646,7 @@ public final class ComposableAction implements wz0 {
             case 21: {
                 String str = (String) this.first;
                 List list_str = (List) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 li0.a(str,list_str,composer,qk0.L(1));
 
@@ -655,21 +656,21 @@ public final class ComposableAction implements wz0 {
             case 22: {
                 BackupUiState nh_screen = (BackupUiState) this.first;
                 List list_screen = (List) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if(composer.O(changed & 0x1,(changed & 0x3) != 2)) {
+                if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     qz column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
-                    int jInt2 = Long.hashCode(composer.T);
-                    t92 locals = composer.l();
+                    int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    t92 locals = composer.getCurrentCompositionLocalMap();
                     ut1 t2 = ComposeUtil.h0(composer, baseModifier);
 
                     q30 b2 = w20.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(b2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b2);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     r43.h(w20.f, composer, column);
@@ -714,7 +715,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             dialogTitle,
                             null,
-                            ((fz) composer.j(ColorRole.a)).s,
+                            ((fz) composer.consume(ColorRole.a)).s,
                             DurationMillis.j(11),
                             null,
                             0L,
@@ -730,10 +731,10 @@ public final class ComposableAction implements wz0 {
                             0x0,
                             0x3FFEA);
 
-                    composer.p(true);
+                    composer.endNode();
 
                 }else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -742,7 +743,7 @@ public final class ComposableAction implements wz0 {
             case 23: {
                 NotificationHelper hm = (NotificationHelper) this.first;
                 Drawable d2 = (Drawable) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 hm.g(d2,composer,qk0.L(0x31));
 
@@ -855,7 +856,7 @@ public final class ComposableAction implements wz0 {
             case 25: {
                 String label = (String) this.first;
                 final String str_str = (String) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
 
                 TransactionUiKt.InfoRow(label,str_str,composer,qk0.L(7));
 
@@ -867,16 +868,16 @@ public final class ComposableAction implements wz0 {
                 // second a BackupUiState, or the cast throws ClassCastException.
                 Transaction transaction = (Transaction) this.first;
                 BackupUiState n = (BackupUiState) this.second;
-                p01 composer = (p01) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if(composer.O(changed & 0x1,(changed & 0x3) != 2)){
+                if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)){
                     String txnId_s = transaction.getId();
                     ut1 modifier_params = PaddingModifier.c(baseModifier, 1.0F);
                     ut1 narrowRootModifierChain = PaddingModifier.d(modifier_params, 420.0f);
                     TransactionUiKt.TransactionDetail(txnId_s, n.transactionData, narrowRootModifierChain, composer, 0x180);
                 }else{
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

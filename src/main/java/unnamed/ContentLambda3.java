@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Kinds 0 and 1 are composable bodies taking (Composer, Integer flags). Any other kind ignores the
  * second argument and passes the first to callback.
@@ -25,7 +26,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     int intValue = (Integer) obj2;
                     // The low flag bits decide between running the body and skipping the whole
                     // group.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Kind 0 wraps kind 1, with the same callback, as the surface content.
                         Surfaces.surface(null, null, 0L, 0L, 0.0F, 10.0F, Lambdas.rememberLambda(-1474147389, new ContentLambda3(function1Like, 1), composer), composer, 12779520, 95);
                     } else {
@@ -37,7 +38,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier paddedModifier = SizeModifier.padding(Lambdas.styled(Sizing.fillMaxWidth(Modifiers.EMPTY, 1.0F)), 10.0F);
                         MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(4)), SharedInstances.TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -48,7 +49,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         // set the measure policy, locals, key hash and modifier. end(true) closes
                         // the node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -84,7 +85,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         }
                         Components.button((Function0Type) rememberedValue2, Sizing.height(new WeightElement(1.0F, true), 52.0F), false, Shapes.roundedCorner(8.0F), ButtonDefaults.buttonColors(ButtonRoles.SECONDARY, composer), null,
                                 null, null, Equality.contentB, composer, 805306368, 484);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

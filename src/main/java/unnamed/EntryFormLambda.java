@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -61,15 +62,15 @@ public final class EntryFormLambda implements ContentFunction3 {
                 // The body is skipped only when shouldExecute returns false. Its second argument
                 // is false just when bit 16 of $dirty is set and bit 1 is clear, e.g. $dirty = 16.
                 // In that case skipToGroupEnd keeps the previous output for this group.
-                if (!$composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) $composer.skipToGroupEnd();
+                if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) $composer.skipToGroupEnd();
                 else {
                     Modifier paddedModifier = Sizes.padding(Color.EMPTY, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, new AlignFunction(4)), Alignments.columnAlignment, $composer, 6);
                     // Folds the long key into an int as (int) (v ^ (v >>> 32)). For v =
                     // 0x1_00000002 this gives 3.
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValuesMap locals = $composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    LocalValuesMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Utils.materializeModifier($composer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -78,7 +79,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                     // inserting; otherwise the existing node is reused and only the setters below
                     // run.
                     $composer.startReusableNode();
-                    if ($composer.inserting) $composer.createNode(factory);
+                    if ($composer.getInserting()) $composer.createNode(factory);
                     else $composer.useNode();
                     NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
                     // Setter order is measure policy, locals, key hash, attach init, then the
@@ -130,13 +131,13 @@ public final class EntryFormLambda implements ContentFunction3 {
                             false, null, null, null, null, Equality.pickContactContent, $composer, 805306416, 508);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.rowAlignment,
                             $composer, 0);
-                    int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValuesMap rowLocals = $composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    LocalValuesMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Utils.materializeModifier($composer, Color.EMPTY);
                     // Row node for the role chips. It is closed by end(true) after the loop's
                     // group.
                     $composer.startReusableNode();
-                    if ($composer.inserting) $composer.createNode(factory);
+                    if ($composer.getInserting()) $composer.createNode(factory);
                     else $composer.useNode();
                     Updater.set(measurePolicySetter, $composer, rowPolicy);
                     Updater.set(localsSetter, $composer, rowLocals);
@@ -170,8 +171,8 @@ public final class EntryFormLambda implements ContentFunction3 {
                                 Sizes.paddingEdges(Color.EMPTY, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, null, null,
                                 null, $composer, 3456, 4080);
                     }
-                    $composer.end(false);
-                    $composer.end(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                     String role = (String) roleState.getValue();
                     // Only "admin" and "maker" get their own texts. Any other value is described
                     // as read-only.
@@ -203,7 +204,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                             !TextChecks.isBlank((String) contactState.getValue()), null, null, null, null, null,
                             Equality.submitButtonContent, $composer, 805306416, 504);
                     // Closes the column node opened at the top of this branch.
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 yield Unit.INSTANCE;
             }
@@ -219,7 +220,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                 MutableState creatingState = (MutableState) showState;
                 MutableState nameState = (MutableState) third;
                 scope.getClass();
-                if (!$composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) $composer.skipToGroupEnd();
+                if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) $composer.skipToGroupEnd();
                 else {
                     Texts.text("Select Business", Sizes.padding(Color.EMPTY, 20.0F), 0L, TextUnits.sp(22),
                             FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597494, 0, 262060);
@@ -255,7 +256,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                                 null, $composer, 224262);
                         Dividers.divider(null, 0.0F, 0L, $composer, 0, 7);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // Each branch opens its own group key, so the remembered callbacks of the name
                     // field and the add button never share slots. Each group is closed with
                     // end(false) inside its own branch.
@@ -283,7 +284,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                         Buttons.button((Function0Type) onCreateClick,
                                 Sizes.paddingAxes(PaddingModifier.fillWidth(Color.EMPTY, 1.0F), 18.0F, 0.0F, 2), false, null,
                                 null, null, null, null, UiParts.createContent, $composer, 805306416, 508);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1214375724);
                         Object onAddClick = $composer.rememberedValue();
@@ -296,7 +297,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                         Buttons.button((Function0Type) onAddClick,
                                 Sizes.padding(PaddingModifier.fillWidth(Color.EMPTY, 1.0F), 18.0F), false, null, null, null,
                                 null, null, UiParts.addContent, $composer, 805306422, 508);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                     Spacers.spacer($composer, PaddingModifier.height(Color.EMPTY, 24.0F));
                 }
@@ -316,18 +317,18 @@ public final class EntryFormLambda implements ContentFunction3 {
                 ActivityLauncher galleryLauncher = (ActivityLauncher) showState;
                 VerticalAlign rowAlignment = Alignments.rowAlignment;
                 scope.getClass();
-                if (!$composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) $composer.skipToGroupEnd();
+                if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) $composer.skipToGroupEnd();
                 else {
                     Modifier paddedModifier = Sizes.padding(Color.EMPTY, 14.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, new AlignFunction(4)), Alignments.columnAlignment, $composer, 6);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValuesMap locals = $composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    LocalValuesMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Utils.materializeModifier($composer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     $composer.startReusableNode();
-                    if ($composer.inserting) $composer.createNode(factory);
+                    if ($composer.getInserting()) $composer.createNode(factory);
                     else $composer.useNode();
                     NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
                     Updater.set(measurePolicySetter, $composer, columnPolicy);
@@ -352,11 +353,11 @@ public final class EntryFormLambda implements ContentFunction3 {
                         $composer.startReplaceGroup(-263724724);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, new AlignFunction(4)), rowAlignment, $composer, 6);
-                        int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        LocalValuesMap rowLocals = $composer.currentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        LocalValuesMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Utils.materializeModifier($composer, Color.EMPTY);
                         $composer.startReusableNode();
-                        if ($composer.inserting) $composer.createNode(factory);
+                        if ($composer.getInserting()) $composer.createNode(factory);
                         else $composer.useNode();
                         Updater.set(measurePolicySetter, $composer, rowPolicy);
                         Updater.set(localsSetter, $composer, rowLocals);
@@ -382,8 +383,8 @@ public final class EntryFormLambda implements ContentFunction3 {
                         Buttons.outlinedButton((Function0Type) galleryAction, new WeightModifier(1.0F, true), false, null, null,
                                 null, null, ReceiptParts.galleryContent, $composer, 805306368, 508);
                         // Closes the row node, then the group opened for this branch.
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-263240721);
                         Fields.image((Uri) receiptState.getValue(), "Selected receipt",
@@ -392,11 +393,11 @@ public final class EntryFormLambda implements ContentFunction3 {
                                 $composer);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, new AlignFunction(4)), rowAlignment, $composer, 6);
-                        int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        LocalValuesMap rowLocals = $composer.currentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        LocalValuesMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Utils.materializeModifier($composer, Color.EMPTY);
                         $composer.startReusableNode();
-                        if ($composer.inserting) $composer.createNode(factory);
+                        if ($composer.getInserting()) $composer.createNode(factory);
                         else $composer.useNode();
                         Updater.set(measurePolicySetter, $composer, rowPolicy);
                         Updater.set(localsSetter, $composer, rowLocals);
@@ -426,8 +427,8 @@ public final class EntryFormLambda implements ContentFunction3 {
                         }
                         Buttons.outlinedButton((Function0Type) removeAction, new WeightModifier(1.0F, true), false, null, null,
                                 null, null, ReceiptParts.removeContent, $composer, 805306374, 508);
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                     // The warning needs both a receipt and homeState.online being false. The else
                     // branch opens an empty group, so the single end(false) below closes a group
@@ -440,9 +441,9 @@ public final class EntryFormLambda implements ContentFunction3 {
                     } else {
                         $composer.startReplaceGroup(-272430237);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // Closes the column node opened at the top of this branch.
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 yield Unit.INSTANCE;
             }

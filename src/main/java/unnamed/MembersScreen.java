@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.velbenor.cashbook.data.model.Business;
@@ -19,65 +20,65 @@ public abstract class MembersScreen
         ROLES = sb1.L(new String[]{"viewer", "maker", "admin"});
     }
 
-    public static final void MembersList(final BackupUiState uiState, final xz0 onAddMember, final wz0 onUpdateRole, final sz0 onRemoveMember, final wz0 onRenameBusiness, p01 composer, int n) {
+    public static final void MembersList(final BackupUiState uiState, final xz0 onAddMember, final wz0 onUpdateRole, final sz0 onRemoveMember, final wz0 onRenameBusiness, Composer composer, int n) {
         uiState.getClass();
         onAddMember.getClass();
         onUpdateRole.getClass();
         onRemoveMember.getClass();
         onRenameBusiness.getClass();
-        composer.Y(2072338848);
+        composer.startRestartGroup(2072338848);
         // Each parameter owns a three-bit slot. The first parameter uses 4 when changed and 2 when
         // unchanged, and each later slot is shifted left by 3. If every slot reads unchanged and
         // bit 1 is clear, the result equals 0x2492 and the body may be skipped.
-        final int changed = n | (composer.h(uiState) ? 4 : 2) | (composer.h(onAddMember) ? 32 : 16) | (composer.h(onUpdateRole) ? 256 : 128) | (composer.h(onRemoveMember) ? 2048 : 1024) | (composer.h(onRenameBusiness) ? 16384 : 8192);
-        if (composer.O(changed & 1, (changed & 0x2493) != 0x2492)) {
+        final int changed = n | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onAddMember) ? 32 : 16) | (composer.changedInstance(onUpdateRole) ? 256 : 128) | (composer.changedInstance(onRemoveMember) ? 2048 : 1024) | (composer.changedInstance(onRenameBusiness) ? 16384 : 8192);
+        if (composer.shouldExecute((changed & 0x2493) != 0x2492, changed & 1)) {
             final Business business = uiState.j;
             final boolean isOwner = tb1.p(business != null ? business.getRole() : null, "owner");
             Object rememberedRemove;
             // Remembered values are matched to slots by call order. Adding or moving one of these
             // four blocks shifts every later slot. d30.a marks a slot that is still empty.
-            if ((rememberedRemove = composer.L()) == d30.a) {
+            if ((rememberedRemove = composer.rememberedValue()) == d30.a) {
                 rememberedRemove = mi0.I(null);
-                composer.h0(rememberedRemove);
+                composer.updateRememberedValue(rememberedRemove);
             }
             final kw1 memberToRemove = (kw1)rememberedRemove;
             Object rememberedEdit;
-            if ((rememberedEdit = composer.L()) == d30.a) {
+            if ((rememberedEdit = composer.rememberedValue()) == d30.a) {
                 rememberedEdit = mi0.I(null);
-                composer.h0(rememberedEdit);
+                composer.updateRememberedValue(rememberedEdit);
             }
             final kw1 memberToEdit = (kw1)rememberedEdit;
             Object rememberedRename;
-            if ((rememberedRename = composer.L()) == d30.a) {
+            if ((rememberedRename = composer.rememberedValue()) == d30.a) {
                 rememberedRename = mi0.I(Boolean.valueOf(false));
-                composer.h0(rememberedRename);
+                composer.updateRememberedValue(rememberedRename);
             }
             final kw1 showRenameDialog = (kw1)rememberedRename;
             Object rememberedToggle;
-            if ((rememberedToggle = composer.L()) == d30.a) {
+            if ((rememberedToggle = composer.rememberedValue()) == d30.a) {
                 rememberedToggle = mi0.I(Boolean.valueOf(false));
-                composer.h0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             final kw1 toggleState = (kw1)rememberedToggle;
             // With no business, only a placeholder is shown. A restart callback is still
             // registered, with variant 0, before the early return so the placeholder can recompose
             // with the same arguments.
             if (business == null) {
-                composer.W(1187278373);
+                composer.startReplaceGroup(1187278373);
                 final ut1 padded = sb1.R(cx2.b, 40.0f);
                 final io horizontalAlignment = hm0.t;
                 final qz columnPolicy = oz.a(xi.d, horizontalAlignment, composer, 54);
-                final int hashCode = Long.hashCode(composer.T);
-                final t92 locals = composer.l();
+                final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                final t92 locals = composer.getCurrentCompositionLocalMap();
                 final ut1 modifier = jj.h0(composer, padded);
                 x20.c.getClass();
                 final q30 factory = w20.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 r43.h(w20.f, composer, columnPolicy);
                 r43.h(w20.e, composer, locals);
@@ -85,72 +86,72 @@ public abstract class MembersScreen
                 r43.g(composer, w20.h);
                 r43.h(w20.d, composer, modifier);
                 t93.b("No business selected", null, 0L, 0L, dx0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                composer.p(true);
-                composer.p(false);
-                final lh2 scope = composer.r();
+                composer.endNode();
+                composer.endReplaceGroup();
+                final lh2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 0);
                 }
                 return;
             }
-            composer.W(1184802434);
-            composer.p(false);
+            composer.startReplaceGroup(1184802434);
+            composer.endReplaceGroup();
             // The remove dialog appears only while a member is held. Each branch opens a group
             // with its own key so their slots never mix.
             final Member removing = (Member)memberToRemove.getValue();
             if (removing == null) {
-                composer.W(1187552567);
-                composer.p(false);
+                composer.startReplaceGroup(1187552567);
+                composer.endReplaceGroup();
             }
             else {
-                composer.W(1187552568);
+                composer.startReplaceGroup(1187552568);
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.L()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
                     rememberedDismiss = new Callback(memberToRemove, 11);
-                    composer.h0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kq3.a((hz0)rememberedDismiss, eq.G(918183597, new rb(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new l9(memberToRemove, 2), composer), eq.G(-1021597399, new ds(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             final Member editing = (Member)memberToEdit.getValue();
             if (editing == null) {
-                composer.W(1188081241);
-                composer.p(false);
+                composer.startReplaceGroup(1188081241);
+                composer.endReplaceGroup();
             }
             else {
-                composer.W(1188081242);
+                composer.startReplaceGroup(1188081242);
                 // selectedRole is rebuilt whenever the edited member's id changes. A newly opened
                 // edit therefore starts from that member's current role rather than an earlier
                 // choice.
                 final boolean idChanged = composer.d(editing.getId());
-                Object rememberedRole = composer.L();
+                Object rememberedRole = composer.rememberedValue();
                 if (idChanged || rememberedRole == d30.a) {
                     rememberedRole = mi0.I(editing.getRole());
-                    composer.h0(rememberedRole);
+                    composer.updateRememberedValue(rememberedRole);
                 }
                 final kw1 selectedRole = (kw1)rememberedRole;
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.L()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
                     rememberedDismiss = new Callback(memberToEdit, 4);
-                    composer.h0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kq3.a((hz0)rememberedDismiss, eq.G(1858880278, new gn(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new l9(memberToEdit, 3), composer), eq.G(1745149586, new ds(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if ((boolean)showRenameDialog.getValue()) {
-                composer.W(1189295698);
+                composer.startReplaceGroup(1189295698);
                 Object rememberedName;
-                if ((rememberedName = composer.L()) == d30.a) {
+                if ((rememberedName = composer.rememberedValue()) == d30.a) {
                     // The name field is seeded from the business name only when its slot is first
                     // filled.
                     rememberedName = mi0.I(business.getName());
-                    composer.h0(rememberedName);
+                    composer.updateRememberedValue(rememberedName);
                 }
                 final kw1 businessName = (kw1)rememberedName;
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.L()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
                     rememberedDismiss = new Callback(showRenameDialog, 9);
-                    composer.h0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 final hz0 onDismiss = (hz0)rememberedDismiss;
                 final e10 confirmButton = eq.G(1536800342, new ls(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
@@ -158,82 +159,82 @@ public abstract class MembersScreen
                 kq3.a(onDismiss, confirmButton, null, dismissButton, tb1.n, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             else {
-                composer.W(1184802434);
+                composer.startReplaceGroup(1184802434);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             final BrushWithAlpha padding = cx2.b;
             final a72 paddings = new a72(18.0f, 18.0f, 18.0f, 18.0f);
             final vi spacing = new vi(10.0f, new ud3(4));
             // Bits 0x70 equal to 32 mean onAddMember changed. The content lambda is rebuilt when
             // that callback, business, isOwner or uiState differs, because it captures all of
             // them.
-            final boolean contentChanged = ((changed & 0x70) == 32) | (composer.f(business) | composer.g(isOwner) | composer.h(uiState));
-            Object rememberedContent = composer.L();
+            final boolean contentChanged = ((changed & 0x70) == 32) | (composer.changed(business) | composer.changed(isOwner) | composer.changedInstance(uiState));
+            Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == d30.a) {
                 rememberedContent = new ns(isOwner, uiState, business, showRenameDialog, toggleState, onAddMember, memberToEdit, memberToRemove);
-                composer.h0(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
             qk0.b(padding, null, paddings, spacing, null, null, false, null, (sz0)rememberedContent, composer, 24966, 490);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final lh2 scope = composer.r();
+        final lh2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 1);
         }
     }
 
-    public static final void RoleField(final xz0 onAddMember, p01 composer, final int n) {
-        composer.Y(526955297);
-        final int changed = (composer.h(onAddMember) ? 4 : 2) | n;
+    public static final void RoleField(final xz0 onAddMember, Composer composer, final int n) {
+        composer.startRestartGroup(526955297);
+        final int changed = (composer.changedInstance(onAddMember) ? 4 : 2) | n;
         // This function has a single parameter slot: 4 means changed, 2 means unchanged.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object rememberedInput;
-            if ((rememberedInput = composer.L()) == d30.a) {
+            if ((rememberedInput = composer.rememberedValue()) == d30.a) {
                 rememberedInput = mi0.I("");
-                composer.h0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             final kw1 inputState = (kw1)rememberedInput;
             Object rememberedRole;
-            if ((rememberedRole = composer.L()) == d30.a) {
+            if ((rememberedRole = composer.rememberedValue()) == d30.a) {
                 // The default role "viewer" is the first entry of ROLES.
                 rememberedRole = mi0.I("viewer");
-                composer.h0(rememberedRole);
+                composer.updateRememberedValue(rememberedRole);
             }
             final kw1 roleState = (kw1)rememberedRole;
             Object rememberedExtraInput;
-            if ((rememberedExtraInput = composer.L()) == d30.a) {
+            if ((rememberedExtraInput = composer.rememberedValue()) == d30.a) {
                 rememberedExtraInput = mi0.I("");
-                composer.h0(rememberedExtraInput);
+                composer.updateRememberedValue(rememberedExtraInput);
             }
             final kw1 extraInputState = (kw1)rememberedExtraInput;
-            final Context context = (Context)composer.j(p7.b);
+            final Context context = (Context)composer.consume(p7.b);
             final n3 launchContract = new n3(3);
-            final boolean contextChanged = composer.h(context);
-            Object onLaunchResult = composer.L();
+            final boolean contextChanged = composer.changedInstance(context);
+            Object onLaunchResult = composer.rememberedValue();
             // The result callback captures context, so it is rebuilt whenever context changes.
             if (contextChanged || onLaunchResult == d30.a) {
                 onLaunchResult = new o(8, context, inputState);
-                composer.h0(onLaunchResult);
+                composer.updateRememberedValue(onLaunchResult);
             }
             final ap1 launcher = jj.m0(launchContract, (sz0)onLaunchResult, composer, 0);
             final n3 triggerContract = new n3(2);
-            final boolean launcherChanged = composer.h(launcher);
-            Object onTriggerResult = composer.L();
+            final boolean launcherChanged = composer.changedInstance(launcher);
+            Object onTriggerResult = composer.rememberedValue();
             // This callback captures launcher and is recreated whenever launcher changes, so it
             // never holds a stale one.
             if (launcherChanged || onTriggerResult == d30.a) {
                 onTriggerResult = new x(7, launcher);
-                composer.h0(onTriggerResult);
+                composer.updateRememberedValue(onTriggerResult);
             }
             final ap1 launcherTrigger = jj.m0(triggerContract, (sz0)onTriggerResult, composer, 0);
             tb1.b(null, vm2.a(12.0f), null, null, eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final lh2 scope = composer.r();
+        final lh2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback re-invokes with the same onAddMember and n.
             scope.d = new Lambda2(n, 2, onAddMember);

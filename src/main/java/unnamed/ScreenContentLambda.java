@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -55,12 +56,12 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 Function1Like block = (Function1Like) arg;
                 ContentSource source = (ContentSource) captured;
                 LayoutScope scope = (LayoutScope) object1;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // The body runs only when the composer says this group cannot be skipped.
                 // Otherwise skipToGroupEnd keeps the composer's group structure in step with the
                 // previous pass.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     // The remembered slot equals the marker only on the first composition here.
                     // The collector is therefore created once and reused on later passes.
@@ -83,24 +84,24 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 String title = (String) arg;
                 SectionContent content = (SectionContent) captured;
                 LayoutScope scope = (LayoutScope) object1;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // This builds a column with 16 padding: the bold title, a 12 spacer, then the
                     // section content. The node opened below is closed by end(true) after the
                     // content.
                     Modifier modifier = SizeModifier.paddingAll(root, 16.0f);
                     ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     // While inserting (the first composition), a new layout node is created. Later
                     // passes reuse the existing node.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     TextComposable.text(title, null, 0L, DurationMillis.of(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     UiHelpers.spacer(composer, PaddingModifier.height(root, 12.0f));
                     content.render(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,22 +128,22 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 DashboardData data = (DashboardData) arg;
                 BackupUiState uiState = (BackupUiState) captured;
                 LayoutScope scope = (LayoutScope) object1;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // This is the dashboard header: an outer column with a nested row. Each
                     // startReusableNode here has its own end(true), so the row must be closed
                     // before the balance texts are added.
                     Modifier modifier = SizeModifier.paddingAll(root, 20.0f);
                     ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -163,11 +164,11 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // A spaceBetween row pushes the business name to the start and the swap icon
                     // to the end.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.spaceBetween, vertical, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -222,7 +223,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     IconComposable.icon(swapIcon, "Switch business", null, ColorValues.withAlpha(0.85f, white), composer, 3120, 4);
                     // This closes the row, so the texts that follow are placed in the outer
                     // column.
-                    composer.end(true);
+                    composer.endNode();
                     TextComposable.text("Current Balance", null, ColorValues.withAlpha(0.75f, white), DurationMillis.of(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     Summary summary;
                     double balance;
@@ -256,7 +257,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     }
                     // For example, this shows "3 active members · 12 entries".
                     TextComposable.text(memberCount + " active members \u00b7 " + entryCount + " entries", null, ColorValues.withAlpha(0.8f, white), DurationMillis.of(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,7 +267,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 Function0Type offsetSource = (Function0Type) captured;
                 Function1Like block = (Function1Like) arg;
                 Modifier modifier = (Modifier) object1;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
                 // This replace group is closed by end(false) just before the return. Both calls
                 // must stay paired.
@@ -313,29 +314,29 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 }
                 // The caller's block turns the reader into the Modifier returned by this case.
                 Modifier result = (Modifier) block.invoke((Function0Type) rememberedReader);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 4: {
                 Function0Type onRestore = (Function0Type) arg;
                 BackupItem item = (BackupItem) captured;
                 LayoutScope scope = (LayoutScope) object1;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // This is one backup row: full width, 14 horizontal and 10 vertical padding, a
                     // text column, then the restore button.
                     Modifier modifier = SizeModifier.paddingSymmetric(PaddingModifier.fillMaxWidth(root, 1.0f), 14.0f, 10.0f);
                     VerticalAlignmentType vertical = AlignmentValues.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.start, vertical, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -355,11 +356,11 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // keeps the restore button at the row's end.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap columnLocals = composer.currentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeEffects.materializeModifier(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -386,10 +387,10 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     TextComposable.text(details, null, ((TextStyles) composer.consume(ColorRole.LOCAL_COLORS)).mutedColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the text column, so the icon button becomes the row's second
                     // child.
-                    composer.end(true);
+                    composer.endNode();
                     Action.iconButton(onRestore, null, false, null, null, SizeModifier.iconContent, composer, 1572864, 62);
                     // This closes the row opened at the start of this case.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,10 +434,10 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 TransactionsData data = (TransactionsData) arg;
                 List list = (List) captured;
                 BusinessScreenState itemScope = (BusinessScreenState) object1;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ApiPagination pagination;
                     int total;
                     // The total prefers the pagination total. Next comes the data total, but only
@@ -490,10 +491,10 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 String title = (String) arg;
                 List items = (List) captured;
                 BusinessScreenState itemScope = (BusinessScreenState) object1;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SectionList.render(title, items, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -504,7 +505,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 ScrollIndicatorConnection connection = (ScrollIndicatorConnection) arg;
                 ScrollerState scroller = (ScrollerState) captured;
                 Modifier modifier = (Modifier) object1;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
                 // This group is closed by end(false) before the return.
                 composer.startReplaceGroup(-102778667);
@@ -546,7 +547,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 }
                 // Pointer input is keyed on the scroller, so a new scroller restarts the handler.
                 Modifier result = PointerInput.pointerInput(root, scroller, (PointerInputEventHandler) rememberedHandler);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /**
  * Each instance runs exactly one branch of invoke, fixed by variant at construction. Variants 0 to
- * 19 expect a p01 and a packed Integer of flags; the later variants expect different argument
+ * 19 expect a Composer and a packed Integer of flags; the later variants expect different argument
  * types.
  */
 public final class ScreenContentLambda2 implements SuspendFunction2 {
@@ -24,48 +25,48 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         // Each variant is the body of a different lambda merged into this class.
         switch (this.variant) {
             case 0:
-                p01 composer = (p01) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The low two bits of changed drive the check: (changed & 3) != 2 is false only
                 // when those bits are exactly 2. The content is emitted only when O returns true;
                 // otherwise R is called instead, and nothing is drawn.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.Text("Current password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                p01 composer2 = (p01) first;
+                Composer composer2 = (Composer) first;
                 int changed2 = (Integer) second;
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     TextComposable.Text("New password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                p01 composer3 = (p01) first;
+                Composer composer3 = (Composer) first;
                 int changed3 = (Integer) second;
-                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     TextComposable.Text("Confirm new password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                p01 composer4 = (p01) first;
+                Composer composer4 = (Composer) first;
                 int changed4 = (Integer) second;
-                if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     IconComposable.Icon(IconSet.defaultIcon(), null, null, IconDefaults.tint, composer4, 48, 4);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                p01 composer5 = (p01) first;
+                Composer composer5 = (Composer) first;
                 int changed5 = (Integer) second;
-                if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // Built on first use and then kept in a static field, so later calls reuse the
                     // same vector instead of rebuilding the path.
                     r71 imageVector = CloudIcons.downloadIcon;
@@ -105,58 +106,58 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     }
                     IconComposable.Icon(imageVector, "Download backup", null, IconDefaults.tint, composer5, 48, 4);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                p01 composer6 = (p01) first;
+                Composer composer6 = (Composer) first;
                 int changed6 = (Integer) second;
-                if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     IconComposable.Icon(NavIcons.arrowBack(), "Back", null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                p01 composer7 = (p01) first;
+                Composer composer7 = (Composer) first;
                 int changed7 = (Integer) second;
-                if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     IconComposable.Icon(SearchIcons.search(), null, null, 0L, composer7, 48, 12);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                p01 composer8 = (p01) first;
+                Composer composer8 = (Composer) first;
                 int changed8 = (Integer) second;
-                if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     IconComposable.Icon(sb1.B(), "Run search", null, 0L, composer8, 48, 12);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                p01 composer9 = (p01) first;
+                Composer composer9 = (Composer) first;
                 int changed9 = (Integer) second;
-                if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     TextComposable.Text("All members", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                p01 composer10 = (p01) first;
+                Composer composer10 = (Composer) first;
                 int changed10 = (Integer) second;
-                if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     TextComposable.Text("Clear", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262126);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                p01 composer11 = (p01) first;
+                Composer composer11 = (Composer) first;
                 int changed11 = (Integer) second;
-                if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     // Same build-once caching as the download icon, kept in a separate static
                     // field.
                     r71 imageVector2 = Arrangements.closeIcon;
@@ -186,13 +187,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // down rather than clipped.
                     IconComposable.Icon(imageVector2, null, Sizing.size(modifier, 14.0f), 0L, composer11, 432, 8);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                p01 composer12 = (p01) first;
+                Composer composer12 = (Composer) first;
                 int changed12 = (Integer) second;
-                if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     // Same build-once caching, in its own static field.
                     r71 imageVector3 = Arrangements.arrowDropDownIcon;
                     if (imageVector3 == null) {
@@ -212,79 +213,79 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     }
                     IconComposable.Icon(imageVector3, null, Sizing.size(modifier, 18.0f), 0L, composer12, 432, 8);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                p01 composer13 = (p01) first;
+                Composer composer13 = (Composer) first;
                 int changed13 = (Integer) second;
-                if (composer13.O(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                     IconComposable.Icon(SearchIcons.search(), "Search", null, IconDefaults.tint, composer13, 48, 4);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                p01 composer14 = (p01) first;
+                Composer composer14 = (Composer) first;
                 int changed14 = (Integer) second;
-                if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     TextComposable.Text("Search by remark or amount", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                p01 composer15 = (p01) first;
+                Composer composer15 = (Composer) first;
                 int changed15 = (Integer) second;
-                if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     TextComposable.Text("Edit Entry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                p01 composer16 = (p01) first;
+                Composer composer16 = (Composer) first;
                 int changed16 = (Integer) second;
-                if (composer16.O(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     TextComposable.Text("Amount", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                p01 composer17 = (p01) first;
+                Composer composer17 = (Composer) first;
                 int changed17 = (Integer) second;
-                if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
                     TextComposable.Text("Description", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                p01 composer18 = (p01) first;
+                Composer composer18 = (Composer) first;
                 int changed18 = (Integer) second;
-                if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
+                if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     TextComposable.Text("Category", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                p01 composer19 = (p01) first;
+                Composer composer19 = (Composer) first;
                 int changed19 = (Integer) second;
-                if (composer19.O(changed19 & 1, (changed19 & 3) != 2)) {
+                if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                     TextComposable.Text("Notes (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                p01 composer20 = (p01) first;
+                Composer composer20 = (Composer) first;
                 int changed20 = (Integer) second;
-                if (composer20.O(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                     TextComposable.Text("Delete transaction?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -23,7 +24,7 @@ public final class SettingsItemContent implements ContentFunction3 {
         switch (this.index) {
             case 0:
                 ButtonContentScope contentScope = (ButtonContentScope) obj4;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This only throws NullPointerException on a null scope before anything is
                 // emitted. The scope is not otherwise used.
@@ -34,7 +35,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, z)) {
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
                     // The icon is drawn first, so the two leading spaces in the label make the gap
                     // after it. The label is 16 sp bold.
                     VectorIcon.draw(WithContextRunner.cashInIcon(), null, null, 0L, composer2, 48, 12);
@@ -45,13 +46,13 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 1:
                 ButtonContentScope contentScope2 = (ButtonContentScope) obj4;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, z)) {
+                if (composer3.shouldExecute(z, intValue3 & 1)) {
                     VectorIcon.draw(Graphics.cashOutIcon(), null, null, 0L, composer3, 48, 12);
                     TextBlock.text("  CASH OUT", null, 0L, Dimens.sp(16), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262062);
                 } else {
@@ -60,11 +61,11 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 2:
                 ButtonContentScope contentScope3 = (ButtonContentScope) obj4;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
                 // Same flag test as case 0, written inline.
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // Plain label with every styling argument left at its default (0L or null).
                     TextBlock.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -73,10 +74,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 3:
                 ButtonContentScope contentScope4 = (ButtonContentScope) obj4;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 contentScope4.getClass();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     TextBlock.text("Resend code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -84,10 +85,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 4:
                 ButtonContentScope contentScope5 = (ButtonContentScope) obj4;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 contentScope5.getClass();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     TextBlock.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -95,13 +96,13 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 5:
                 BusinessScreenState businessScreenState = (BusinessScreenState) obj4;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 businessScreenState.getClass();
                 if ((intValue7 & 17) != 16) {
                     z = true;
                 }
-                if (composer7.shouldExecute(intValue7 & 1, z)) {
+                if (composer7.shouldExecute(z, intValue7 & 1)) {
                     // Screen title at 25 sp bold, larger than the 16 sp button labels.
                     TextBlock.text("Settings", null, 0L, Dimens.sp(25), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262062);
                 } else {
@@ -110,10 +111,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 6:
                 BusinessScreenState businessScreenState2 = (BusinessScreenState) obj4;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 businessScreenState2.getClass();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     // Cases 6, 7 and 9 to 13 all go through SectionTitle.show and differ only in
                     // the title.
                     SectionTitle.show("Data", composer8, 6);
@@ -123,10 +124,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 7:
                 BusinessScreenState businessScreenState3 = (BusinessScreenState) obj4;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 businessScreenState3.getClass();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     SectionTitle.show("Profile", composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
@@ -134,10 +135,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 8:
                 ButtonContentScope contentScope6 = (ButtonContentScope) obj4;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 contentScope6.getClass();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     TextBlock.text("VERIFY NOW", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -145,10 +146,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 9:
                 BusinessScreenState businessScreenState4 = (BusinessScreenState) obj4;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 businessScreenState4.getClass();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     SectionTitle.show("Security", composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
@@ -156,10 +157,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 10:
                 BusinessScreenState businessScreenState5 = (BusinessScreenState) obj4;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 businessScreenState5.getClass();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     SectionTitle.show("Data Backup", composer12, 6);
                 } else {
                     composer12.skipToGroupEnd();
@@ -167,10 +168,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 11:
                 BusinessScreenState businessScreenState6 = (BusinessScreenState) obj4;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 businessScreenState6.getClass();
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     SectionTitle.show("Appearance", composer13, 6);
                 } else {
                     composer13.skipToGroupEnd();
@@ -178,10 +179,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 12:
                 BusinessScreenState businessScreenState7 = (BusinessScreenState) obj4;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 businessScreenState7.getClass();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     SectionTitle.show("Notifications", composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
@@ -189,10 +190,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 13:
                 BusinessScreenState businessScreenState8 = (BusinessScreenState) obj4;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 businessScreenState8.getClass();
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     SectionTitle.show("About", composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
@@ -200,10 +201,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 14:
                 BusinessScreenState businessScreenState9 = (BusinessScreenState) obj4;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 businessScreenState9.getClass();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     // Fixed vertical gap of 6. Case 16 uses 70.
                     Spacers.spacer(composer16, SizeModifier.height(emptyModifier, 6.0f));
                 } else {
@@ -212,10 +213,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 15:
                 ButtonContentScope contentScope7 = (ButtonContentScope) obj4;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 contentScope7.getClass();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     // The icon is held in a static field, shared across all instances and calls.
                     // The path is built only while the field is still null.
                     VectorImage logoutIcon = FormField.logoutIcon;
@@ -269,10 +270,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 16:
                 BusinessScreenState businessScreenState10 = (BusinessScreenState) obj4;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 businessScreenState10.getClass();
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     Spacers.spacer(composer18, SizeModifier.height(emptyModifier, 70.0f));
                 } else {
                     composer18.skipToGroupEnd();
@@ -280,10 +281,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 17:
                 ButtonContentScope contentScope8 = (ButtonContentScope) obj4;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 contentScope8.getClass();
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     TextBlock.text("Send Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
@@ -291,10 +292,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 18:
                 ButtonContentScope contentScope9 = (ButtonContentScope) obj4;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 contentScope9.getClass();
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     TextBlock.text("Verify", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -302,10 +303,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 19:
                 ButtonContentScope contentScope10 = (ButtonContentScope) obj4;
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 contentScope10.getClass();
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     TextBlock.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
@@ -313,24 +314,24 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 20:
                 BusinessScreenState businessScreenState11 = (BusinessScreenState) obj4;
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 businessScreenState11.getClass();
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     // Row node holding the restriction notice
                     UiModifier rowModifier = TextStyles.inset(SizeModifier.fillMaxWidth(emptyModifier, 1.0f), 22.0f);
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before the node starts. The node updates below consume them.
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, centerVertically, composer22, 54);
-                    int hashCode = Long.hashCode(composer22.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer22.getCompositeKeyHashCode());
                     LocalsMap locals = composer22.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer22, rowModifier);
                     NodeFactory factory = UiNodeProps.constructor;
                     // This must pair with endNode(true) at the end of this branch. A new node is
                     // created only while inserting; otherwise the existing one is reused.
                     composer22.startReusableNode();
-                    if (composer22.inserting) {
+                    if (composer22.getInserting()) {
                         composer22.createNode(factory);
                     } else {
                         composer22.useNode();
@@ -358,10 +359,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 21:
                 ButtonContentScope contentScope11 = (ButtonContentScope) obj4;
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 contentScope11.getClass();
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     // One highlight color tints both the label and the icon.
                     long highlight = ColorValues.highlight;
                     TextBlock.text("VIEW REPORTS", null, highlight, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 262074);
@@ -374,10 +375,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 22:
                 ButtonContentScope contentScope12 = (ButtonContentScope) obj4;
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 contentScope12.getClass();
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     TextBlock.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
@@ -385,10 +386,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 23:
                 ButtonContentScope contentScope13 = (ButtonContentScope) obj4;
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 contentScope13.getClass();
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     TextBlock.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -396,10 +397,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 24:
                 ButtonContentScope contentScope14 = (ButtonContentScope) obj4;
-                UiComposer composer26 = (UiComposer) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 contentScope14.getClass();
-                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     VectorIcon.draw(Arrangements.cashInIcon(), null, null, 0L, composer26, 48, 12);
                     // One leading space here against two in case 0. The label also keeps the
                     // default size rather than 16 sp.
@@ -410,10 +411,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 25:
                 ButtonContentScope contentScope15 = (ButtonContentScope) obj4;
-                UiComposer composer27 = (UiComposer) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 contentScope15.getClass();
-                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     VectorIcon.draw(WithContextRunner.cashOutIcon(), null, null, 0L, composer27, 48, 12);
                     TextBlock.text(" CASH OUT", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer27, 1572870, 0, 262078);
                 } else {
@@ -422,10 +423,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 26:
                 ButtonContentScope contentScope16 = (ButtonContentScope) obj4;
-                UiComposer composer28 = (UiComposer) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 contentScope16.getClass();
-                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
                     TextBlock.text("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
@@ -433,10 +434,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 27:
                 ButtonContentScope contentScope17 = (ButtonContentScope) obj4;
-                UiComposer composer29 = (UiComposer) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 contentScope17.getClass();
-                if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     VectorIcon.draw(Utils.deleteIcon(), null, null, 0L, composer29, 48, 12);
                     TextBlock.text(" DELETE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
@@ -445,10 +446,10 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             case 28:
                 ButtonContentScope contentScope18 = (ButtonContentScope) obj4;
-                UiComposer composer30 = (UiComposer) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 contentScope18.getClass();
-                if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     TextBlock.text("SAVE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
@@ -457,10 +458,10 @@ public final class SettingsItemContent implements ContentFunction3 {
             default:
                 // Reached for index 29 and for any value outside 0 to 28.
                 ButtonContentScope contentScope19 = (ButtonContentScope) obj4;
-                UiComposer composer31 = (UiComposer) obj2;
+                Composer composer31 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
                 contentScope19.getClass();
-                if (composer31.shouldExecute(intValue31 & 1, (intValue31 & 17) != 16)) {
+                if (composer31.shouldExecute((intValue31 & 17) != 16, intValue31 & 1)) {
                     TextBlock.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 262142);
                 } else {
                     composer31.skipToGroupEnd();

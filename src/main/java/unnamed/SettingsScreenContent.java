@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.BackupItem;
 import com.velbenor.cashbook.data.model.Business;
 
@@ -54,7 +55,7 @@ public final class SettingsScreenContent implements Function3Like {
                     int changed = (Integer) changedObject;
                     // The second argument is false only when the bits under 0x11 equal exactly 16.
                     // For example, changed = 16 gives false, while 17 or 0 give true.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The three wrappers use distinct composableLambda keys. Changing one
                         // makes that section look new to the composer, which drops its remembered
                         // state.
@@ -70,7 +71,7 @@ public final class SettingsScreenContent implements Function3Like {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SurfaceKt.surface(null, null, null, null, CompositionScopesKt.composableLambda(586827286, new SettingsScreenContent(viewModel, uiState, 5), composer), composer, 196608, 31);
                     } else {
                         composer.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class SettingsScreenContent implements Function3Like {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SurfaceKt.surface(null, null, null, null, CompositionScopesKt.composableLambda(32311853, new SettingsScreenContent(uiState, viewModel, 3), composer), composer, 196608, 31);
                     } else {
                         composer.skipToGroupEnd();
@@ -92,19 +93,19 @@ public final class SettingsScreenContent implements Function3Like {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The outer row is full width with 14 padding on every side. spaceBetween
                         // puts the text column and the switch at opposite ends.
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                         composer.startReusableNode();
                         // A node is created only on first insertion. On recomposition the existing
                         // node is reused and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -124,11 +125,11 @@ public final class SettingsScreenContent implements Function3Like {
                         // leaves over, so long text wraps instead of pushing the switch out.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.start, composer, 0);
-                        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                        int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -144,7 +145,7 @@ public final class SettingsScreenContent implements Function3Like {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This closes the text column, so the switch becomes the row's second
                         // child. The end(true) after it closes the row.
-                        composer.end(true);
+                        composer.endNode();
                         boolean checked = uiState.notificationsEnabled;
                         // The toggle callback is rebuilt only when the view model instance changes
                         // or the slot is still empty. Otherwise recompositions pass the same
@@ -158,7 +159,7 @@ public final class SettingsScreenContent implements Function3Like {
                         // The switch position comes only from uiState.notificationsEnabled, so it
                         // moves only when a later uiState carries the new value.
                         SwitchKt.switchControl(checked, (Function1Like) onCheckedChange, null, false, null, composer, 0, 124);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -168,18 +169,18 @@ public final class SettingsScreenContent implements Function3Like {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = PaddingKt.padding(modifier, 14.0F);
                         // Children of this column are spaced 10 apart.
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignmentLambda(4));
                         HorizontalAlignment startAlignment = Alignment.start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -207,7 +208,7 @@ public final class SettingsScreenContent implements Function3Like {
                             long fontSize = TextUnitKt.sp(13);
                             TextKt.text("Backups are not available on the server yet.", null, ((ColorScheme) composer.consume(ColorsKt.localColorScheme)).secondaryTextColor, fontSize, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(802323230);
                             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -222,11 +223,11 @@ public final class SettingsScreenContent implements Function3Like {
                             }
                             Modifier clickableRow = CompositionScopesKt.clickable(rowModifier, enabled, null, (Function0Like) onClick, 14);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.centerVertically, composer, 54);
-                            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, clickableRow);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -237,11 +238,11 @@ public final class SettingsScreenContent implements Function3Like {
                             Updater.set(setModifier, composer, materialized1);
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -271,13 +272,13 @@ public final class SettingsScreenContent implements Function3Like {
                             long fontSize = TextUnitKt.sp(12);
                             TextKt.text(subtitle, null, ((ColorScheme) composer.consume(ColorsKt.localColorScheme)).secondaryTextColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                     0, 262122);
-                            composer.end(true);
+                            composer.endNode();
                             // The spinner and the upload icon live in separate replace groups, so
                             // swapping the trailing element never mixes their slots.
                             if (backupInProgress) {
                                 composer.startReplaceGroup(951837621);
                                 ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(951840840);
                                 ImageVector imageVector = CompositionScopesKt.cloudUploadIcon;
@@ -312,11 +313,11 @@ public final class SettingsScreenContent implements Function3Like {
                                     CompositionScopesKt.cloudUploadIcon = imageVector;
                                 }
                                 IconKt.icon(imageVector, null, null, TintColors.iconTint, composer, 48, 4);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // This closes the row; the spinner or icon is its last child, placed
                             // after the weighted text column.
-                            composer.end(true);
+                            composer.endNode();
                             // The divider and heading appear only when there is history. The empty
                             // branch still opens a group, so both paths are closed by the same
                             // end(false).
@@ -329,13 +330,13 @@ public final class SettingsScreenContent implements Function3Like {
                             } else {
                                 composer.startReplaceGroup(795581784);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Closes the group that wraps the whole branch for when backups are
                             // available.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer column, which is opened for either branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -347,15 +348,15 @@ public final class SettingsScreenContent implements Function3Like {
                     int changed = (Integer) changedObject;
                     // Theme picker: a heading, then one clickable row per option, all in a padded
                     // column.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = PaddingKt.padding(modifier, 14.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -393,12 +394,12 @@ public final class SettingsScreenContent implements Function3Like {
                             Modifier clickableRow = CompositionScopesKt.clickable(rowModifier, false, null, (Function0Like) onClick, 15);
                             VerticalAlignment centerVertically = Alignment.centerVertically;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+                            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, clickableRow);
                             NodeFactory rowConstructor = ComposeUiNodeCompanion.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
@@ -423,11 +424,11 @@ public final class SettingsScreenContent implements Function3Like {
                             }
                             RadioButtonKt.radioButton(selected, (Function0Like) onSelect, null, false, null, composer, 0);
                             TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes the loop group; the end(true) after it closes the column.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 
 /**
@@ -30,21 +31,21 @@ public final class StaffScreenContent implements ContentFunction3 {
             case 0:
                 // The group is skipped when the flags masked with 0x11 equal 16. Bit 0 is passed
                 // separately.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Arrangements.renderHeader(backupUiState, function0Type, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Arrangements.renderBody(backupUiState, function0Type, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Business business = backupUiState.business;
                     String name;
                     // Falls back to "your business" when there is no business or it has no name.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Transaction;
 
 /**
@@ -20,20 +21,20 @@ public final class TransactionRow implements ContentFunction3 {
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         final LayoutScope layoutScope = (LayoutScope)scope;
-        final UiComposer composer = (UiComposer)composerArg;
+        final Composer composer = (Composer)composerArg;
         // The changed flags arrive boxed, and unboxing a null throws NullPointerException.
         final int intValue = (Integer)changedArg;
         layoutScope.getClass();
         // This skips only when bit 4 is set and bit 0 is clear. For example, changed = 16 skips,
         // while 0 or 17 runs.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
             final EmptyModifier empty = EmptyModifier.INSTANCE;
             // The row fills the full width and has 12 units of padding on every side.
             final UiModifier rowModifier = SizeModifier.padding(PaddingModifier.fillWidth(empty, 1.0f), 12.0f);
             final VerticalAlign verticalCenter = NotificationHelper.verticalCenter;
             final RowArrangement rowStart = Arrangements.start;
             final RowMeasurePolicy rowPolicy = RowPolicies.create(rowStart, verticalCenter, composer, 48);
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValueMap localMap = composer.currentLocalMap();
             final UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
             NodeInterface.COMPANION.getClass();
@@ -42,7 +43,7 @@ public final class TransactionRow implements ContentFunction3 {
             // box ends first, then the inner row, the text column, the amount column and the outer
             // row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -65,11 +66,11 @@ public final class TransactionRow implements ContentFunction3 {
             // full accent.
             final UiModifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), CircleShapes.CIRCLE);
             final BoxMeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.boxCenter, false);
-            final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValueMap localMap2 = composer.currentLocalMap();
             final UiModifier materialized2 = ComposeUtils.materialize(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -85,18 +86,18 @@ public final class TransactionRow implements ContentFunction3 {
             // The icon direction depends only on incoming. Both choices share the same accent
             // colour.
             IconComposable.icon(incoming ? IncomingIcon.get() : OutgoingIcon.get(), null, PaddingModifier.size(empty, 20.0f), accent, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             UiHelpers.spacer(composer, PaddingModifier.width(12.0f));
             // Weight 1 makes the text column take the space left between the icon and the amounts.
             final WeightModifier weight = new WeightModifier(1.0f, true);
             final HorizontalAlign horizontalStart = NotificationHelper.horizontalStart;
             final ColumnArrangement columnTop = Arrangements.top;
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnTop, horizontalStart, composer, 0);
-            final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValueMap localMap3 = composer.currentLocalMap();
             final UiModifier materialized3 = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -109,11 +110,11 @@ public final class TransactionRow implements ContentFunction3 {
             final Transaction transaction = this.transaction;
             TextComposable.text(transaction.getDescription(), null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
             final RowMeasurePolicy rowPolicy2 = RowPolicies.create(rowStart, verticalCenter, composer, 48);
-            final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            final int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValueMap localMap4 = composer.currentLocalMap();
             final UiModifier materialized4 = ComposeUtils.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -148,15 +149,15 @@ public final class TransactionRow implements ContentFunction3 {
             else {
                 composer.startReplaceGroup(-1495203359);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(columnTop, NotificationHelper.horizontalEnd, composer, 48);
-            final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            final int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValueMap localMap5 = composer.currentLocalMap();
             final UiModifier materialized5 = ComposeUtils.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -172,8 +173,8 @@ public final class TransactionRow implements ContentFunction3 {
             final String balance = "Bal ".concat(UiHelpers.formatAmount(transaction.getRunningBalance()));
             final long fontSize2 = DurationMillis.sp(10);
             TextComposable.text(balance, null, ((AppColors)composer.consume(colorsKey)).secondaryText, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
