@@ -15,6 +15,7 @@ import com.velbenor.cashbook.data.model.MeData
 import com.velbenor.cashbook.data.model.MemberRequest
 import com.velbenor.cashbook.data.model.NotificationReadAllRequest
 import com.velbenor.cashbook.data.model.NotificationsData
+import com.velbenor.cashbook.data.model.RegisterRequest
 import com.velbenor.cashbook.data.model.ReportsData
 import com.velbenor.cashbook.data.model.SaveResult
 import com.velbenor.cashbook.data.model.SaveTransactionRequest
@@ -55,6 +56,9 @@ interface TransactionApi {
 
 /** The cashbook server's REST calls (base URL in AppContainer). */
 interface ApiService : TransactionApi {
+    @POST("auth/register.php")
+    suspend fun register(@Body request: RegisterRequest): ApiResponse<AuthActionData>
+
     @POST("auth/login.php")
     suspend fun login(@Body request: LoginRequest): ApiResponse<LoginData>
 

@@ -496,7 +496,7 @@ public abstract class AppScreensKt {
                 $composer.updateRememberedValue(snackbarValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
-            String snackbarMessage = ((UiState) uiState.getValue()).snackbarMessage;
+            String snackbarMessage = ((UiState) uiState.getValue()).noticeMessage;
             // The message effect is rebuilt when uiState or viewModel reports a change. It is
             // handed snackbarMessage together with the block.
             boolean messageInvalid = $composer.changed(uiState) | $composer.changedInstance(viewModel);

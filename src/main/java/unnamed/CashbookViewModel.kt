@@ -52,7 +52,53 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
                 themeMode = sessionStore.getThemeMode(),
                 notificationsEnabled = sessionStore.isLocalNotificationsEnabled(),
             )
+            if (token != null) runWithLoading(true) { AppTaskCoroutine(this@CashbookViewModel)() }
         }
+    }
+
+    /** Signs in with an email or phone and a password. */
+    fun login(identity: String, password: String): Job = viewModelScope.launch {
+        if (identity.isBlank() || password.isBlank()) {
+            showError("Enter your email or phone and your password.")
+            return@launch
+        }
+        runWithLoading(true) { AppTaskCoroutine(this@CashbookViewModel, identity.trim(), password)() }
+    }
+
+    /** After a sign-in: the signed-in screens open and the account's data loads. */
+    suspend fun reloadAfterLogin() {
+        uiState.value = uiState.value.copy(isSetUp = true)
+        AppTaskCoroutine(this)()
+    }
+
+    /** The selected business is known: its statement loads. */
+    fun onBusinessLoaded(businessId: Int) {
+        if (uiState.value.business?.id == businessId) loadStatement(null, null)
+    }
+
+    /**
+     * Asks the server to send a verification code to an unverified account, or a password-reset
+     * link to a verified one; the callback gets the account's id.
+     */
+    fun r(identity: String, callback: (Int) -> Unit): Job = viewModelScope.launch {
+        if (identity.isBlank()) {
+            showError("Enter your email or phone.")
+            return@launch
+        }
+        runWithLoading(true) { BusinessActionCoroutine(this@CashbookViewModel, identity.trim(), callback, 2).run() }
+    }
+
+    /** Creates an account (ReportExportCoroutine variant 2); the callback gets its id. */
+    fun register(name: String, email: String, phone: String, password: String, confirm: String, callback: RequestCallback): Job? {
+        if (name.isBlank() || email.isBlank() || password.isBlank()) {
+            showError("Enter your name, email and password.")
+            return null
+        }
+        if (password != confirm) {
+            showError("Passwords do not match")
+            return null
+        }
+        return viewModelScope.launch(block = ReportExportCoroutine(this, name.trim(), email.trim(), phone.trim(), password, callback, null))
     }
 
     fun showError(message: String) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -63,6 +64,12 @@ fun SetupScreen(viewModel: CashbookViewModel, setupState: String) {
     val code = rememberSaveable { mutableStateOf("") }
     val password = rememberSaveable { mutableStateOf("") }
     val confirm = rememberSaveable { mutableStateOf("") }
+    val userId = rememberSaveable { mutableIntStateOf(0) }
+    val state by viewModel.uiState.collectAsState()
+    val toLogin = remember { object : hz0 { override fun a(): Any { mode.value = "login"; return Unit } } }
+    val signIn = remember(viewModel) {
+        object : xz0 { override fun g(p1: Any?, p2: Any?, p3: Any?): Any = viewModel.login(p1 as String, p2 as String) }
+    }
 
     LazyColumn(
         modifier = Modifier.fillMaxSize().imePadding(),
@@ -83,16 +90,47 @@ fun SetupScreen(viewModel: CashbookViewModel, setupState: String) {
                 item { PasswordField(confirm, "Confirm password", password) }
             }
             "forgot" -> part(AuthScreenContent(identity, 5))
-            "otp" -> part(AuthScreenContent(code, 6))
+            "otp" -> {
+                if (userId.intValue == 0) part(AuthScreenContent(identity, 5))
+                part(AuthScreenContent(code, 6))
+            }
             else -> {
                 part(AuthScreenContent(identity, 5))
                 item { PasswordField(password, "Password", null) }
+            }
+        }
+        item {
+            val submit: () -> Unit = when (mode.value) {
+                "register" -> { ->
+                    viewModel.register(name.value, email.value, phone.value, password.value, confirm.value) { id ->
+                        userId.intValue = id
+                        mode.value = "otp"
+                    }
+                }
+                "forgot" -> { -> viewModel.r(identity.value) {} }
+                "otp" -> ActionLambda(viewModel, userId, toLogin, code, 7)::invoke
+                else -> ActionLambda(signIn, identity, password, toLogin, 8)::invoke
+            }
+            Button(onClick = submit, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
+                if (state.isLoading) CircularProgressIndicator()
+                else Text(
+                    when (mode.value) {
+                        "register" -> "CREATE ACCOUNT"
+                        "forgot" -> "SEND RESET LINK"
+                        "otp" -> "VERIFY"
+                        else -> "SIGN IN"
+                    }
+                )
             }
         }
         when (mode.value) {
             "register" -> item { TextButton(onClick = { mode.value = "login" }, content = label(ScreenContentRenderer(4))) }
             "forgot" -> item { TextButton(onClick = { mode.value = "login" }, content = label(ScreenContentRenderer(5))) }
             "otp" -> {
+                item {
+                    val identityOrEmail = email.value.ifBlank { identity.value }
+                    TextButton(onClick = ActionLambda(viewModel, identityOrEmail, userId, mode, 6)::invoke, content = label(ScreenContentRenderer(6)))
+                }
                 item { TextButton(onClick = { mode.value = "login" }, content = label(ScreenContentRenderer(5))) }
             }
             else -> {

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
-/** Shows the state's snackbar message once in the snackbar host, then clears it. */
+/** Shows the state's notice once in the snackbar host, then clears it. */
 public final class EffectBlock implements wz0 {
     public final State uiState;
     public final SnackbarHostState snackbarHostState;
@@ -21,7 +21,7 @@ public final class EffectBlock implements wz0 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        String message = ((UiState) uiState.getValue()).snackbarMessage;
+        String message = ((UiState) uiState.getValue()).noticeMessage;
         return Effects.showSnackbar(message, snackbarHostState, viewModel, (Continuation) continuation);
     }
 }

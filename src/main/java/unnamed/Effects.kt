@@ -16,5 +16,13 @@ suspend fun hideSplash(showSplash: MutableState<Boolean>) {
 suspend fun showSnackbar(message: String?, host: SnackbarHostState, viewModel: CashbookViewModel) {
     if (message == null) return
     host.showSnackbar(message)
-    viewModel.uiState.value = viewModel.uiState.value.copy(snackbarMessage = null)
+    viewModel.clearNotice()
+}
+
+suspend fun verifyEmail(viewModel: CashbookViewModel, userId: Int, code: String, callback: hz0) {
+    if (code.length != 6 || !code.all(Char::isDigit)) {
+        viewModel.showError("Enter the six-digit code.")
+        return
+    }
+    viewModel.runWithLoading(true) { MemberActionCoroutine(viewModel, userId, code, callback, 1).invoke() }
 }

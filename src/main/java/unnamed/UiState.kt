@@ -28,9 +28,9 @@ data class UiState(
     /** A message shown in a dialog until dismissed. */
     @JvmField val message: String? = null,
     @JvmField val errorMessage: String? = null,
+    /** A short notice, shown once in the snackbar. */
     @JvmField val noticeMessage: String? = null,
     @JvmField val infoMessage: String? = null,
-    @JvmField val snackbarMessage: String? = null,
     @JvmField val dashboard: DashboardData? = null,
     @JvmField val transactions: TransactionsData? = null,
     @JvmField val isSynced: Boolean = true,

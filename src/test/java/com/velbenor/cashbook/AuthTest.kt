@@ -1,0 +1,120 @@
+package com.velbenor.cashbook
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import cashbookserver.CashbookServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+    private val server = CashbookServer.start().also { System.setProperty("cashbook.server", it.url) }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun type(label: String, text: String) =
+        rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo().performTextReplacement(text)
+
+    private fun tap(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    private fun settle() = rule.mainClock.advanceTimeBy(1500)
+
+    /** Lets the app's clock and the server calls run until the text shows. */
+    private fun showsText(text: String) {
+        repeat(60) {
+            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun signsInAndLoadsTheBusiness() {
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
+            .apply { members[1] = "owner" to null }
+        settle()
+        type("Email or phone", "abebe@example.com")
+        type("Password", "Secret123")
+        tap("SIGN IN")
+        settle()
+        showsText("Abebe Shop")
+        val app = rule.activity.application as VelbenorApp
+        assertNotNull(runBlocking { app.container.cashbookRepository.getToken() })
+        assertEquals(2, runBlocking { app.container.cashbookRepository.getSelectedBusinessId() })
+    }
+
+    @Test
+    fun refusesAWrongPasswordAndAnEmptyField() {
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+        settle()
+        tap("SIGN IN")
+        settle()
+        showsText("Enter your email or phone and your password.")
+        tap("OK")
+        type("Email or phone", "abebe@example.com")
+        type("Password", "Wrong1234")
+        tap("SIGN IN")
+        settle()
+        showsText("Invalid email/phone or password.")
+    }
+
+    @Test
+    fun createsAnAccountAndConfirmsTheEmail() {
+        settle()
+        tap("Create account")
+        type("Full name", "Hana Tesfaye")
+        type("Email", "hana@example.com")
+        type("Phone", "0911000000")
+        type("Password", "Secret123")
+        type("Confirm password", "Secret123")
+        tap("CREATE ACCOUNT")
+        settle()
+        showsText("Verify your email")
+        val user = server.users.single()
+        type("Six-digit code", if (user.code == "000000") "111111" else "000000")
+        tap("VERIFY")
+        settle()
+        showsText("The code is wrong or has expired.")
+        tap("OK")
+        tap("Resend verification code")
+        settle()
+        type("Six-digit code", user.code!!)
+        tap("VERIFY")
+        settle()
+        showsText("Welcome back")
+        assertEquals(1, user.verified)
+    }
+
+    @Test
+    fun asksForAPasswordResetLink() {
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123").apply { verified = 1 }
+        settle()
+        tap("Forgot password?")
+        showsText("Recover your account")
+        type("Email or phone", "abebe@example.com")
+        tap("SEND RESET LINK")
+        settle()
+        showsText("A password-reset link was sent to abebe@example.com.")
+        assertTrue(server.users.single().resetLinks.isNotEmpty())
+    }
+}
