@@ -7,8 +7,10 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
 
-// The entry form's type buttons' labels and the app's cash-in and add-business icons.
+// The entry form's type buttons' labels and the app's cash-in and add-business icons; closeIcon and
+// arrowDropDownIcon: the caches of the Filled.Close and Filled.ArrowDropDown vectors the files build.
 
 /** The label of the first entry type button ("income"). */
 @JvmField val START: @Composable () -> Unit = { Text("Cash In") }
@@ -19,3 +21,10 @@ import androidx.compose.runtime.Composable
 fun cashIn() = Icons.Filled.KeyboardArrowDown
 
 fun addBusiness() = Icons.Filled.Add
+
+/** The cash-in icon, as cashIn(). */
+fun cashInIcon() = Icons.Filled.KeyboardArrowDown
+
+@JvmField var closeIcon: ImageVector? = null
+
+@JvmField var arrowDropDownIcon: ImageVector? = null

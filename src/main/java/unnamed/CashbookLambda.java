@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.User;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CashbookLambda implements Renderer {
    public final int index;
@@ -113,7 +115,7 @@ public final class CashbookLambda implements Renderer {
                   name = "";
                }
 
-               FontWeightValue bold = FontWeightValue.bold;
+               FontWeight bold = FontWeightValue.bold;
                TextComposable.text(name, null, 0L, TextUnits.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                String email;
                if (user == null || (email = user.getEmail()) == null) {
@@ -178,7 +180,7 @@ public final class CashbookLambda implements Renderer {
                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                NodeUpdater.set(setModifier, composer, rowModifier);
                // Status icons are built once and cached in static fields
-               VectorIcon icon;
+               ImageVector icon;
                if (verified) {
                   icon = ComposableLambdas.checkCircle;
                   if (icon == null) {
@@ -249,7 +251,7 @@ public final class CashbookLambda implements Renderer {
                   label = "  Email: Unverified";
                }
 
-               FontWeightValue semiBold = FontWeightValue.semiBold;
+               FontWeight semiBold = FontWeightValue.semiBold;
                TextComposable.text(label, null, verified ? SuccessColor.value : warningColor, TextUnits.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                // The weighted spacer takes the leftover row width, pushing the button to the row's
                // end.

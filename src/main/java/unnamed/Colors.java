@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-/** Colour constants of the files' icon builders, as packed Compose Color values (Color.Black). */
+/**
+ * Colour constants of the files' icon builders, as packed Compose Color values (Color.Black);
+ * indicatorColor: the Save button's progress spinner (a Color constant by its mask: Color.White);
+ * withAlpha(alpha, color): Color.copy(alpha = alpha).
+ */
 public final class Colors {
     private Colors() {
     }
@@ -12,4 +16,9 @@ public final class Colors {
     public static final long black = Black;
     public static final long fill = Black;
     public static final long iconFill = Black;
+    public static final long indicatorColor = ColorKt.Color(0xFFFFFFFFL);
+
+    public static long withAlpha(float alpha, long color) {
+        return VisualHandoffs.colorWithAlpha(alpha, color);
+    }
 }

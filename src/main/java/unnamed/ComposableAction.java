@@ -17,6 +17,7 @@ import com.velbenor.cashbook.data.model.Transaction;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -47,7 +48,7 @@ public final class ComposableAction implements wz0 {
         int kind = this.kind;
         // Only kind 24 assigns classification.
         TextClassification classification = null;
-        VectorHolder topArrangement = VectorDefaults.c;
+        Arrangement.Vertical topArrangement = VectorDefaults.c;
         // marker is compared with composer.rememberedValue(). A match means nothing is remembered yet, so a new
         // value is built and stored with h0.
         yh3 marker = d30.a;

@@ -7,6 +7,7 @@ import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.Member;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public abstract class MembersScreen
 {
@@ -162,7 +163,7 @@ public abstract class MembersScreen
                 composer.startReplaceGroup(1184802434);
             }
             composer.endReplaceGroup();
-            final BrushWithAlpha padding = cx2.b;
+            final Modifier padding = cx2.b;
             final a72 paddings = new a72(18.0f, 18.0f, 18.0f, 18.0f);
             final vi spacing = new vi(10.0f, new ud3(4));
             // Bits 0x70 equal to 32 mean onAddMember changed. The content lambda is rebuilt when

@@ -16,6 +16,8 @@ import com.velbenor.cashbook.data.model.TransactionsData;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One three-argument lambda class whose behaviour is chosen by caseId. The meaning of arg and
@@ -114,7 +116,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     ComposeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
                     ComposeUpdater.init(composer, UiNodeSetters.initializeNode);
                     ComposeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = TextWeight.BOLD;
                     TextComposable.text(title, null, 0L, DurationMillis.of(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     UiHelpers.spacer(composer, PaddingModifier.height(root, 12.0f));
                     content.render(composer, 0);
@@ -187,7 +189,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                         name = "Business";
                     }
                     long white = ColorValues.white;
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = TextWeight.BOLD;
                     TextComposable.text(name, new WeightModifier(1.0f, false), white, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241592);
                     // The icon vector is built on first use only and stored in a static cache.
                     // Later compositions reuse the same instance.
@@ -370,7 +372,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     ComposeSupport.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initializeNode);
                     ComposeUpdater.set(setModifier, composer, columnMaterialized);
                     String createdAt = item.getCreatedAt();
-                    TextWeight medium = TextWeight.MEDIUM;
+                    FontWeight medium = TextWeight.MEDIUM;
                     TextComposable.text(createdAt, null, 0L, DurationMillis.of(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     long fileSize = item.getFileSize();
                     // Sizes are formatted as follows. From 1048576 bytes up, they show as MB with
@@ -403,9 +405,9 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 int start = (Integer) object2;
                 int end = (Integer) object3;
                 FontFamilyType fontFamily = style.fontFamily;
-                TextWeight styleWeight = style.fontWeight;
+                FontWeight styleWeight = style.fontWeight;
                 // A style without a weight resolves as NORMAL.
-                TextWeight weight = styleWeight == null ? TextWeight.NORMAL : styleWeight;
+                FontWeight weight = styleWeight == null ? TextWeight.NORMAL : styleWeight;
                 FontStyleValue fontStyle = style.fontStyle;
                 // A style without a font style falls back to 0.
                 int styleValue = fontStyle != null ? fontStyle.value : count;
@@ -481,7 +483,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                             : "Showing " + list.size() + " of " + total + " entries",
                             SizeModifier.paddingDefault(PaddingModifier.fillMaxWidth(root, 1.0f), 0.0f, 12.0f, 1),
                             ((TextStyles) composer.consume(ColorRole.LOCAL_COLORS)).mutedColor, DurationMillis.of(13), null, 0L,
-                            new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+                            TextAlignValue.of(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 } else {
                     composer.skipToGroupEnd();
                 }

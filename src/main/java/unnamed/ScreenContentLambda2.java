@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Each instance runs exactly one branch of invoke, fixed by variant at construction. Variants 0 to
@@ -69,7 +71,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // Built on first use and then kept in a static field, so later calls reuse the
                     // same vector instead of rebuilding the path.
-                    r71 imageVector = CloudIcons.downloadIcon;
+                    ImageVector imageVector = CloudIcons.downloadIcon;
                     if (imageVector == null) {
                         // The path coordinates below are in this 24 by 24 viewport, so a point
                         // like (19.35, 10.04) lies near the right edge, a little above centre.
@@ -160,7 +162,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     // Same build-once caching as the download icon, kept in a separate static
                     // field.
-                    r71 imageVector2 = Arrangements.closeIcon;
+                    ImageVector imageVector2 = Arrangements.closeIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = PathFill.nonZero;
@@ -195,7 +197,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 int changed12 = (Integer) second;
                 if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     // Same build-once caching, in its own static field.
-                    r71 imageVector3 = Arrangements.arrowDropDownIcon;
+                    ImageVector imageVector3 = Arrangements.arrowDropDownIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = PathFill.nonZero;
@@ -203,9 +205,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // The path is assembled from node objects instead of a builder. The
                         // capacity of 32 only presizes the list; the path holds four nodes.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new v82(7.0f, 10.0f));
-                        arrayList.add(new c92(5.0f, 5.0f));
-                        arrayList.add(new c92(5.0f, -5.0f));
+                        arrayList.add(new PathNode.MoveTo(7.0f, 10.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
                         arrayList.add(ClosePath.instance);
                         ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList, solidColor3);
                         imageVector3 = imageVectorBuilder3.build();

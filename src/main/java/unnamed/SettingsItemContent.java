@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -219,7 +220,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     // The icon is held in a static field, shared across all instances and calls.
                     // The path is built only while the field is still null.
-                    VectorImage logoutIcon = FormField.logoutIcon;
+                    ImageVector logoutIcon = FormField.logoutIcon;
                     // Build the logout icon once and cache it
                     if (logoutIcon == null) {
                         // The viewport is 24 by 24, so every coordinate below lies between 0 and
@@ -346,7 +347,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     NodeUpdater.update(UiNodeProps.setModifier, composer22, materialized);
                     // Emitted between node start and endNode, inside the row: a 17-unit muted
                     // icon, then the notice at 12 sp in the theme's secondary text color.
-                    VectorImage restrictedIcon = Graphics.restrictedIcon();
+                    ImageVector restrictedIcon = Graphics.restrictedIcon();
                     long mutedTint = ColorValues.muted;
                     VectorIcon.draw(restrictedIcon, null, SizeModifier.size(emptyModifier, 17.0f), mutedTint, composer22, 432, 0);
                     long noticeSize = Dimens.sp(12);

@@ -5,6 +5,7 @@ import com.velbenor.cashbook.data.model.BackupItem;
 import com.velbenor.cashbook.data.model.Business;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Every settings section goes through this one class, chosen by caseIndex. Each instance renders
@@ -324,7 +325,7 @@ public final class SettingsScreenContent implements Function3Like {
                             if (!backups.isEmpty()) {
                                 composer.startReplaceGroup(803358506);
                                 DividerKt.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                                FontWeight headingWeight = FontWeight.heading;
+                                androidx.compose.ui.text.font.FontWeight headingWeight = FontWeight.heading;
                                 TextKt.text("Backup history", null, 0L, TextUnitKt.sp(13), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1597446, 0, 262062);
                             } else {

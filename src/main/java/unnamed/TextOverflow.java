@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextOverflow {
     public static final FontWeight ELLIPSIS = FontWeight.Companion.getBold();
     public static final FontWeight ellipsis = FontWeight.Companion.getBold();
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getBold();
 
     private TextOverflow() {
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-// fillType: PathFillType.NonZero (the vector default fill type).
+// fillType: PathFillType.NonZero (the vector default fill type). c: Arrangement.Top; a: Arrangement.Start.
 public final class VectorDefaults {
     public static final int fillType = VectorKt.getDefaultFillType();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
 
     private VectorDefaults() {
     }

@@ -167,3 +167,7 @@ fun addMaterialPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: B
 
 @JvmName("solidColor")
 fun solidColor(color: Color) = SolidColor(color)
+
+/** Color.copy(alpha = [alpha]). */
+@JvmName("colorWithAlpha")
+fun colorWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)

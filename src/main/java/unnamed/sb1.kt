@@ -1,10 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** padding (foundation-layout), listOf (kotlin), and two checks of androidx.biometric's AuthenticatorUtils. */
+/**
+ * padding (foundation-layout), listOf (kotlin), two checks of androidx.biometric's AuthenticatorUtils,
+ * and the search bar's "Run search" icon.
+ */
 object sb1 {
     /** padding(all) */
     @JvmStatic fun R(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
@@ -12,6 +18,12 @@ object sb1 {
     /** padding(horizontal, vertical) */
     @JvmStatic fun S(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal.dp, vertical.dp)
+
+    /**
+     * The "Run search" button's icon, a material-icons-core getter the code doesn't name (not the
+     * Search icon, which has its own getter): Icons.AutoMirrored.Filled.ArrowForward stands for it.
+     */
+    @JvmStatic fun B(): ImageVector = Icons.AutoMirrored.Filled.ArrowForward
 
     /** listOf(elements) */
     @JvmStatic fun <T> L(elements: Array<out T>): List<T> = listOf(*elements)

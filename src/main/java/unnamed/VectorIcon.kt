@@ -1,0 +1,22 @@
+@file:JvmName("VectorIcon")
+
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// material3 Icon(imageVector, contentDescription, modifier, tint): the calls have its own
+// parameters and masks, so this lines up with them.
+
+@Composable
+@JvmName("draw")
+fun vectorIconDraw(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, modifier, tint)

@@ -1,0 +1,9 @@
+package unnamed;
+
+// PathFillType.NonZero (the vector default fill type).
+public final class VectorKt {
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private VectorKt() {
+    }
+}
