@@ -109,6 +109,23 @@ class CashbookServer private constructor(private val http: HttpServer) {
             "businesses/create.php" -> createBusiness(call, user)
             "businesses/update.php" -> updateBusiness(call, user)
             "members/update.php" -> updateMember(call, user)
+            "dashboard.php" -> dashboard(call, user)
+            "reports/summary.php" -> {
+                val business = memberBusiness(call.int("business_id"), user) ?: return fail("You have no access to this business.")
+                ok(mapOf("monthly" to monthly(business.id), "categories" to categories(business.id)))
+            }
+            "businesses/delete.php" -> {
+                val business = memberBusiness(call.int("id"), user) ?: return fail("Business not found.")
+                if (business.ownerId != user.id) return fail("Only the business owner can deactivate the business.")
+                business.status = "inactive"
+                ok(null, "${business.name} was deactivated.")
+            }
+            "transactions/update.php" -> updateEntry(call, user)
+            "transactions/delete.php" -> {
+                val entry = editableEntry(call.int("id"), user) ?: return fail("You can't change this entry.")
+                entries -= entry
+                ok(null, "Entry deleted.")
+            }
             "transactions/list.php" -> listEntries(call, user)
             "transactions/save.php" -> saveEntry(call, user)
             "backups/list.php" -> {
@@ -284,6 +301,50 @@ class CashbookServer private constructor(private val http: HttpServer) {
         val items = withBalance.drop((page - 1) * limit).take(limit).map { (e, b) -> entryJson(e, b) }
         val pagination = mapOf("page" to page, "limit" to limit, "total" to list.size, "total_pages" to totalPages, "has_next" to (page < totalPages))
         return ok(mapOf("items" to items, "summary" to summary, "pagination" to pagination, "page" to page, "total" to list.size, "total_pages" to totalPages))
+    }
+
+    /** The business with its summary, latest entries, monthly trend, categories and unread count. */
+    private fun dashboard(call: Call, user: User): Reply {
+        val business = memberBusiness(call.int("business_id"), user) ?: return fail("You have no access to this business.")
+        val list = JsonParser.parseString(String(listEntries(call, user).body)).asJsonObject.getAsJsonObject("data")
+        return ok(mapOf(
+            "business" to businessJson(business, user), "summary" to list.get("summary"),
+            "recent_transactions" to list.getAsJsonArray("items").take(5), "alerts" to emptyList<Any>(),
+            "notifications" to mapOf("unread_count" to notices.count { it.businessId == business.id && it.userId == user.id && it.read == 0 }),
+            "monthly_trend" to monthly(business.id), "category_breakdown" to categories(business.id),
+        ))
+    }
+
+    /** Cash in and out per month (yyyy-MM), oldest first. */
+    private fun monthly(businessId: Int) = entries.filter { it.businessId == businessId }.groupBy { it.date.take(7) }
+        .toSortedMap().map { (month, items) ->
+            mapOf("period" to month, "cash_in" to items.filter { isIn(it.type) }.sumOf { it.amount },
+                "cash_out" to items.filter { !isIn(it.type) }.sumOf { it.amount })
+        }
+
+    /** Cash out per category. */
+    private fun categories(businessId: Int) = entries.filter { it.businessId == businessId && !isIn(it.type) }
+        .groupBy { it.category ?: "Other" }.map { (category, items) -> mapOf("category" to category, "total" to items.sumOf { it.amount }) }
+
+    /** An entry the user may change: owners and admins any, makers their own. */
+    private fun editableEntry(id: Int, user: User): Entry? {
+        val entry = entries.firstOrNull { it.id == id } ?: return null
+        val role = memberBusiness(entry.businessId, user)?.members?.get(user.id)?.first ?: return null
+        return entry.takeIf { role == "owner" || role == "admin" || (role == "maker" && it.createdBy == user.id) }
+    }
+
+    private fun updateEntry(call: Call, user: User): Reply {
+        val entry = editableEntry(call.int("id"), user) ?: return fail("You can't change this entry.")
+        val amount = call.str("amount")?.toDoubleOrNull() ?: 0.0
+        val description = call.str("description").orEmpty().trim()
+        if (amount <= 0 || description.isEmpty()) return fail("Enter an amount greater than zero and a description.")
+        entry.amount = amount
+        entry.description = description
+        entry.type = call.str("type")?.takeIf { it in listOf("cash_in", "cash_out") } ?: entry.type
+        entry.date = call.str("date")?.takeIf { it.isNotBlank() } ?: entry.date
+        entry.category = call.str("category")
+        entry.notes = call.str("notes")
+        return ok(mapOf("id" to entry.id, "attachment" to entry.attachment, "balance" to balance(entry.businessId)), "Entry updated.")
     }
 
     /** Saves an entry sent as JSON, or as a multipart form with a "data" part and a "receipt" file. */

@@ -7,6 +7,7 @@ import com.velbenor.cashbook.data.model.BusinessCreateData
 import com.velbenor.cashbook.data.model.BusinessDeleteRequest
 import com.velbenor.cashbook.data.model.BusinessRequest
 import com.velbenor.cashbook.data.model.BusinessUpdateRequest
+import com.velbenor.cashbook.data.model.DashboardData
 import com.velbenor.cashbook.data.model.ChangePasswordRequest
 import com.velbenor.cashbook.data.model.IdentityRequest
 import com.velbenor.cashbook.data.model.LoginData
@@ -96,6 +97,9 @@ interface ApiService : TransactionApi {
 
     @POST("members/update.php")
     suspend fun updateMember(@Body request: MemberRequest): ApiResponse<Any>
+
+    @GET("dashboard.php")
+    suspend fun getDashboard(@Query("business_id") businessId: Int): ApiResponse<DashboardData>
 
     @GET("reports/summary.php")
     suspend fun getReports(@Query("business_id") businessId: Int): ApiResponse<ReportsData>
