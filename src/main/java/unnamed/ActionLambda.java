@@ -9,6 +9,16 @@ import com.velbenor.cashbook.data.model.Member;
 import com.velbenor.cashbook.data.model.Transaction;
 
 import java.util.UUID;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several callbacks. caseIndex picks the body, and each case casts the captured
@@ -24,7 +34,7 @@ public final class ActionLambda implements hz0 {
     /**
      * The two states go to C and D and obj2 goes to B, matching what cases 1, 5 and 10 read.
      */
-    public ActionLambda(Object obj, kw1 state, kw1 otherState, Object obj2, int i) {
+    public ActionLambda(Object obj, MutableState state, MutableState otherState, Object obj2, int i) {
         this.caseIndex = i;
         this.capturedA = obj;
         this.capturedC = state;
@@ -35,7 +45,7 @@ public final class ActionLambda implements hz0 {
     /**
      * state goes to C and obj3 to D.
      */
-    public ActionLambda(Object obj, Object obj2, Object obj3, kw1 state, int i) {
+    public ActionLambda(Object obj, Object obj2, Object obj3, MutableState state, int i) {
         this.caseIndex = i;
         this.capturedA = obj;
         this.capturedB = obj2;
@@ -57,8 +67,8 @@ public final class ActionLambda implements hz0 {
             case 0: {
                 wz0 onSave = (wz0) this.capturedA;
                 Member member = (Member) this.capturedB;
-                f13 text = (kw1) this.capturedC;
-                kw1 editing = (kw1) this.capturedD;
+                State text = (MutableState) this.capturedC;
+                MutableState editing = (MutableState) this.capturedD;
                 // Saves first, then clears editing to close the editor.
                 onSave.h(member, (String) text.getValue());
                 editing.setValue(null);
@@ -66,9 +76,9 @@ public final class ActionLambda implements hz0 {
             }
             case 1: {
                 xz0 onSubmit = (xz0) this.capturedA;
-                kw1 firstText = (kw1) this.capturedC;
-                f13 secondText = (kw1) this.capturedD;
-                kw1 thirdText = (kw1) this.capturedB;
+                MutableState firstText = (MutableState) this.capturedC;
+                State secondText = (MutableState) this.capturedD;
+                MutableState thirdText = (MutableState) this.capturedB;
                 onSubmit.g((String) firstText.getValue(), (String) secondText.getValue(), (String) thirdText.getValue());
                 // Only the first and third texts are cleared; the second keeps its value.
                 firstText.setValue("");
@@ -79,13 +89,13 @@ public final class ActionLambda implements hz0 {
                 Float initial = (Float) this.capturedA;
                 x81 animation = (x81) this.capturedB;
                 Float target = (Float) this.capturedC;
-                w81 spec = (w81) this.capturedD;
+                AnimationSpec spec = (AnimationSpec) this.capturedD;
                 // Rebuilds only when the start or target differs, so repeated calls with equal
                 // values leave the current animation alone.
                 if (!initial.equals(animation.f) || !target.equals(animation.g)) {
                     animation.f = initial;
                     animation.g = target;
-                    animation.i = new n63(spec, uo3.g0, initial, target, null);
+                    animation.i = new TargetBasedAnimation(spec, uo3.g0, initial, target, null);
                     animation.m.b.setValue(Boolean.TRUE);
                     animation.j = false;
                     animation.k = true;
@@ -94,9 +104,9 @@ public final class ActionLambda implements hz0 {
             }
             case 3: {
                 kw2 sheetState = (kw2) this.capturedA;
-                m03 firstSpec = (m03) this.capturedB;
-                m03 secondSpec = (m03) this.capturedC;
-                m03 thirdSpec = (m03) this.capturedD;
+                FiniteAnimationSpec firstSpec = (FiniteAnimationSpec) this.capturedB;
+                FiniteAnimationSpec secondSpec = (FiniteAnimationSpec) this.capturedC;
+                FiniteAnimationSpec thirdSpec = (FiniteAnimationSpec) this.capturedD;
                 // Replaces the sheet's three specs in place and resets nothing else.
                 sheetState.d = firstSpec;
                 sheetState.e = secondSpec;
@@ -105,13 +115,13 @@ public final class ActionLambda implements hz0 {
             }
             case 4: {
                 kw2 sheetState = (kw2) this.capturedA;
-                v70 scope = (v70) this.capturedB;
-                kc animation = (kc) this.capturedC;
+                CoroutineScope scope = (CoroutineScope) this.capturedB;
+                Animatable animation = (Animatable) this.capturedC;
                 hz0 onHidden = (hz0) this.capturedD;
                 // An expanded sheet with a partial anchor steps down to it instead of hiding.
-                if ((lw2) ((d82) sheetState.c.g).getValue() == lw2.Expanded) {
+                if ((SheetValue) ((MutableState) sheetState.c.g).getValue() == SheetValue.Expanded) {
                     kp1 anchors = sheetState.c.f();
-                    lw2 partial = lw2.PartiallyExpanded;
+                    SheetValue partial = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partial)) {
                         // Both jobs run in scope, and the hide path below is skipped.
                         yf3.N(scope, null, null, new wj(animation, null, 10), 3);
@@ -120,14 +130,14 @@ public final class ActionLambda implements hz0 {
                     }
                 }
                 // onHidden is passed to the launched hide job rather than called here.
-                yf3.N(scope, null, null, new jt1(sheetState, null, 1), 3).y(new we(onHidden, 1));
+                yf3.N(scope, null, null, new jt1(sheetState, null, 1), 3).invokeOnCompletion(new we(onHidden, 1));
                 return bh3.a;
             }
             case 5: {
-                by1 navigator = (by1) this.capturedA;
-                kw1 selectedTransaction = (kw1) this.capturedC;
-                kw1 firstDialog = (kw1) this.capturedD;
-                kw1 secondDialog = (kw1) this.capturedB;
+                NavHostController navigator = (NavHostController) this.capturedA;
+                MutableState selectedTransaction = (MutableState) this.capturedC;
+                MutableState firstDialog = (MutableState) this.capturedD;
+                MutableState secondDialog = (MutableState) this.capturedB;
                 // Back closes the innermost open element before leaving the screen.
                 if ((Transaction) selectedTransaction.getValue() != null) {
                     selectedTransaction.setValue(null);
@@ -136,27 +146,27 @@ public final class ActionLambda implements hz0 {
                 } else if ((Boolean) secondDialog.getValue()) {
                     secondDialog.setValue(Boolean.FALSE);
                 } else {
-                    navigator.b();
+                    navigator.popBackStack();
                 }
                 return bh3.a;
             }
             case 6: {
                 ki viewModel = (ki) this.capturedA;
                 String key = (String) this.capturedB;
-                a82 intState = (a82) this.capturedD;
-                kw1 textState = (kw1) this.capturedC;
+                MutableIntState intState = (MutableIntState) this.capturedD;
+                MutableState textState = (MutableState) this.capturedC;
                 // Both states are wrapped in a callback that is passed along with key.
                 viewModel.r(key, new w62(9, intState, textState));
                 return bh3.a;
             }
             case 7: {
                 ki viewModel = (ki) this.capturedA;
-                a82 intState = (a82) this.capturedB;
-                f13 textState = (kw1) this.capturedC;
+                MutableIntState intState = (MutableIntState) this.capturedB;
+                State textState = (MutableState) this.capturedC;
                 hz0 onDone = (hz0) this.capturedD;
                 // Values are read now, so later edits to either state don't reach the launched
                 // work.
-                int value = intState.g();
+                int value = intState.getIntValue();
                 String text = (String) textState.getValue();
                 jb callback = new jb(26, viewModel, onDone);
                 // Runs in a scope tied to viewModel, and the callback carries viewModel and
@@ -166,8 +176,8 @@ public final class ActionLambda implements hz0 {
             }
             case 8: {
                 xz0 onSubmit = (xz0) this.capturedA;
-                f13 firstText = (kw1) this.capturedC;
-                f13 secondText = (kw1) this.capturedD;
+                State firstText = (MutableState) this.capturedC;
+                State secondText = (MutableState) this.capturedD;
                 hz0 onDone = (hz0) this.capturedB;
                 // onDone is wrapped and passed as the third argument, not called here.
                 onSubmit.g((String) firstText.getValue(), (String) secondText.getValue(), new b31(onDone, 3));
@@ -176,7 +186,7 @@ public final class ActionLambda implements hz0 {
             case 9: {
                 hz0 first = (hz0) this.capturedA;
                 hz0 second = (hz0) this.capturedB;
-                lw2 initialValue = (lw2) this.capturedC;
+                SheetValue initialValue = (SheetValue) this.capturedC;
                 sz0 confirmChange = (sz0) this.capturedD;
                 // The only case that returns a new object instead of bh3.a, creating a fresh kw2
                 // on every call.
@@ -184,9 +194,9 @@ public final class ActionLambda implements hz0 {
             }
             case 10: {
                 ea0 range = (ea0) this.capturedA;
-                kw1 selectedRange = (kw1) this.capturedC;
-                kw1 menuOpen = (kw1) this.capturedD;
-                kw1 customOpen = (kw1) this.capturedB;
+                MutableState selectedRange = (MutableState) this.capturedC;
+                MutableState menuOpen = (MutableState) this.capturedD;
+                MutableState customOpen = (MutableState) this.capturedB;
                 selectedRange.setValue(range);
                 menuOpen.setValue(Boolean.FALSE);
                 // CUSTOM also opens the custom picker after the menu closes.
@@ -199,7 +209,7 @@ public final class ActionLambda implements hz0 {
                 sz0 onDelete = (sz0) this.capturedA;
                 Transaction transaction = (Transaction) this.capturedB;
                 hz0 onDismiss = (hz0) this.capturedD;
-                kw1 dialogOpen = (kw1) this.capturedC;
+                MutableState dialogOpen = (MutableState) this.capturedC;
                 // Deletes by id first, then closes the dialog, then notifies dismissal.
                 onDelete.l(transaction.getId());
                 dialogOpen.setValue(Boolean.FALSE);

@@ -3,6 +3,7 @@ package unnamed
 import com.velbenor.cashbook.VelbenorApp
 
 import java.io.IOException
+import androidx.datastore.preferences.core.edit
 
 internal class BackupLoaderCoroutine(
     private val viewModel: CashbookViewModel

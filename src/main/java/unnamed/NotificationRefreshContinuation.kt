@@ -5,6 +5,7 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun CashbookViewModel.refreshSync(businessId: Int) {
     _uiState.value = _uiState.value.copy(
@@ -85,7 +86,7 @@ internal suspend fun Array<out Flow<Any?>>.fanOut(
 }
 
 internal suspend fun loadMonth(
-    repository: CashbookRepository,
+    repository: LazyListState,
     year: Int,
     range: MonthRange,
     selection: MonthSelection,

@@ -1,12 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import java.io.OutputStream;
 
-/** Alignment.CenterHorizontally and Alignment.Center. */
+/**
+ * Alignment.CenterHorizontally and Alignment.Center; l: the preferences serializer's writeTo(t, output)
+ * (datastore-preferences), as DataStore's file write scope calls it (see DataStoreHandoffs).
+ */
 public final class hm0 {
     private hm0() {
     }
 
     public static final Alignment.Horizontal t = Alignment.Companion.getCenterHorizontally();
     public static final Alignment k = Alignment.Companion.getCenter();
+
+    public static void l(Object data, OutputStream output) {
+        DataStoreHandoffs.writePreferences(data, output);
+    }
 }

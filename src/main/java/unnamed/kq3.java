@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function2;
+import java.io.FileNotFoundException;
 
 /** Dialogs, sheets and icon buttons of the root screen under their short names. */
 public final class kq3 {
@@ -29,5 +30,16 @@ public final class kq3 {
     public static void f(Function0Type onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * B: DataStore's file write scope turns a FileNotFoundException into one that also names the
+     * file's parent directory. datastore 1.1.7 (the version here) has no such helper, so this is a
+     * stand-in: the same exception type and cause, with the parent directory added to the message.
+     */
+    public static FileNotFoundException B(String parent, FileNotFoundException cause) {
+        FileNotFoundException exception = new FileNotFoundException(cause.getMessage() + " (parent directory: " + parent + ")");
+        exception.initCause(cause);
+        return exception;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * g: Kotlin's require(false) { message }, that is throw IllegalArgumentException(message).
+ * k: Kotlin's check(false) { message } / error(message), that is throw IllegalStateException(message).
  * As an object (new ud3(kind)) it is one of R8's merged lambdas: kind 4 is the alignment lambda of
  * Arrangement.spacedBy(space, alignment), (size, layoutDirection) -> offset; which alignment the
  * app passed is not in the files: the start (offset of Alignment.Start) is used.
@@ -24,5 +25,9 @@ public final class ud3 implements Function2<Integer, LayoutDirection, Integer> {
 
     public static void g(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalStateException(message);
     }
 }
