@@ -151,7 +151,7 @@ public final class ActionLambda implements hz0 {
                 return bh3.a;
             }
             case 6: {
-                ki viewModel = (ki) this.capturedA;
+                CashbookViewModel viewModel = (CashbookViewModel) this.capturedA;
                 String key = (String) this.capturedB;
                 MutableIntState intState = (MutableIntState) this.capturedD;
                 MutableState textState = (MutableState) this.capturedC;
@@ -160,7 +160,7 @@ public final class ActionLambda implements hz0 {
                 return bh3.a;
             }
             case 7: {
-                ki viewModel = (ki) this.capturedA;
+                CashbookViewModel viewModel = (CashbookViewModel) this.capturedA;
                 MutableIntState intState = (MutableIntState) this.capturedB;
                 State textState = (MutableState) this.capturedC;
                 hz0 onDone = (hz0) this.capturedD;
@@ -193,14 +193,14 @@ public final class ActionLambda implements hz0 {
                 return new kw2(first, second, initialValue, confirmChange);
             }
             case 10: {
-                ea0 range = (ea0) this.capturedA;
+                Filter range = (Filter) this.capturedA;
                 MutableState selectedRange = (MutableState) this.capturedC;
                 MutableState menuOpen = (MutableState) this.capturedD;
                 MutableState customOpen = (MutableState) this.capturedB;
                 selectedRange.setValue(range);
                 menuOpen.setValue(Boolean.FALSE);
                 // CUSTOM also opens the custom picker after the menu closes.
-                if (range == ea0.CUSTOM) {
+                if (range == Filter.CUSTOM) {
                     customOpen.setValue(Boolean.TRUE);
                 }
                 return bh3.a;

@@ -83,11 +83,11 @@ class AppTaskCoroutine(first: Any?, second: Any?, third: Any?, val kind: Int) {
         // A failed call and a success with no data are handled the same way: the stored session is
         // dropped before the error is shown.
         if (!resp.success || meData == null) {
-            store.clearSession()
+            store.clearUserData()
             viewModel.showError(resp.message)
             return
         }
-        val selectedId = store.selectedBusinessId()
+        val selectedId = store.getSelectedBusinessId()
         // Prefer the stored business, else the first one the account has
         val businessData: Business? =
             meData.businesses.firstOrNull { selectedId != null && it.id == selectedId }
@@ -101,7 +101,7 @@ class AppTaskCoroutine(first: Any?, second: Any?, third: Any?, val kind: Int) {
                 isLoading = false,
                 user = meData.user,
                 businesses = meData.businesses,
-                selectedBusiness = businessData,
+                business = businessData,
                 errorMessage = null
             )
         )

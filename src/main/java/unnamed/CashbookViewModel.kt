@@ -35,6 +35,9 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
     /** The entries: all pages of a statement, queued entries and receipts. */
     @JvmField val flowHolder: TransactionHelper = container.transactionsRepository
 
+    /** The server calls of the business's staff. */
+    @JvmField val syncRepository: ApiRepository = container.branchRepository
+
     /** The server calls of signing in and out. */
     @JvmField val remoteRepository: ApiRepository = container.authRepository
 
