@@ -2,13 +2,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-// The entry form's type buttons' labels and the app's cash-in and add-business icons.
+// The entry form's type buttons' labels and the app's cash-in and add-business icons; Arrangement's
+// Start and Top.
 
 /** The label of the first entry type button ("income"). */
 @JvmField val START: @Composable () -> Unit = { Text("Cash In") }
@@ -19,3 +21,9 @@ import androidx.compose.runtime.Composable
 fun cashIn() = Icons.Filled.KeyboardArrowDown
 
 fun addBusiness() = Icons.Filled.Add
+
+/** Arrangement.Start. */
+@JvmField val start: Arrangement.Horizontal = Arrangement.Start
+
+/** Arrangement.Top. */
+@JvmField val top: Arrangement.Vertical = Arrangement.Top

@@ -6,6 +6,12 @@ import com.velbenor.cashbook.data.model.Summary;
 import com.velbenor.cashbook.data.model.TransactionsData;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three bodies, chosen by kind: 0 is the business box with a loading overlay, 1 is the row of
@@ -170,7 +176,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                 List list = (List) this.primary;
                 TransactionsData transactionsData = (TransactionsData) this.secondary;
                 Function0Type function0Type = (Function0Type) this.tertiary;
-                BusinessScreenState businessScreenState = (BusinessScreenState) obj;
+                LazyItemScope businessScreenState = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.User;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class CashbookLambda implements Renderer {
    public final int index;
@@ -28,7 +36,7 @@ public final class CashbookLambda implements Renderer {
       BackupUiState viewModel = this.viewModel;
       switch(index) {
          case 0: {
-            ButtonScope scope = (ButtonScope)arg0;
+            RowScope scope = (RowScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -70,7 +78,7 @@ public final class CashbookLambda implements Renderer {
             return unit;
          }
          default: {
-            ColumnContentScope scope = (ColumnContentScope)arg0;
+            ColumnScope scope = (ColumnScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             long warningColor = WarningColor.value;
@@ -78,11 +86,11 @@ public final class CashbookLambda implements Renderer {
             if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                // The default branch lays out a 14-padded column of profile rows with 6 spacing
                // between them.
-               UiModifier paddedModifier = SizeModifier.padding(modifier, 14.0F);
+               Modifier paddedModifier = SizeModifier.padding(modifier, 14.0F);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(4)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalMap localMap = composer.getCurrentCompositionLocalMap();
-               UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
                UiNode.companion.getClass();
                NodeFactory factory = UiNodeCompanion.constructor;
                composer.startReusableNode();
@@ -161,11 +169,11 @@ public final class CashbookLambda implements Renderer {
                   verified = false;
                }
 
-               VerticalAlign centerVertically = Alignments.centerVertically;
+               Alignment.Vertical centerVertically = Alignments.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = Modifiers.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -253,7 +261,7 @@ public final class CashbookLambda implements Renderer {
                TextComposable.text(label, null, verified ? SuccessColor.value : warningColor, TextUnits.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                // The weighted spacer takes the leftover row width, pushing the button to the row's
                // end.
-               Spacers.spacer(composer, new WeightModifier(1.0F, true));
+               Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                if (verified) {
                   composer.startReplaceGroup(568023737);
                } else {

@@ -17,6 +17,10 @@ import com.velbenor.cashbook.data.model.Transaction;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -98,14 +102,14 @@ public final class ComposableAction implements wz0 {
                 kw1 kw = (kw1) this.second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                io horizontal = NotificationHelper.s;
+                Alignment.Horizontal horizontal = NotificationHelper.s;
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     // Outer column, closed by the p(true) after the loop.
-                    qz column = oz.a(new vi(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
+                    MeasurePolicy column = oz.a(new vi(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 locals = composer.getCurrentCompositionLocalMap();
-                    ut1 t2 = ComposeUtil.h0(composer, baseModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier t2 = ComposeUtil.h0(composer, baseModifier);
                     q30 b = w20.b;
                     // Node start sequence repeated for every layout here: a0, then k when S is set
                     // or k0 otherwise, then the five r43 setters in this order. Each start needs a
@@ -154,11 +158,11 @@ public final class ComposableAction implements wz0 {
                     for (String roleKey : (List<String>) MembersScreen.ROLES) {
 
                         // One row per role in MembersScreen.ROLES, in list order.
-                        ut1 running_weight_mod = PaddingModifier.c(baseModifier,1.0F);
-                        jo vertical = NotificationHelper.q;
-                        dn2 row = cn2.a(VectorDefaults.a, vertical, composer, 0x30);
+                        Modifier running_weight_mod = PaddingModifier.c(baseModifier,1.0F);
+                        Alignment.Vertical vertical = NotificationHelper.q;
+                        MeasurePolicy row = cn2.a(VectorDefaults.a, vertical, composer, 0x30);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        t92 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, running_weight_mod);
 
                         q30 b2 = w20.b;
@@ -189,9 +193,9 @@ public final class ComposableAction implements wz0 {
 
                         si0.c(isSelected_,(Function0Type) o4,null,false,null,composer,0);
 
-                        qz labels = oz.a(topArrangement, horizontal, composer, 0x0);
+                        MeasurePolicy labels = oz.a(topArrangement, horizontal, composer, 0x0);
                         int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        t92 labelLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, baseModifier);
 
                         composer.startReusableNode();
@@ -291,7 +295,7 @@ public final class ComposableAction implements wz0 {
             case 2: {
                 // These forwarding kinds ignore p2 and pass a fixed qk0.L(1) instead of the
                 // incoming flags. Kinds 17, 20, 23 and 25 use other constants.
-                ut1 modifier_second = (ut1) this.first;
+                Modifier modifier_second = (Modifier) this.first;
                 Function1Like function1 = (Function1Like) this.second;
                 Composer composer = (Composer) p1;
 
@@ -544,13 +548,13 @@ public final class ComposableAction implements wz0 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    ut1 modifier = Lambdas.l(baseModifier,false,null,(Function0Type)onClick,0xF);
+                    Modifier modifier = Lambdas.l(baseModifier,false,null,(Function0Type)onClick,0xF);
 
-                    qz column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
+                    MeasurePolicy column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
 
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 locals = composer.getCurrentCompositionLocalMap();
-                    ut1 t2 = ComposeUtil.h0(composer, modifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier t2 = ComposeUtil.h0(composer, modifier);
 
                     q30 b = w20.b;
                     composer.startReusableNode();
@@ -660,10 +664,10 @@ public final class ComposableAction implements wz0 {
                 int changed = (Integer) p2;
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-                    qz column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
+                    MeasurePolicy column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
                     int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    t92 locals = composer.getCurrentCompositionLocalMap();
-                    ut1 t2 = ComposeUtil.h0(composer, baseModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier t2 = ComposeUtil.h0(composer, baseModifier);
 
                     q30 b2 = w20.b;
                     composer.startReusableNode();
@@ -873,8 +877,8 @@ public final class ComposableAction implements wz0 {
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)){
                     String txnId_s = transaction.getId();
-                    ut1 modifier_params = PaddingModifier.c(baseModifier, 1.0F);
-                    ut1 narrowRootModifierChain = PaddingModifier.d(modifier_params, 420.0f);
+                    Modifier modifier_params = PaddingModifier.c(baseModifier, 1.0F);
+                    Modifier narrowRootModifierChain = PaddingModifier.d(modifier_params, 420.0f);
                     TransactionUiKt.TransactionDetail(txnId_s, n.transactionData, narrowRootModifierChain, composer, 0x180);
                 }else{
                     composer.skipToGroupEnd();

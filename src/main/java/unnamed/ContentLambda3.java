@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Kinds 0 and 1 are composable bodies taking (Composer, Integer flags). Any other kind ignores the
  * second argument and passes the first to callback.
@@ -41,7 +46,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier paddedModifier = SizeModifier.padding(Lambdas.styled(Sizing.fillMaxWidth(Modifiers.EMPTY, 1.0F)), 10.0F);
                         MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(4)), SharedInstances.TOP, composer, 6);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ParamKeys.materialize(composer, paddedModifier);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -73,7 +78,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         Function0Type function0 = (Function0Type) rememberedValue;
                         // Both buttons have weight 1 and height 52, so they split the row width
                         // evenly.
-                        Modifier buttonModifier = Sizing.height(new WeightElement(1.0F, true), 52.0F);
+                        Modifier buttonModifier = Sizing.height(new LayoutWeightElement(1.0F, true), 52.0F);
                         CornerBasedShape roundedCornerShape = Shapes.roundedCorner(8.0F);
                         ButtonStyle defaultStyle = ButtonDefaults.DEFAULT_STYLE;
                         Components.button(function0, buttonModifier, false, roundedCornerShape, ButtonDefaults.buttonColors(ButtonRoles.PRIMARY, composer), null, null, null, Equality.contentA, composer, 805306368, 484);
@@ -83,7 +88,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             rememberedValue2 = new InvokeLambda(function1Like, 7);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Components.button((Function0Type) rememberedValue2, Sizing.height(new WeightElement(1.0F, true), 52.0F), false, Shapes.roundedCorner(8.0F), ButtonDefaults.buttonColors(ButtonRoles.SECONDARY, composer), null,
+                        Components.button((Function0Type) rememberedValue2, Sizing.height(new LayoutWeightElement(1.0F, true), 52.0F), false, Shapes.roundedCorner(8.0F), ButtonDefaults.buttonColors(ButtonRoles.SECONDARY, composer), null,
                                 null, null, Equality.contentB, composer, 805306368, 484);
                         composer.endNode();
                     } else {

@@ -10,6 +10,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function object stands in for many unrelated lambdas, and kind picks the branch. Each branch

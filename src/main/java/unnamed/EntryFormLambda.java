@@ -8,6 +8,12 @@ import com.velbenor.cashbook.data.model.Business;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One ContentFunction3 holding three unrelated bodies, picked by mode: 0 is the staff form, 1 the
@@ -70,7 +76,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                     // Folds the long key into an int as (int) (v ^ (v >>> 32)). For v =
                     // 0x1_00000002 this gives 3.
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalValuesMap locals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Utils.materializeModifier($composer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -132,7 +138,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.rowAlignment,
                             $composer, 0);
                     int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalValuesMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Utils.materializeModifier($composer, Color.EMPTY);
                     // Row node for the role chips. It is closed by end(true) after the loop's
                     // group.
@@ -315,7 +321,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                 ActivityLauncher permissionLauncher = (ActivityLauncher) first;
                 ActivityLauncher pickerLauncher = (ActivityLauncher) second;
                 ActivityLauncher galleryLauncher = (ActivityLauncher) showState;
-                VerticalAlign rowAlignment = Alignments.rowAlignment;
+                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                 scope.getClass();
                 if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) $composer.skipToGroupEnd();
                 else {
@@ -323,7 +329,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, new AlignFunction(4)), Alignments.columnAlignment, $composer, 6);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalValuesMap locals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Utils.materializeModifier($composer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -354,7 +360,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, new AlignFunction(4)), rowAlignment, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                        LocalValuesMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Utils.materializeModifier($composer, Color.EMPTY);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) $composer.createNode(factory);
@@ -372,7 +378,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                             captureAction = new CaptureAction(context, pickerLauncher, permissionLauncher, captureUriState, 0);
                             $composer.updateRememberedValue(captureAction);
                         }
-                        Buttons.outlinedButton((Function0Type) (LambdaBase) captureAction, new WeightModifier(1.0F, true), false,
+                        Buttons.outlinedButton((Function0Type) (LambdaBase) captureAction, new LayoutWeightElement(1.0F, true), false,
                                 null, null, null, null, ReceiptParts.captureContent, $composer, 805306368, 508);
                         boolean galleryChanged = $composer.changedInstance(galleryLauncher);
                         Object galleryAction = $composer.rememberedValue();
@@ -380,7 +386,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                             galleryAction = new LaunchAction(galleryLauncher, 0);
                             $composer.updateRememberedValue(galleryAction);
                         }
-                        Buttons.outlinedButton((Function0Type) galleryAction, new WeightModifier(1.0F, true), false, null, null,
+                        Buttons.outlinedButton((Function0Type) galleryAction, new LayoutWeightElement(1.0F, true), false, null, null,
                                 null, null, ReceiptParts.galleryContent, $composer, 805306368, 508);
                         // Closes the row node, then the group opened for this branch.
                         $composer.endNode();
@@ -394,7 +400,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, new AlignFunction(4)), rowAlignment, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                        LocalValuesMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Utils.materializeModifier($composer, Color.EMPTY);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) $composer.createNode(factory);
@@ -410,7 +416,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                             captureAction = new CaptureAction(context, pickerLauncher, permissionLauncher, captureUriState, 1);
                             $composer.updateRememberedValue(captureAction);
                         }
-                        Buttons.outlinedButton((Function0Type) (LambdaBase) captureAction, new WeightModifier(1.0F, true), false,
+                        Buttons.outlinedButton((Function0Type) (LambdaBase) captureAction, new LayoutWeightElement(1.0F, true), false,
                                 null, null, null, null, ReceiptParts.recaptureContent, $composer, 805306368, 508);
                         boolean galleryChanged = $composer.changedInstance(galleryLauncher);
                         Object galleryAction = $composer.rememberedValue();
@@ -418,14 +424,14 @@ public final class EntryFormLambda implements ContentFunction3 {
                             galleryAction = new LaunchAction(galleryLauncher, 1);
                             $composer.updateRememberedValue(galleryAction);
                         }
-                        Buttons.outlinedButton((Function0Type) galleryAction, new WeightModifier(1.0F, true), false, null, null,
+                        Buttons.outlinedButton((Function0Type) galleryAction, new LayoutWeightElement(1.0F, true), false, null, null,
                                 null, null, ReceiptParts.reselectContent, $composer, 805306368, 508);
                         Object removeAction = $composer.rememberedValue();
                         if (removeAction == ComposerDefaults.EMPTY) {
                             removeAction = new StateToggle(receiptState, 29);
                             $composer.updateRememberedValue(removeAction);
                         }
-                        Buttons.outlinedButton((Function0Type) removeAction, new WeightModifier(1.0F, true), false, null, null,
+                        Buttons.outlinedButton((Function0Type) removeAction, new LayoutWeightElement(1.0F, true), false, null, null,
                                 null, null, ReceiptParts.removeContent, $composer, 805306374, 508);
                         $composer.endNode();
                         $composer.endReplaceGroup();

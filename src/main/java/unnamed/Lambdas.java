@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * G, composable, rememberLambda: the Compose runtime's rememberComposableLambda(key, tracked = true,
@@ -44,5 +45,13 @@ public final class Lambdas {
 
     public static ImageVector receiptIcon() {
         return Material3Handoffs.receiptIcon();
+    }
+
+    /**
+     * styled: Modifier.navigationBarsPadding(), on the bottom bar of the two entry buttons (the call
+     * gives only the modifier; which window-insets padding it was is read from its place, medium).
+     */
+    public static Modifier styled(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 }

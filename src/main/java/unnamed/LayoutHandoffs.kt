@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -16,7 +18,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-// Hand-offs for the Java holders (r43, Updater, e43) to library calls Java can't make itself:
+// Hand-offs for the Java holders (r43, Updater, e43, Dividers, DividerKt) to library calls Java can't make itself:
 // members of value classes and composables whose masks don't line up with the files' calls.
 
 /** Updater.set(value, setter) on the node being emitted. */
@@ -72,4 +74,16 @@ fun paddingHandoff(modifier: Modifier, start: Float, top: Float, end: Float, bot
         top = if (defaults and 2 != 0) 0.dp else top.dp,
         end = if (defaults and 4 != 0) 0.dp else end.dp,
         bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+    )
+
+/**
+ * material3 HorizontalDivider(modifier, thickness, color); bit i of [defaults] set = parameter i
+ * takes the library's default.
+ */
+@Composable
+fun horizontalDividerHandoff(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) =
+    HorizontalDivider(
+        modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        thickness = if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+        color = if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
     )

@@ -7,6 +7,10 @@ import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.Member;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class MembersScreen
 {
@@ -65,12 +69,12 @@ public abstract class MembersScreen
             // with the same arguments.
             if (business == null) {
                 composer.startReplaceGroup(1187278373);
-                final ut1 padded = sb1.R(cx2.b, 40.0f);
-                final io horizontalAlignment = hm0.t;
-                final qz columnPolicy = oz.a(xi.d, horizontalAlignment, composer, 54);
+                final Modifier padded = sb1.R(cx2.b, 40.0f);
+                final Alignment.Horizontal horizontalAlignment = hm0.t;
+                final MeasurePolicy columnPolicy = oz.a(xi.d, horizontalAlignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                final t92 locals = composer.getCurrentCompositionLocalMap();
-                final ut1 modifier = jj.h0(composer, padded);
+                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                final Modifier modifier = jj.h0(composer, padded);
                 x20.c.getClass();
                 final q30 factory = w20.b;
                 composer.startReusableNode();

@@ -13,6 +13,9 @@ object PaddingModifier {
     /** fillMaxWidth(fraction) */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
+    /** height(dp), as cx2.d */
+    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
     /** size(dp) */
     @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 

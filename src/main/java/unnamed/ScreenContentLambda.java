@@ -16,6 +16,16 @@ import com.velbenor.cashbook.data.model.TransactionsData;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One three-argument lambda class whose behaviour is chosen by caseId. The meaning of arg and
@@ -40,9 +50,9 @@ public final class ScreenContentLambda implements ContentFunction3 {
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
         int caseId = this.caseId;
-        ColumnArrangement topArrangement = LayoutArrangements.top;
-        DpType marker = EmptyMarkers.MARKER;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Arrangement.Vertical topArrangement = LayoutArrangements.top;
+        Object marker = EmptyMarkers.MARKER;
+        Modifier root = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // This stays null unless case 6 finds a data total above zero.
         Integer positiveTotal = null;
@@ -55,7 +65,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
             case 0: {
                 Function1Like block = (Function1Like) arg;
                 ContentSource source = (ContentSource) captured;
-                LayoutScope scope = (LayoutScope) object1;
+                ColumnScope scope = (ColumnScope) object1;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // The body runs only when the composer says this group cannot be skipped.
@@ -83,7 +93,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
             case 1: {
                 String title = (String) arg;
                 SectionContent content = (SectionContent) captured;
-                LayoutScope scope = (LayoutScope) object1;
+                ColumnScope scope = (ColumnScope) object1;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
@@ -94,7 +104,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     Modifier modifier = SizeModifier.paddingAll(root, 16.0f);
                     ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -127,7 +137,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
             case 2: {
                 DashboardData data = (DashboardData) arg;
                 BackupUiState uiState = (BackupUiState) captured;
-                LayoutScope scope = (LayoutScope) object1;
+                ColumnScope scope = (ColumnScope) object1;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
@@ -138,7 +148,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     Modifier modifier = SizeModifier.paddingAll(root, 20.0f);
                     ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -160,12 +170,12 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposeUpdater.set(setModifier, composer, materialized);
                     Modifier rowModifier = PaddingModifier.fillMaxWidth(root, 1.0f);
-                    VerticalAlignmentType vertical = AlignmentValues.centerVertically;
+                    Alignment.Vertical vertical = AlignmentValues.centerVertically;
                     // A spaceBetween row pushes the business name to the start and the swap icon
                     // to the end.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.spaceBetween, vertical, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -188,7 +198,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     }
                     long white = ColorValues.white;
                     TextWeight bold = TextWeight.BOLD;
-                    TextComposable.text(name, new WeightModifier(1.0f, false), white, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241592);
+                    TextComposable.text(name, new LayoutWeightElement(1.0f, false), white, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241592);
                     // The icon vector is built on first use only and stored in a static cache.
                     // Later compositions reuse the same instance.
                     ImageVector swapIcon = ComposeUpdater.swapHorizCache;
@@ -320,7 +330,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
             case 4: {
                 Function0Type onRestore = (Function0Type) arg;
                 BackupItem item = (BackupItem) captured;
-                LayoutScope scope = (LayoutScope) object1;
+                ColumnScope scope = (ColumnScope) object1;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
@@ -328,10 +338,10 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // This is one backup row: full width, 14 horizontal and 10 vertical padding, a
                     // text column, then the restore button.
                     Modifier modifier = SizeModifier.paddingSymmetric(PaddingModifier.fillMaxWidth(root, 1.0f), 14.0f, 10.0f);
-                    VerticalAlignmentType vertical = AlignmentValues.centerVertically;
+                    Alignment.Vertical vertical = AlignmentValues.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.start, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -354,10 +364,10 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     ComposeUpdater.set(setModifier, composer, materialized);
                     // With weight 1 and fill on, the text column takes all remaining width, which
                     // keeps the restore button at the row's end.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeEffects.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -433,7 +443,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
             case 6: {
                 TransactionsData data = (TransactionsData) arg;
                 List list = (List) captured;
-                BusinessScreenState itemScope = (BusinessScreenState) object1;
+                LazyItemScope itemScope = (LazyItemScope) object1;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
@@ -490,7 +500,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
             case 7: {
                 String title = (String) arg;
                 List items = (List) captured;
-                BusinessScreenState itemScope = (BusinessScreenState) object1;
+                LazyItemScope itemScope = (LazyItemScope) object1;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
@@ -502,8 +512,8 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 return unit;
             }
             default: {
-                ScrollIndicatorConnection connection = (ScrollIndicatorConnection) arg;
-                ScrollerState scroller = (ScrollerState) captured;
+                Function1 connection = (Function1) arg;
+                MutableInteractionSource scroller = (MutableInteractionSource) captured;
                 Modifier modifier = (Modifier) object1;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -16,14 +22,14 @@ public final class SettingsItemContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = obj;
-        RootModifier emptyModifier = RootModifier.INSTANCE;
+        Modifier emptyModifier = RootModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Only cases 0, 1 and 5 use this. Sharing it is fine because a call runs exactly one case
         // and z starts false on every call.
         boolean z = false;
         switch (this.index) {
             case 0:
-                ButtonContentScope contentScope = (ButtonContentScope) obj4;
+                RowScope contentScope = (RowScope) obj4;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This only throws NullPointerException on a null scope before anything is
@@ -45,7 +51,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 1:
-                ButtonContentScope contentScope2 = (ButtonContentScope) obj4;
+                RowScope contentScope2 = (RowScope) obj4;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
@@ -60,7 +66,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 2:
-                ButtonContentScope contentScope3 = (ButtonContentScope) obj4;
+                RowScope contentScope3 = (RowScope) obj4;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
@@ -73,7 +79,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 3:
-                ButtonContentScope contentScope4 = (ButtonContentScope) obj4;
+                RowScope contentScope4 = (RowScope) obj4;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 contentScope4.getClass();
@@ -84,7 +90,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 4:
-                ButtonContentScope contentScope5 = (ButtonContentScope) obj4;
+                RowScope contentScope5 = (RowScope) obj4;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 contentScope5.getClass();
@@ -95,7 +101,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 5:
-                BusinessScreenState businessScreenState = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState = (LazyItemScope) obj4;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 businessScreenState.getClass();
@@ -110,7 +116,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 6:
-                BusinessScreenState businessScreenState2 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState2 = (LazyItemScope) obj4;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 businessScreenState2.getClass();
@@ -123,7 +129,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 7:
-                BusinessScreenState businessScreenState3 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState3 = (LazyItemScope) obj4;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 businessScreenState3.getClass();
@@ -134,7 +140,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 8:
-                ButtonContentScope contentScope6 = (ButtonContentScope) obj4;
+                RowScope contentScope6 = (RowScope) obj4;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 contentScope6.getClass();
@@ -145,7 +151,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 9:
-                BusinessScreenState businessScreenState4 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState4 = (LazyItemScope) obj4;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 businessScreenState4.getClass();
@@ -156,7 +162,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 10:
-                BusinessScreenState businessScreenState5 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState5 = (LazyItemScope) obj4;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 businessScreenState5.getClass();
@@ -167,7 +173,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 11:
-                BusinessScreenState businessScreenState6 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState6 = (LazyItemScope) obj4;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 businessScreenState6.getClass();
@@ -178,7 +184,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 12:
-                BusinessScreenState businessScreenState7 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState7 = (LazyItemScope) obj4;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 businessScreenState7.getClass();
@@ -189,7 +195,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 13:
-                BusinessScreenState businessScreenState8 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState8 = (LazyItemScope) obj4;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 businessScreenState8.getClass();
@@ -200,7 +206,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 14:
-                BusinessScreenState businessScreenState9 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState9 = (LazyItemScope) obj4;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 businessScreenState9.getClass();
@@ -212,7 +218,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 15:
-                ButtonContentScope contentScope7 = (ButtonContentScope) obj4;
+                RowScope contentScope7 = (RowScope) obj4;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 contentScope7.getClass();
@@ -269,7 +275,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 16:
-                BusinessScreenState businessScreenState10 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState10 = (LazyItemScope) obj4;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 businessScreenState10.getClass();
@@ -280,7 +286,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 17:
-                ButtonContentScope contentScope8 = (ButtonContentScope) obj4;
+                RowScope contentScope8 = (RowScope) obj4;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 contentScope8.getClass();
@@ -291,7 +297,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 18:
-                ButtonContentScope contentScope9 = (ButtonContentScope) obj4;
+                RowScope contentScope9 = (RowScope) obj4;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 contentScope9.getClass();
@@ -302,7 +308,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 19:
-                ButtonContentScope contentScope10 = (ButtonContentScope) obj4;
+                RowScope contentScope10 = (RowScope) obj4;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 contentScope10.getClass();
@@ -313,20 +319,20 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 20:
-                BusinessScreenState businessScreenState11 = (BusinessScreenState) obj4;
+                LazyItemScope businessScreenState11 = (LazyItemScope) obj4;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 businessScreenState11.getClass();
                 if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     // Row node holding the restriction notice
-                    UiModifier rowModifier = TextStyles.inset(SizeModifier.fillMaxWidth(emptyModifier, 1.0f), 22.0f);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    Modifier rowModifier = TextStyles.inset(SizeModifier.fillMaxWidth(emptyModifier, 1.0f), 22.0f);
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before the node starts. The node updates below consume them.
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, centerVertically, composer22, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, centerVertically, composer22, 54);
                     int hashCode = Long.hashCode(composer22.getCompositeKeyHashCode());
-                    LocalsMap locals = composer22.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer22, rowModifier);
+                    CompositionLocalMap locals = composer22.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer22, rowModifier);
                     NodeFactory factory = UiNodeProps.constructor;
                     // This must pair with endNode(true) at the end of this branch. A new node is
                     // created only while inserting; otherwise the existing one is reused.
@@ -358,7 +364,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 21:
-                ButtonContentScope contentScope11 = (ButtonContentScope) obj4;
+                RowScope contentScope11 = (RowScope) obj4;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 contentScope11.getClass();
@@ -374,7 +380,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 22:
-                ButtonContentScope contentScope12 = (ButtonContentScope) obj4;
+                RowScope contentScope12 = (RowScope) obj4;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 contentScope12.getClass();
@@ -385,7 +391,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 23:
-                ButtonContentScope contentScope13 = (ButtonContentScope) obj4;
+                RowScope contentScope13 = (RowScope) obj4;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 contentScope13.getClass();
@@ -396,7 +402,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 24:
-                ButtonContentScope contentScope14 = (ButtonContentScope) obj4;
+                RowScope contentScope14 = (RowScope) obj4;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 contentScope14.getClass();
@@ -410,7 +416,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 25:
-                ButtonContentScope contentScope15 = (ButtonContentScope) obj4;
+                RowScope contentScope15 = (RowScope) obj4;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 contentScope15.getClass();
@@ -422,7 +428,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 26:
-                ButtonContentScope contentScope16 = (ButtonContentScope) obj4;
+                RowScope contentScope16 = (RowScope) obj4;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 contentScope16.getClass();
@@ -433,7 +439,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 27:
-                ButtonContentScope contentScope17 = (ButtonContentScope) obj4;
+                RowScope contentScope17 = (RowScope) obj4;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 contentScope17.getClass();
@@ -445,7 +451,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 return unit;
             case 28:
-                ButtonContentScope contentScope18 = (ButtonContentScope) obj4;
+                RowScope contentScope18 = (RowScope) obj4;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 contentScope18.getClass();
@@ -457,7 +463,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 return unit;
             default:
                 // Reached for index 29 and for any value outside 0 to 28.
-                ButtonContentScope contentScope19 = (ButtonContentScope) obj4;
+                RowScope contentScope19 = (RowScope) obj4;
                 Composer composer31 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
                 contentScope19.getClass();

@@ -5,6 +5,12 @@ import com.velbenor.cashbook.data.model.BackupItem;
 import com.velbenor.cashbook.data.model.Business;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Every settings section goes through this one class, chosen by caseIndex. Each instance renders
@@ -39,8 +45,8 @@ public final class SettingsScreenContent implements Function3Like {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
-        VerticalArrangement top = Arrangement.top;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
         EmptyValue empty = ComposerCompanion.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
@@ -173,7 +179,7 @@ public final class SettingsScreenContent implements Function3Like {
                         Modifier columnModifier = PaddingKt.padding(modifier, 14.0F);
                         // Children of this column are spaced 10 apart.
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignmentLambda(4));
-                        HorizontalAlignment startAlignment = Alignment.start;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -392,7 +398,7 @@ public final class SettingsScreenContent implements Function3Like {
                             // The whole row is clickable as well as the radio button, so tapping
                             // the label also fires the row's callback.
                             Modifier clickableRow = CompositionScopesKt.clickable(rowModifier, false, null, (Function0Like) onClick, 15);
-                            VerticalAlignment centerVertically = Alignment.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();

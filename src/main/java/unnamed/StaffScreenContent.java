@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 draws the header, kind 1 the body, and any other kind the top bar title. Every kind takes
@@ -24,7 +25,7 @@ public final class StaffScreenContent implements ContentFunction3 {
         Unit unit = Unit.INSTANCE;
         Function0Type function0Type = this.onBack;
         BackupUiState backupUiState = this.state;
-        BusinessScreenState padding = (BusinessScreenState) obj;
+        LazyItemScope padding = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (kind) {

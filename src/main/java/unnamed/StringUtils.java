@@ -1,6 +1,11 @@
 package unnamed;
 
-/** finishString: an R8-outlined data-class toString tail, builder + value + closing char. */
+import androidx.compose.runtime.Composer;
+
+/**
+ * finishString: an R8-outlined data-class toString tail, builder + value + closing char;
+ * updateCompositeKeyHash and u: the tail of a layout node's update block (j52.u).
+ */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -9,5 +14,17 @@ public final class StringUtils {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** The tail of a layout node's update block (the same as j52.u). */
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash,
+                                              Composer reconcileComposer, Object reconcileBlock) {
+        j52.u(compositeKeyHash, composer, setCompositeKeyHash, reconcileComposer, reconcileBlock);
+    }
+
+    /** The tail of a layout node's update block (the same as j52.u). */
+    public static void u(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer reconcileComposer,
+                         Object reconcileBlock) {
+        j52.u(compositeKeyHash, composer, setCompositeKeyHash, reconcileComposer, reconcileBlock);
     }
 }

@@ -9,6 +9,9 @@ object TextStyles {
     /** padding(all) */
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** padding(all), under the name SettingsItemContent uses */
+    @JvmStatic fun inset(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** padding(horizontal, vertical); bit 0 of defaults = horizontal 0.dp, bit 1 = vertical 0.dp. */
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         paddingHandoff(modifier, horizontal, vertical, defaults)

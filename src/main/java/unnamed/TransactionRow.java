@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Transaction;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Draws one transaction row: a tinted icon circle, then a weighted text column, then a
@@ -20,7 +29,7 @@ public final class TransactionRow implements ContentFunction3 {
 
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
-        final LayoutScope layoutScope = (LayoutScope)scope;
+        final ColumnScope layoutScope = (ColumnScope)scope;
         final Composer composer = (Composer)composerArg;
         // The changed flags arrive boxed, and unboxing a null throws NullPointerException.
         final int intValue = (Integer)changedArg;
@@ -30,13 +39,13 @@ public final class TransactionRow implements ContentFunction3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
             final EmptyModifier empty = EmptyModifier.INSTANCE;
             // The row fills the full width and has 12 units of padding on every side.
-            final UiModifier rowModifier = SizeModifier.padding(PaddingModifier.fillWidth(empty, 1.0f), 12.0f);
-            final VerticalAlign verticalCenter = NotificationHelper.verticalCenter;
-            final RowArrangement rowStart = Arrangements.start;
+            final Modifier rowModifier = SizeModifier.padding(PaddingModifier.fillWidth(empty, 1.0f), 12.0f);
+            final Alignment.Vertical verticalCenter = NotificationHelper.verticalCenter;
+            final Arrangement.Horizontal rowStart = Arrangements.start;
             final RowMeasurePolicy rowPolicy = RowPolicies.create(rowStart, verticalCenter, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValueMap localMap = composer.currentLocalMap();
-            final UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             NodeInterface.COMPANION.getClass();
             final NodeFactory nodeFactory = NodeSetters.constructor;
             // Every startReusableNode must be closed by an end(true) in the same order: the icon
@@ -60,15 +69,15 @@ public final class TransactionRow implements ContentFunction3 {
             NodeUpdater.run(composer, attachAction);
             final NodeSetter modifierSetter = NodeSetters.setModifier;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            final UiModifier iconBox = PaddingModifier.size(empty, 40.0f);
+            final Modifier iconBox = PaddingModifier.size(empty, 40.0f);
             final long accent = this.accent;
             // The circle is tinted with the accent at 0.12 alpha, and the icon itself uses the
             // full accent.
-            final UiModifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), CircleShapes.CIRCLE);
-            final BoxMeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.boxCenter, false);
+            final Modifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), CircleShapes.CIRCLE);
+            final MeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.boxCenter, false);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValueMap localMap2 = composer.currentLocalMap();
-            final UiModifier materialized2 = ComposeUtils.materialize(composer, iconBackground);
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized2 = ComposeUtils.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -89,13 +98,13 @@ public final class TransactionRow implements ContentFunction3 {
             composer.endNode();
             UiHelpers.spacer(composer, PaddingModifier.width(12.0f));
             // Weight 1 makes the text column take the space left between the icon and the amounts.
-            final WeightModifier weight = new WeightModifier(1.0f, true);
-            final HorizontalAlign horizontalStart = NotificationHelper.horizontalStart;
-            final ColumnArrangement columnTop = Arrangements.top;
+            final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            final Alignment.Horizontal horizontalStart = NotificationHelper.horizontalStart;
+            final Arrangement.Vertical columnTop = Arrangements.top;
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnTop, horizontalStart, composer, 0);
             final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValueMap localMap3 = composer.currentLocalMap();
-            final UiModifier materialized3 = ComposeUtils.materialize(composer, weight);
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized3 = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -111,8 +120,8 @@ public final class TransactionRow implements ContentFunction3 {
             TextComposable.text(transaction.getDescription(), null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
             final RowMeasurePolicy rowPolicy2 = RowPolicies.create(rowStart, verticalCenter, composer, 48);
             final int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValueMap localMap4 = composer.currentLocalMap();
-            final UiModifier materialized4 = ComposeUtils.materialize(composer, empty);
+            final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized4 = ComposeUtils.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -154,8 +163,8 @@ public final class TransactionRow implements ContentFunction3 {
             composer.endNode();
             final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(columnTop, NotificationHelper.horizontalEnd, composer, 48);
             final int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValueMap localMap5 = composer.currentLocalMap();
-            final UiModifier materialized5 = ComposeUtils.materialize(composer, empty);
+            final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized5 = ComposeUtils.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

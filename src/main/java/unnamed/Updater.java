@@ -29,4 +29,9 @@ public final class Updater {
     public static <T> void reconcile(Composer composer, Function1<? super T, Unit> block) {
         LayoutHandoffs.updaterReconcile(composer, block);
     }
+
+    /** Updater.reconcile(block). */
+    public static <T> void update(Composer composer, Function1<? super T, Unit> block) {
+        LayoutHandoffs.updaterReconcile(composer, block);
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8-outlined helpers (the same as j52): the tail of a layout node's update block,
+ * Updater.set(compositeKeyHash, SetCompositeKeyHash) then Updater.reconcile(block); and string
+ * concatenations.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void applyKeyHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash,
+                                    Composer reconcileComposer, Object reconcileBlock) {
+        j52.u(compositeKeyHash, composer, setCompositeKeyHash, reconcileComposer, reconcileBlock);
+    }
+
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash,
+                                              Composer reconcileComposer, Object reconcileBlock) {
+        j52.u(compositeKeyHash, composer, setCompositeKeyHash, reconcileComposer, reconcileBlock);
+    }
+
+    /** first + second + third */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix + number + suffix */
+    public static String concat(int number, String prefix, String suffix) {
+        return j52.i(number, prefix, suffix);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * ComposeUiNode.Companion's node constructor and setters under the names SettingsScreenContent uses (the same as
+ * w20/NodeOps): Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+ * SetModifier, and the no-op block reconciled after the key hash (see w20.h).
+ */
+public final class ComposeUiNodeCompanion {
+    private ComposeUiNodeCompanion() {
+    }
+
+    public static final NodeFactory constructor = w20.b::invoke;
+    public static final NodeSetter setMeasurePolicy = w20.f::invoke;
+    public static final NodeSetter setResolvedCompositionLocals = w20.e::invoke;
+    public static final NodeSetter setCompositeKeyHash = w20.g::invoke;
+    public static final NodeSetter setModifier = w20.d::invoke;
+    public static final NodeInitializer applyOnDeactivatedNodeAssertion = w20.h::invoke;
+}

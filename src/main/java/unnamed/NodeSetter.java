@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node's property setter (ComposeUiNode.SetMeasurePolicy, SetModifier, ...) under an invented name: node.(value) -> Unit. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * ComposeUiNode.Companion's node constructor and setters under the names TransactionRow and ContentLambda3 uses (the same as
+ * w20/NodeOps): Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+ * SetModifier, and the no-op block reconciled after the key hash (see w20.h).
+ */
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final NodeFactory constructor = w20.b::invoke;
+    public static final NodeSetter setMeasurePolicy = w20.f::invoke;
+    public static final NodeSetter setLocalMap = w20.e::invoke;
+    public static final NodeSetter setCompositeKeyHash = w20.g::invoke;
+    public static final NodeSetter setModifier = w20.d::invoke;
+    public static final NodeAction applyOnAttach = w20.h::invoke;
+
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeAction APPLY_KEY_HASH = applyOnAttach;
+}

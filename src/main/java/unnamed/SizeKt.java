@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Size modifiers of foundation-layout (androidx.compose.foundation.layout.SizeKt); sizes in dp. */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** size(dp) */
+    public static Modifier size(Modifier modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/**
+ * Arrangement.spacedBy(space), as the files build it: `new SpacedArrangement(space, alignment)`
+ * (the same as vi). The alignment lambda the files pass (an Arrangement.SpacedAligned internal, the
+ * start alignment) is not used: the spacing is the library's spacedBy(space). Equal for equal
+ * spaces, like the library's SpacedAligned, so the measure policies remembered on it stay cached.
+ */
+class SpacedArrangement(private val space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+    override fun equals(other: Any?): Boolean = other is SpacedArrangement && other.space == space
+
+    override fun hashCode(): Int = space.hashCode()
+
+    override fun toString(): String = "Arrangement#spacedAligned($space.dp)"
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * ComposeUiNode.Companion's node constructor and setters under the names BusinessScreenLambda uses (the same as
+ * w20/NodeOps): Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+ * SetModifier, and the no-op block reconciled after the key hash (see w20.h).
+ */
+public final class UiNodeUpdaters {
+    private UiNodeUpdaters() {
+    }
+
+    public static final NodeFactory Constructor = w20.b::invoke;
+    public static final NodeSetter SetMeasurePolicy = w20.f::invoke;
+    public static final NodeSetter SetCompositionLocalMap = w20.e::invoke;
+    public static final NodeSetter SetCompositeKeyHash = w20.g::invoke;
+    public static final NodeSetter SetModifier = w20.d::invoke;
+    public static final NodeInitializer Init = w20.h::invoke;
+}
