@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -9,8 +10,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
+<<<<<<< HEAD
 // The entry form's type buttons' labels and the app's cash-in and add-business icons; closeIcon and
 // arrowDropDownIcon: the caches of the Filled.Close and Filled.ArrowDropDown vectors the files build.
+=======
+// The entry form's type buttons' labels and the app's cash-in and add-business icons; Arrangement's
+// Start and Top.
+>>>>>>> helper-g
 
 /** The label of the first entry type button ("income"). */
 @JvmField val START: @Composable () -> Unit = { Text("Cash In") }
@@ -22,9 +28,17 @@ fun cashIn() = Icons.Filled.KeyboardArrowDown
 
 fun addBusiness() = Icons.Filled.Add
 
+<<<<<<< HEAD
 /** The cash-in icon, as cashIn(). */
 fun cashInIcon() = Icons.Filled.KeyboardArrowDown
 
 @JvmField var closeIcon: ImageVector? = null
 
 @JvmField var arrowDropDownIcon: ImageVector? = null
+=======
+/** Arrangement.Start. */
+@JvmField val start: Arrangement.Horizontal = Arrangement.Start
+
+/** Arrangement.Top. */
+@JvmField val top: Arrangement.Vertical = Arrangement.Top
+>>>>>>> helper-g
