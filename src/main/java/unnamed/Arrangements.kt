@@ -10,13 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
-<<<<<<< HEAD
 // The entry form's type buttons' labels and the app's cash-in and add-business icons; closeIcon and
-// arrowDropDownIcon: the caches of the Filled.Close and Filled.ArrowDropDown vectors the files build.
-=======
-// The entry form's type buttons' labels and the app's cash-in and add-business icons; Arrangement's
-// Start and Top.
->>>>>>> helper-g
+// arrowDropDownIcon: the caches of the Filled.Close and Filled.ArrowDropDown vectors the files build;
+// Arrangement's Start and Top.
 
 /** The label of the first entry type button ("income"). */
 @JvmField val START: @Composable () -> Unit = { Text("Cash In") }
@@ -28,17 +24,15 @@ fun cashIn() = Icons.Filled.KeyboardArrowDown
 
 fun addBusiness() = Icons.Filled.Add
 
-<<<<<<< HEAD
 /** The cash-in icon, as cashIn(). */
 fun cashInIcon() = Icons.Filled.KeyboardArrowDown
 
 @JvmField var closeIcon: ImageVector? = null
 
 @JvmField var arrowDropDownIcon: ImageVector? = null
-=======
+
 /** Arrangement.Start. */
 @JvmField val start: Arrangement.Horizontal = Arrangement.Start
 
 /** Arrangement.Top. */
 @JvmField val top: Arrangement.Vertical = Arrangement.Top
->>>>>>> helper-g

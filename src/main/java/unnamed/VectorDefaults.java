@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-// fillType: PathFillType.NonZero (the vector default fill type); a, c: Arrangement.Start and Top. c: Arrangement.Top; a: Arrangement.Start.
+// fillType: PathFillType.NonZero (the vector default fill type); a, c: Arrangement.Start and Top.
 public final class VectorDefaults {
     public static final int fillType = VectorKt.getDefaultFillType();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
@@ -11,9 +11,4 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
-
-    /** Arrangement.Start. */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    /** Arrangement.Top. */
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 }
