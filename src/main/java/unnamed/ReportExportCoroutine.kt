@@ -10,6 +10,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.State
 
 /**
  * Several suspend lambdas sharing one class; [variant] selects which body runs.
@@ -137,8 +138,8 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                 val copy = ReportExportCoroutine(
                     thirdSlot as ElementSource?,
                     fourthSlot as ElementConsumer?,
-                    fifth as StateHolder?,
-                    sixth as StateHolder?,
+                    fifth as State<*>?,
+                    sixth as State<*>?,
                     completion,
                     0,
                 )
@@ -228,8 +229,8 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                     val latest = ReceiveResults.valueOrNull(channel.tryReceive())
                     val element = if (latest == null) next else latest
                     val consumer = fourthSlot as ElementConsumer?
-                    val firstState = fifthSlot as StateHolder?
-                    val secondState = sixthSlot as StateHolder?
+                    val firstState = fifthSlot as State<*>?
+                    val secondState = sixthSlot as State<*>?
                     CoroutineBuilders.launch(scope, null, null, ElementTask(element, consumer, firstState, secondState, null, 1), 3)
                     firstSlot = scope
                     secondSlot = iterator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.Job. */
+typealias JobHandle = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.compose.foundation.MutatePriority. */
+typealias MutationPriority = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.room.InvalidationTracker.Observer. */
+typealias TableObserver = androidx.room.InvalidationTracker.Observer
