@@ -35,6 +35,12 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
     /** The entries: all pages of a statement, queued entries and receipts. */
     @JvmField val flowHolder: TransactionHelper = container.transactionsRepository
 
+    /** The report export's files and helpers. */
+    @JvmField val reportWriter: AppContextHolder = container.settingsRepository
+
+    /** The stored token of the session. */
+    @JvmField val authRepository: CashbookRepository = container.cashbookRepository
+
     /** The server calls of the business's staff. */
     @JvmField val syncRepository: ApiRepository = container.branchRepository
 

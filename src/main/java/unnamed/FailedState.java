@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedState extends ResultState {
+public final class FailedState extends ExportResult {
    public final String reason;
 
    /**

@@ -269,7 +269,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         // An export started while loading is in progress, or with no business set,
                         // returns without any effect.
-                        if ((uiState.value as CashbookUiState).loading) {
+                        if ((uiState.value as CashbookUiState).isLoading) {
                             return unit
                         }
                         business = (uiState.value as CashbookUiState).business ?: return unit
@@ -322,11 +322,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                     }
                     uiState.updateState(
                         null,
-                        CashbookUiState.copyWith(
-                            uiState.value as CashbookUiState, false, null, false, false, false, 0, null,
-                            null, null, null, null, null, null, null, false, null, false, false,
-                            null, false, null, true, null, null, 20971519,
-                        ),
+                        (uiState.value as CashbookUiState).copy(exportInProgress = true),
                     )
                     // The comparison is case-sensitive, so "CSV" takes the server path.
                     if (!format.equals("csv")) {
@@ -372,7 +368,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                         if (items == null) {
                             fetched = true
                             try {
-                                val repository = viewModel.businessRepository
+                                val repository = viewModel.flowHolder
                                 val id = business.id
                                 firstSlot = null
                                 // business is kept in a slot so it survives the resume at label 2.
@@ -452,11 +448,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                     val file = success.file
                     uiState.updateState(
                         null,
-                        CashbookUiState.copyWith(
-                            value, false, null, false, false, false, 0, null, null, null, null, null, null,
-                            null, null, false, null, false, false, null, false, null, false, null,
-                            "Report ready: " + file.name, 12582911,
-                        ),
+                        value.copy(exportInProgress = false, noticeMessage = "Report ready: " + file.name),
                     )
                     (sixthSlot as BinaryFunction).invoke(file, success.mimeType)
                 } else {
@@ -468,11 +460,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                     }
                     uiState.updateState(
                         null,
-                        CashbookUiState.copyWith(
-                            uiState.value as CashbookUiState, false, null, false, false, false, 0, null, null, null, null,
-                            null, null, null, null, false, null, false, false, null, false, null, false,
-                            exportResult.message, null, 20971519,
-                        ),
+                        (uiState.value as CashbookUiState).copy(exportInProgress = false, message = exportResult.reason),
                     )
                 }
                 return unit

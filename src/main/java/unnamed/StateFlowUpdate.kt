@@ -14,3 +14,6 @@ fun <T> MutableStateFlow<T>.i(expectedState: Any?, newState: T): Boolean {
     }
     return compareAndSet(expectedState as T, newState)
 }
+
+/** updateState(expectedState, newState): the same step under its other name. */
+fun <T> MutableStateFlow<T>.updateState(expectedState: Any?, newState: T): Boolean = i(expectedState, newState)
