@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.Member;
+import kotlin.Unit;
 
 /**
  * Dispatches a two-argument call to one of several targets chosen by kind. Each branch casts the
@@ -21,7 +22,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Bina
         // Any kind outside 0 to 4 falls through to default, which launches the same chart
         // coroutine as kind 4 but with mode 1 instead of 2.
         final int kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object receiver = this.receiver;
         switch (kind) {
             default: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
+import kotlin.Unit;
 
 /**
  * Chooses one of three texts for a business. Variant 0 shows the name, variant 1 a members, role

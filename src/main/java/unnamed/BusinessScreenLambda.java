@@ -6,6 +6,8 @@ import com.velbenor.cashbook.data.model.Summary;
 import com.velbenor.cashbook.data.model.TransactionsData;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three bodies, chosen by kind: 0 is the business box with a loading overlay, 1 is the row of

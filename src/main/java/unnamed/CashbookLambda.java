@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.User;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class CashbookLambda implements Renderer {
    public final int index;
@@ -120,7 +123,7 @@ public final class CashbookLambda implements Renderer {
                   email = "";
                }
 
-               CompositionLocalKey colorsKey = ThemeLocals.colorScheme;
+               CompositionLocal colorsKey = ThemeLocals.colorScheme;
                TextComposable.text(email, null, ((ThemeColors)composer.consume(colorsKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                String phone;
                if (user != null) {

@@ -4,7 +4,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The theme local the files read colours from: material3's LocalColorScheme (MaterialTheme.colorScheme). */
+/**
+ * The theme locals the files read colours from: material3's LocalColorScheme (MaterialTheme.colorScheme),
+ * and computed views of it (Background, LOCAL) for the files that read roles as fields.
+ */
 public final class ColorRole {
     private ColorRole() {
     }
@@ -12,7 +15,9 @@ public final class ColorRole {
     public static final ProvidableCompositionLocal<ColorScheme> local = ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal<ColorScheme> TEXT = local;
     public static final ProvidableCompositionLocal<ColorScheme> a = local;
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL = local;
     public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = local;
-    public static final ProvidableCompositionLocal<ColorScheme> Background = local;
+    /** The role view of the scheme (unnamed.ColorScheme), computed from LocalColorScheme. */
+    public static final ProvidableCompositionLocal<unnamed.ColorScheme> Background = unnamed.ColorScheme.local;
+    /** The text-role view of the scheme (AppColors), computed from LocalColorScheme. */
+    public static final ProvidableCompositionLocal<AppColors> LOCAL = AppColors.local;
 }

@@ -12,4 +12,11 @@ public final class Colors {
     public static final long black = Black;
     public static final long fill = Black;
     public static final long iconFill = Black;
+    /** The spinner of the Save button, drawn on the button's primary container: Color.White. */
+    public static final long indicatorColor = ColorKt.Color(0xFFFFFFFFL);
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
 }

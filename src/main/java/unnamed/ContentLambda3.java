@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Kinds 0 and 1 are composable bodies taking (Composer, Integer flags). Any other kind ignores the
  * second argument and passes the first to callback.
@@ -64,7 +65,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         // or nothing is remembered yet.
                         boolean changed = composer.changedInstance(function1Like);
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (changed || rememberedValue == empty) {
                             // InvokeLambda kinds 6 and 7 separate the two buttons' click actions.
                             rememberedValue = new InvokeLambda(function1Like, 6);

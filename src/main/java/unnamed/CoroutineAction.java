@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both variants currently launch the same ViewModelTask with the argument in the view model's

@@ -10,6 +10,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One function object stands in for many unrelated lambdas, and kind picks the branch. Each branch
@@ -71,7 +73,7 @@ public final class DispatchFunction implements Function1Like {
                 case 7:
                     {
                         CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                        LocalKey contextKey = ContextKeys.CONTEXT;
+                        CompositionLocal contextKey = ContextKeys.CONTEXT;
                         Object result;
                         // The result depends only on whether the device reports the leanback
                         // feature. NoLeanback.VALUE is used when the feature is absent.

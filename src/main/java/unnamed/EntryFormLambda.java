@@ -8,6 +8,9 @@ import com.velbenor.cashbook.data.model.Business;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One ContentFunction3 holding three unrelated bodies, picked by mode: 0 is the staff form, 1 the
@@ -52,8 +55,8 @@ public final class EntryFormLambda implements ContentFunction3 {
                 // Mode 0 reads state as the Context, first and second as the permission and picker
                 // launchers, third as the save callback and showState as the extra field's state.
                 Context context = (Context) state;
-                ActivityLauncher permissionLauncher = (ActivityLauncher) first;
-                ActivityLauncher pickerLauncher = (ActivityLauncher) second;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) first;
+                ManagedActivityResultLauncher pickerLauncher = (ManagedActivityResultLauncher) second;
                 ContentFunction3 onSave = (ContentFunction3) third;
                 MutableState extraFieldState = (MutableState) showState;
                 // Dereferences the scope so a null p1 fails here with NullPointerException. It is
@@ -312,9 +315,9 @@ public final class EntryFormLambda implements ContentFunction3 {
                 // primaryState holds the receipt Uri and roleState the capture state.
                 HomeState homeState = (HomeState) third;
                 Context context = (Context) state;
-                ActivityLauncher permissionLauncher = (ActivityLauncher) first;
-                ActivityLauncher pickerLauncher = (ActivityLauncher) second;
-                ActivityLauncher galleryLauncher = (ActivityLauncher) showState;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) first;
+                ManagedActivityResultLauncher pickerLauncher = (ManagedActivityResultLauncher) second;
+                ManagedActivityResultLauncher galleryLauncher = (ManagedActivityResultLauncher) showState;
                 VerticalAlign rowAlignment = Alignments.rowAlignment;
                 scope.getClass();
                 if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) $composer.skipToGroupEnd();
@@ -454,7 +457,7 @@ public final class EntryFormLambda implements ContentFunction3 {
      * Mode 2 constructor. The parameter order does not follow the field names: third is the
      * HomeState, state the Context and showState the gallery launcher.
      */
-    public EntryFormLambda(HomeState third, MutableState primaryState, Context state, ActivityLauncher first, ActivityLauncher second, ActivityLauncher showState, MutableState roleState) {
+    public EntryFormLambda(HomeState third, MutableState primaryState, Context state, ManagedActivityResultLauncher first, ManagedActivityResultLauncher second, ManagedActivityResultLauncher showState, MutableState roleState) {
         this.mode = 2;
         this.third = third;
         this.primaryState = primaryState;
@@ -468,7 +471,7 @@ public final class EntryFormLambda implements ContentFunction3 {
     /**
      * Mode 0 constructor. third holds the save callback and showState the extra field's state.
      */
-    public EntryFormLambda(Context state, ActivityLauncher first, ActivityLauncher second, ContentFunction3 third, MutableState primaryState, MutableState roleState, MutableState showState) {
+    public EntryFormLambda(Context state, ManagedActivityResultLauncher first, ManagedActivityResultLauncher second, ContentFunction3 third, MutableState primaryState, MutableState roleState, MutableState showState) {
         this.mode = 0;
         this.state = state;
         this.first = first;

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** areEqual: Kotlin's Intrinsics.areEqual; e and colorOf: Compose's Color(0xAARRGGBB) as a packed value. */
+/**
+ * areEqual and p: Kotlin's Intrinsics.areEqual; e and colorOf: Compose's Color(0xAARRGGBB) as a packed
+ * value; card: material3 Card (border pruned from the call; the masks pass straight through).
+ */
 public final class Equality {
     private Equality() {
     }
@@ -18,5 +28,15 @@ public final class Equality {
 
     public static long colorOf(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static boolean p(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content,
+                            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 }

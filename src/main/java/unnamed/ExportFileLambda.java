@@ -13,6 +13,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineStart;
 
 // State 0 launches two coroutines, state 1 downloads an export from the server,
 // state 2 writes the given transactions to a CSV file.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred file action. Operation 0 shares the file and any other value opens it.

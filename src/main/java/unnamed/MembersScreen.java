@@ -7,6 +7,10 @@ import com.velbenor.cashbook.data.model.Business;
 import com.velbenor.cashbook.data.model.Member;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public abstract class MembersScreen
 {
@@ -41,25 +45,25 @@ public abstract class MembersScreen
                 rememberedRemove = mi0.I(null);
                 composer.updateRememberedValue(rememberedRemove);
             }
-            final kw1 memberToRemove = (kw1)rememberedRemove;
+            final MutableState memberToRemove = (MutableState)rememberedRemove;
             Object rememberedEdit;
             if ((rememberedEdit = composer.rememberedValue()) == d30.a) {
                 rememberedEdit = mi0.I(null);
                 composer.updateRememberedValue(rememberedEdit);
             }
-            final kw1 memberToEdit = (kw1)rememberedEdit;
+            final MutableState memberToEdit = (MutableState)rememberedEdit;
             Object rememberedRename;
             if ((rememberedRename = composer.rememberedValue()) == d30.a) {
                 rememberedRename = mi0.I(Boolean.valueOf(false));
                 composer.updateRememberedValue(rememberedRename);
             }
-            final kw1 showRenameDialog = (kw1)rememberedRename;
+            final MutableState showRenameDialog = (MutableState)rememberedRename;
             Object rememberedToggle;
             if ((rememberedToggle = composer.rememberedValue()) == d30.a) {
                 rememberedToggle = mi0.I(Boolean.valueOf(false));
                 composer.updateRememberedValue(rememberedToggle);
             }
-            final kw1 toggleState = (kw1)rememberedToggle;
+            final MutableState toggleState = (MutableState)rememberedToggle;
             // With no business, only a placeholder is shown. A restart callback is still
             // registered, with variant 0, before the early return so the placeholder can recompose
             // with the same arguments.
@@ -88,9 +92,9 @@ public abstract class MembersScreen
                 t93.b("No business selected", null, 0L, 0L, dx0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 composer.endNode();
                 composer.endReplaceGroup();
-                final lh2 scope = composer.endRestartGroup();
+                final ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 0);
+                    scope.updateScope(new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 0));
                 }
                 return;
             }
@@ -129,7 +133,7 @@ public abstract class MembersScreen
                     rememberedRole = mi0.I(editing.getRole());
                     composer.updateRememberedValue(rememberedRole);
                 }
-                final kw1 selectedRole = (kw1)rememberedRole;
+                final MutableState selectedRole = (MutableState)rememberedRole;
                 Object rememberedDismiss;
                 if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
                     rememberedDismiss = new Callback(memberToEdit, 4);
@@ -147,15 +151,15 @@ public abstract class MembersScreen
                     rememberedName = mi0.I(business.getName());
                     composer.updateRememberedValue(rememberedName);
                 }
-                final kw1 businessName = (kw1)rememberedName;
+                final MutableState businessName = (MutableState)rememberedName;
                 Object rememberedDismiss;
                 if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
                     rememberedDismiss = new Callback(showRenameDialog, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 final hz0 onDismiss = (hz0)rememberedDismiss;
-                final e10 confirmButton = eq.G(1536800342, new ls(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
-                final e10 dismissButton = eq.G(2064194392, new l9(showRenameDialog, 4), composer);
+                final ComposableLambda confirmButton = eq.G(1536800342, new ls(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
+                final ComposableLambda dismissButton = eq.G(2064194392, new l9(showRenameDialog, 4), composer);
                 kq3.a(onDismiss, confirmButton, null, dismissButton, tb1.n, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             else {
@@ -179,9 +183,9 @@ public abstract class MembersScreen
         else {
             composer.skipToGroupEnd();
         }
-        final lh2 scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 1);
+            scope.updateScope(new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 1));
         }
     }
 
@@ -195,20 +199,20 @@ public abstract class MembersScreen
                 rememberedInput = mi0.I("");
                 composer.updateRememberedValue(rememberedInput);
             }
-            final kw1 inputState = (kw1)rememberedInput;
+            final MutableState inputState = (MutableState)rememberedInput;
             Object rememberedRole;
             if ((rememberedRole = composer.rememberedValue()) == d30.a) {
                 // The default role "viewer" is the first entry of ROLES.
                 rememberedRole = mi0.I("viewer");
                 composer.updateRememberedValue(rememberedRole);
             }
-            final kw1 roleState = (kw1)rememberedRole;
+            final MutableState roleState = (MutableState)rememberedRole;
             Object rememberedExtraInput;
             if ((rememberedExtraInput = composer.rememberedValue()) == d30.a) {
                 rememberedExtraInput = mi0.I("");
                 composer.updateRememberedValue(rememberedExtraInput);
             }
-            final kw1 extraInputState = (kw1)rememberedExtraInput;
+            final MutableState extraInputState = (MutableState)rememberedExtraInput;
             final Context context = (Context)composer.consume(p7.b);
             final n3 launchContract = new n3(3);
             final boolean contextChanged = composer.changedInstance(context);
@@ -218,7 +222,7 @@ public abstract class MembersScreen
                 onLaunchResult = new o(8, context, inputState);
                 composer.updateRememberedValue(onLaunchResult);
             }
-            final ap1 launcher = jj.m0(launchContract, (sz0)onLaunchResult, composer, 0);
+            final ManagedActivityResultLauncher launcher = jj.m0(launchContract, (sz0)onLaunchResult, composer, 0);
             final n3 triggerContract = new n3(2);
             final boolean launcherChanged = composer.changedInstance(launcher);
             Object onTriggerResult = composer.rememberedValue();
@@ -228,16 +232,16 @@ public abstract class MembersScreen
                 onTriggerResult = new x(7, launcher);
                 composer.updateRememberedValue(onTriggerResult);
             }
-            final ap1 launcherTrigger = jj.m0(triggerContract, (sz0)onTriggerResult, composer, 0);
+            final ManagedActivityResultLauncher launcherTrigger = jj.m0(triggerContract, (sz0)onTriggerResult, composer, 0);
             tb1.b(null, vm2.a(12.0f), null, null, eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final lh2 scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback re-invokes with the same onAddMember and n.
-            scope.d = new Lambda2(n, 2, onAddMember);
+            scope.updateScope(new Lambda2(n, 2, onAddMember));
         }
     }
 }

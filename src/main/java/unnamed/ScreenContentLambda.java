@@ -16,6 +16,9 @@ import com.velbenor.cashbook.data.model.TransactionsData;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument lambda class whose behaviour is chosen by caseId. The meaning of arg and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -17,7 +18,7 @@ public final class SettingsItemContent implements ContentFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = obj;
         RootModifier emptyModifier = RootModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only cases 0, 1 and 5 use this. Sharing it is fine because a call runs exactly one case
         // and z starts false on every call.
         boolean z = false;

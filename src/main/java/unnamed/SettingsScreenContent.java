@@ -5,6 +5,8 @@ import com.velbenor.cashbook.data.model.BackupItem;
 import com.velbenor.cashbook.data.model.Business;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Every settings section goes through this one class, chosen by caseIndex. Each instance renders
@@ -41,7 +43,7 @@ public final class SettingsScreenContent implements Function3Like {
         int caseIndex = this.caseIndex;
         HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
         VerticalArrangement top = Arrangement.top;
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         BackupUiState uiState = this.uiState;
@@ -377,8 +379,8 @@ public final class SettingsScreenContent implements Function3Like {
                         // here.
                         for (Pair option : (List<Pair>) PaddingKt.listOf(new Pair[]{new Pair("system", "System default"),
                                 new Pair("light", "Light"), new Pair("dark", "Dark")})) {
-                            String mode = (String) option.first;
-                            String label = (String) option.second;
+                            String mode = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // This callback is keyed on both the view model and the mode, because
                             // each row captures its own mode. A lambda kept from another row's

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the header, kind 1 the body, and any other kind the top bar title. Every kind takes

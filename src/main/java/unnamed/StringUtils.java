@@ -1,6 +1,9 @@
 package unnamed;
 
-/** finishString: an R8-outlined data-class toString tail, builder + value + closing char. */
+/**
+ * finishString: an R8-outlined data-class toString tail, builder + value + closing char; concat and
+ * i: string templates.
+ */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -9,5 +12,15 @@ public final class StringUtils {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** concat(a, b, c): the concatenation a + b + c of a Kotlin string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** i(value, prefix, suffix): the template prefix + value + suffix, R8-outlined. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Transaction;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Draws one transaction row: a tinted icon circle, then a weighted text column, then a
@@ -135,7 +136,7 @@ public final class TransactionRow implements ContentFunction3 {
             final String time = StringChecks.takeFirst(5, StringChecks.substringAfter(createdAt, ' ', ""));
             final String string = label + " · " + date + " " + (StringChecks.isBlank(time) ? "--:--" : time);
             final long fontSize = DurationMillis.sp(11);
-            final LocalKey colorsKey = ColorRole.LOCAL;
+            final CompositionLocal colorsKey = ColorRole.LOCAL;
             TextComposable.text(string, null, ((AppColors)composer.consume(colorsKey)).secondaryText, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             final String attachment = transaction.getAttachment();
             // The receipt icon is shown only for a non-null, non-blank attachment. Both branches

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** material3's ButtonDefaults object, as the files hold it (ButtonDefaults.DEFAULT_STYLE). */
+public final class ButtonStyle {
+    public final androidx.compose.material3.ButtonDefaults defaults;
+
+    public ButtonStyle(androidx.compose.material3.ButtonDefaults defaults) {
+        this.defaults = defaults;
+    }
+}

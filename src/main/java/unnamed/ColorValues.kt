@@ -1,0 +1,19 @@
+@file:JvmName("ColorValues")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+// Packed Compose Color values for the Java files: white and black are Color.White and Color.Black;
+// muted and highlight are app colours whose values are not in the code (muted: Color.Gray;
+// highlight: the app's accent, ra3.c); withAlpha(alpha, color) is color.copy(alpha = alpha).
+
+@JvmField val white: Long = Color.White.value.toLong()
+
+@JvmField val black: Long = Color.Black.value.toLong()
+
+@JvmField val muted: Long = Color.Gray.value.toLong()
+
+@JvmField val highlight: Long = ra3.c
+
+fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The base of the files' suspend lambdas: Kotlin's SuspendLambda(arity, completion). The files
+ * write create with the completion first; the library's create(value, completion) hands on to it.
+ */
+public abstract class ContinuationImpl extends SuspendLambda {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
+}

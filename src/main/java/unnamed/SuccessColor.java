@@ -1,0 +1,9 @@
+package unnamed;
+
+/** value: the "verified" green; its value is not in the code, so it is the app's cash-in green (ra3.a). */
+public final class SuccessColor {
+    private SuccessColor() {
+    }
+
+    public static final long value = ra3.a;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** value: the "unverified" warning colour, the app's amber (Palette.warning); its value is not in the code. */
+public final class WarningColor {
+    private WarningColor() {
+    }
+
+    public static final long value = Palette.warning;
+}
