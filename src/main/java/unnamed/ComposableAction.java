@@ -17,6 +17,8 @@ import com.velbenor.cashbook.data.model.Transaction;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -50,7 +52,7 @@ public final class ComposableAction implements wz0 {
         VectorHolder topArrangement = VectorDefaults.c;
         // marker is compared with composer.rememberedValue(). A match means nothing is remembered yet, so a new
         // value is built and stored with h0.
-        yh3 marker = d30.a;
+        Object marker = d30.a;
         rt1 baseModifier = rt1.a;
         bh3 unit = bh3.a;
         // Every kind except 12 returns unit; kinds outside 0 to 25 go to default.
@@ -95,7 +97,7 @@ public final class ComposableAction implements wz0 {
 
             case 1: {
                 final Member member = (Member) this.first;
-                kw1 kw = (kw1) this.second;
+                MutableState kw = (MutableState) this.second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 io horizontal = NotificationHelper.s;
@@ -363,7 +365,7 @@ public final class ComposableAction implements wz0 {
                         composer.updateRememberedValue(contextMenuData);
                     }
 
-                    pe0.a(p7, (TextContextMenuData) ((f13) contextMenuData).getValue(), composer, 0x0);
+                    pe0.a(p7, (TextContextMenuData) ((State) contextMenuData).getValue(), composer, 0x0);
                 }else{
                     composer.skipToGroupEnd();
                 }
@@ -530,8 +532,8 @@ public final class ComposableAction implements wz0 {
             }
 
             case 18: {
-                kw1 x_ = (kw1) this.first;
-                f13 uiState = (kw1) this.second;
+                MutableState x_ = (MutableState) this.first;
+                State uiState = (MutableState) this.second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 

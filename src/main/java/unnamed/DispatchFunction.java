@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function object stands in for many unrelated lambdas, and kind picks the branch. Each branch

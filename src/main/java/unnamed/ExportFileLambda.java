@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.OkHttpClient;
 
 // State 0 launches two coroutines, state 1 downloads an export from the server,
 // state 2 writes the given transactions to a CSV file.
@@ -134,7 +135,7 @@ public final class ExportFileLambda extends ContinuationImpl implements SuspendF
                     // length 0 always pass the check.
                     builder.method("POST", new RequestBody(null, 0, emptyBody));
                     Request request = new Request(builder);
-                    HttpClient client = (HttpClient) appContextHolder.client;
+                    OkHttpClient client = (OkHttpClient) appContextHolder.client;
                     // execute blocks this thread. Any Exception from here on becomes the
                     // FailedState built in the outer catch.
                     Response response = new Call(client, request).execute();

@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Alignment's Top, CenterVertically, Start, End, TopStart, Center and CenterHorizontally; Box's measure policy. */
 public final class NotificationHelper {
+    /** ContinuationInterceptor.Key, the key the CoroutineContext.plus fold keeps outermost. */
+    public static final Object KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     private NotificationHelper() {
     }
 

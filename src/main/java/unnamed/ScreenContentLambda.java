@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One three-argument lambda class whose behaviour is chosen by caseId. The meaning of arg and
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // section content. The node opened below is closed by end(true) after the
                     // content.
                     Modifier modifier = SizeModifier.paddingAll(root, 16.0f);
-                    ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // startReusableNode here has its own end(true), so the row must be closed
                     // before the balance texts are added.
                     Modifier modifier = SizeModifier.paddingAll(root, 20.0f);
-                    ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
@@ -358,7 +359,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // With weight 1 and fill on, the text column takes all remaining width, which
                     // keeps the restore button at the row's end.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeEffects.materializeModifier(composer, weight);

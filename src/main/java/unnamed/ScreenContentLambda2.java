@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                NotificationHelper lookupKey = NotificationHelper.KEY;
+                Object lookupKey = NotificationHelper.KEY;
                 KeyedElement element2 = (KeyedElement) minusKey.r(lookupKey);
                 // No entry under lookupKey remains, so the new element is simply paired with the
                 // rest.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * I: mutableStateOf(value) (structural equality); r: StateFlow.collectAsState(); q:
- * Flow.collectAsState(initial, context) with the caller's masks.
+ * Flow.collectAsState(initial, context) with the caller's masks; x: derivedStateOf(calculation).
  */
 public final class mi0 {
     private mi0() {
@@ -32,5 +32,11 @@ public final class mi0 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static State q(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** x: derivedStateOf(calculation). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static State x(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

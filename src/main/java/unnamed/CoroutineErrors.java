@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of R8's merged lambdas (as ud3): kind 4 is the alignment lambda of Arrangement.spacedBy(space,
+ * alignment), (size, layoutDirection) -> offset, with the start alignment.
+ */
+public final class CoroutineErrors implements Function2<Integer, LayoutDirection, Integer> {
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        return Alignment.Companion.getStart().align(0, size, layoutDirection);
+    }
+}
