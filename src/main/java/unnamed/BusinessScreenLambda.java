@@ -107,7 +107,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                     Painters.render(businessContent, null, null, null, null, null, null, (Function1Like) rememberedValue, composer, 48);
                     // The progress bar is emitted after the content so it draws over it while
                     // loading. The empty group keeps both branches balanced.
-                    if (((BackupUiState) mutableState.getValue()).isLoading) {
+                    if (((UiState) mutableState.getValue()).isLoading) {
                         composer.startReplaceableGroup(-149055087);
                         ProgressBars.show(SizeModifier.fillMaxSize(emptyModifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     } else {

@@ -9,14 +9,14 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class CashbookLambda implements Renderer {
    public final int index;
-   public final BackupUiState viewModel;
+   public final UiState viewModel;
    public final MutableState typeState;
 
    /**
     * index picks the body invoke runs: 0 is the save button label, 1 is the profile card, and any
     * other value is the profile column inside that card.
     */
-   public CashbookLambda(BackupUiState viewModel, MutableState typeState, int index) {
+   public CashbookLambda(UiState viewModel, MutableState typeState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.typeState = typeState;
@@ -28,7 +28,7 @@ public final class CashbookLambda implements Renderer {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       MutableState typeState = this.typeState;
-      BackupUiState viewModel = this.viewModel;
+      UiState viewModel = this.viewModel;
       switch(index) {
          case 0: {
             ButtonScope scope = (ButtonScope)arg0;

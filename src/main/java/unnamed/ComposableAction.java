@@ -512,7 +512,7 @@ public final class ComposableAction implements wz0 {
             }
 
             case 16: {
-                BackupUiState state = (BackupUiState) this.first;
+                UiState state = (UiState) this.first;
                 CashbookViewModel viewModel = (CashbookViewModel) this.second;
                 Composer composer = (Composer) p1;
 
@@ -569,7 +569,7 @@ public final class ComposableAction implements wz0 {
                     r43.h(w20.d, composer, t2);
 
                     // Falls back to a fixed title when there is no business or it has no name.
-                    Business business = ((BackupUiState) uiState.getValue()).business;
+                    Business business = ((UiState) uiState.getValue()).business;
                     String title;
                     if (business == null || (title = business.getName()) == null) {
                         title = "Cashbooks";
@@ -656,7 +656,7 @@ public final class ComposableAction implements wz0 {
             }
 
             case 22: {
-                BackupUiState nh_screen = (BackupUiState) this.first;
+                UiState nh_screen = (UiState) this.first;
                 List list_screen = (List) this.second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -869,7 +869,7 @@ public final class ComposableAction implements wz0 {
                 // Any other kind, negatives included, lands here. first must be a Transaction and
                 // second a BackupUiState, or the cast throws ClassCastException.
                 Transaction transaction = (Transaction) this.first;
-                BackupUiState n = (BackupUiState) this.second;
+                UiState n = (UiState) this.second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 

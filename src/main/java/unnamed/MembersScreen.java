@@ -24,7 +24,7 @@ public abstract class MembersScreen
         ROLES = sb1.L(new String[]{"viewer", "maker", "admin"});
     }
 
-    public static final void MembersList(final BackupUiState uiState, final xz0 onAddMember, final wz0 onUpdateRole, final sz0 onRemoveMember, final wz0 onRenameBusiness, Composer composer, int n) {
+    public static final void MembersList(final UiState uiState, final xz0 onAddMember, final wz0 onUpdateRole, final sz0 onRemoveMember, final wz0 onRenameBusiness, Composer composer, int n) {
         uiState.getClass();
         onAddMember.getClass();
         onUpdateRole.getClass();

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
             }
             case 2: {
                 DashboardData data = (DashboardData) arg;
-                BackupUiState uiState = (BackupUiState) captured;
+                UiState uiState = (UiState) captured;
                 LayoutScope scope = (LayoutScope) object1;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;

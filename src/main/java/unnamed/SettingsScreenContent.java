@@ -15,19 +15,19 @@ import kotlin.Pair;
 public final class SettingsScreenContent implements Function3Like {
     public final int caseIndex;
     public final CashbookViewModel viewModel;
-    public final BackupUiState uiState;
+    public final UiState uiState;
 
     /**
      * Both constructors store the same three fields. Only the parameter order differs, so either
      * one can build any case.
      */
-    public SettingsScreenContent(CashbookViewModel cashbookViewModel, BackupUiState backupUiState, int i) {
+    public SettingsScreenContent(CashbookViewModel cashbookViewModel, UiState backupUiState, int i) {
         this.caseIndex = i;
         this.viewModel = cashbookViewModel;
         this.uiState = backupUiState;
     }
 
-    public SettingsScreenContent(BackupUiState backupUiState, CashbookViewModel cashbookViewModel, int i) {
+    public SettingsScreenContent(UiState backupUiState, CashbookViewModel cashbookViewModel, int i) {
         this.caseIndex = i;
         this.uiState = backupUiState;
         this.viewModel = cashbookViewModel;
@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements Function3Like {
         Object empty = ComposerCompanion.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
-        BackupUiState uiState = this.uiState;
+        UiState uiState = this.uiState;
         CashbookViewModel viewModel = this.viewModel;
         // Cases 0-2 wrap the sections 4, 5 and 3 in a surface; case 3 is the notifications row,
         // case 4 the backup section and the default case the theme picker.

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class StaffScreenContent implements ContentFunction3 {
     public final int kind;
-    public final BackupUiState state;
+    public final UiState state;
     public final Function0Type onBack;
 
-    public StaffScreenContent(BackupUiState backupUiState, Function0Type function0Type, int i) {
+    public StaffScreenContent(UiState backupUiState, Function0Type function0Type, int i) {
         this.kind = i;
         this.state = backupUiState;
         this.onBack = function0Type;
@@ -24,7 +24,7 @@ public final class StaffScreenContent implements ContentFunction3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0Type function0Type = this.onBack;
-        BackupUiState backupUiState = this.state;
+        UiState backupUiState = this.state;
         BusinessScreenState padding = (BusinessScreenState) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
