@@ -13,17 +13,20 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class CashbookLambda implements Renderer {
    public final int index;
-   public final BackupUiState viewModel;
+   public final UiState viewModel;
    public final MutableState typeState;
 
    /**
     * index picks the body invoke runs: 0 is the save button label, 1 is the profile card, and any
     * other value is the profile column inside that card.
     */
-   public CashbookLambda(BackupUiState viewModel, MutableState typeState, int index) {
+   public CashbookLambda(UiState viewModel, MutableState typeState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.typeState = typeState;
@@ -35,7 +38,7 @@ public final class CashbookLambda implements Renderer {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       MutableState typeState = this.typeState;
-      BackupUiState viewModel = this.viewModel;
+      UiState viewModel = this.viewModel;
       switch(index) {
          case 0: {
             RowScope scope = (RowScope)arg0;
@@ -130,7 +133,7 @@ public final class CashbookLambda implements Renderer {
                   email = "";
                }
 
-               CompositionLocalKey colorsKey = ThemeLocals.colorScheme;
+               CompositionLocal colorsKey = ThemeLocals.colorScheme;
                TextComposable.text(email, null, ((ThemeColors)composer.consume(colorsKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                String phone;
                if (user != null) {

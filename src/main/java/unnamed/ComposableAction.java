@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -55,7 +57,7 @@ public final class ComposableAction implements wz0 {
         Arrangement.Vertical topArrangement = VectorDefaults.c;
         // marker is compared with composer.rememberedValue(). A match means nothing is remembered yet, so a new
         // value is built and stored with h0.
-        yh3 marker = d30.a;
+        Object marker = d30.a;
         rt1 baseModifier = rt1.a;
         bh3 unit = bh3.a;
         // Every kind except 12 returns unit; kinds outside 0 to 25 go to default.
@@ -100,7 +102,7 @@ public final class ComposableAction implements wz0 {
 
             case 1: {
                 final Member member = (Member) this.first;
-                kw1 kw = (kw1) this.second;
+                MutableState kw = (MutableState) this.second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 Alignment.Horizontal horizontal = NotificationHelper.s;
@@ -368,7 +370,7 @@ public final class ComposableAction implements wz0 {
                         composer.updateRememberedValue(contextMenuData);
                     }
 
-                    pe0.a(p7, (TextContextMenuData) ((f13) contextMenuData).getValue(), composer, 0x0);
+                    pe0.a(p7, (TextContextMenuData) ((State) contextMenuData).getValue(), composer, 0x0);
                 }else{
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +517,7 @@ public final class ComposableAction implements wz0 {
             }
 
             case 16: {
-                BackupUiState state = (BackupUiState) this.first;
+                UiState state = (UiState) this.first;
                 CashbookViewModel viewModel = (CashbookViewModel) this.second;
                 Composer composer = (Composer) p1;
 
@@ -535,8 +537,8 @@ public final class ComposableAction implements wz0 {
             }
 
             case 18: {
-                kw1 x_ = (kw1) this.first;
-                f13 uiState = (kw1) this.second;
+                MutableState x_ = (MutableState) this.first;
+                State uiState = (MutableState) this.second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -572,7 +574,7 @@ public final class ComposableAction implements wz0 {
                     r43.h(w20.d, composer, t2);
 
                     // Falls back to a fixed title when there is no business or it has no name.
-                    Business business = ((BackupUiState) uiState.getValue()).business;
+                    Business business = ((UiState) uiState.getValue()).business;
                     String title;
                     if (business == null || (title = business.getName()) == null) {
                         title = "Cashbooks";
@@ -659,7 +661,7 @@ public final class ComposableAction implements wz0 {
             }
 
             case 22: {
-                BackupUiState nh_screen = (BackupUiState) this.first;
+                UiState nh_screen = (UiState) this.first;
                 List list_screen = (List) this.second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -872,7 +874,7 @@ public final class ComposableAction implements wz0 {
                 // Any other kind, negatives included, lands here. first must be a Transaction and
                 // second a BackupUiState, or the cast throws ClassCastException.
                 Transaction transaction = (Transaction) this.first;
-                BackupUiState n = (BackupUiState) this.second;
+                UiState n = (UiState) this.second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 

@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One function object stands in for many unrelated lambdas, and kind picks the branch. Each branch
@@ -73,7 +75,7 @@ public final class DispatchFunction implements Function1Like {
                 case 7:
                     {
                         CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                        LocalKey contextKey = ContextKeys.CONTEXT;
+                        CompositionLocal contextKey = ContextKeys.CONTEXT;
                         Object result;
                         // The result depends only on whether the device reports the leanback
                         // feature. NoLeanback.VALUE is used when the feature is absent.

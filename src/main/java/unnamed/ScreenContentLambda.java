@@ -28,6 +28,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One three-argument lambda class whose behaviour is chosen by caseId. The meaning of arg and
@@ -104,7 +108,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // section content. The node opened below is closed by end(true) after the
                     // content.
                     Modifier modifier = SizeModifier.paddingAll(root, 16.0f);
-                    ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
@@ -138,7 +142,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
             }
             case 2: {
                 DashboardData data = (DashboardData) arg;
-                BackupUiState uiState = (BackupUiState) captured;
+                UiState uiState = (UiState) captured;
                 ColumnScope scope = (ColumnScope) object1;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
@@ -148,7 +152,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // startReusableNode here has its own end(true), so the row must be closed
                     // before the balance texts are added.
                     Modifier modifier = SizeModifier.paddingAll(root, 20.0f);
-                    ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
@@ -367,7 +371,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // With weight 1 and fill on, the text column takes all remaining width, which
                     // keeps the restore button at the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ContextProvider provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeEffects.materializeModifier(composer, weight);

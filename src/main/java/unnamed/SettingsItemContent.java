@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -24,7 +25,7 @@ public final class SettingsItemContent implements ContentFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = obj;
         Modifier emptyModifier = RootModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only cases 0, 1 and 5 use this. Sharing it is fine because a call runs exactly one case
         // and z starts false on every call.
         boolean z = false;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Every settings section goes through this one class, chosen by caseIndex. Each instance renders
@@ -20,19 +22,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class SettingsScreenContent implements Function3Like {
     public final int caseIndex;
     public final CashbookViewModel viewModel;
-    public final BackupUiState uiState;
+    public final UiState uiState;
 
     /**
      * Both constructors store the same three fields. Only the parameter order differs, so either
      * one can build any case.
      */
-    public SettingsScreenContent(CashbookViewModel cashbookViewModel, BackupUiState backupUiState, int i) {
+    public SettingsScreenContent(CashbookViewModel cashbookViewModel, UiState backupUiState, int i) {
         this.caseIndex = i;
         this.viewModel = cashbookViewModel;
         this.uiState = backupUiState;
     }
 
-    public SettingsScreenContent(BackupUiState backupUiState, CashbookViewModel cashbookViewModel, int i) {
+    public SettingsScreenContent(UiState backupUiState, CashbookViewModel cashbookViewModel, int i) {
         this.caseIndex = i;
         this.uiState = backupUiState;
         this.viewModel = cashbookViewModel;
@@ -48,10 +50,10 @@ public final class SettingsScreenContent implements Function3Like {
         int caseIndex = this.caseIndex;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
-        BackupUiState uiState = this.uiState;
+        UiState uiState = this.uiState;
         CashbookViewModel viewModel = this.viewModel;
         // Cases 0-2 wrap the sections 4, 5 and 3 in a surface; case 3 is the notifications row,
         // case 4 the backup section and the default case the theme picker.
@@ -384,8 +386,8 @@ public final class SettingsScreenContent implements Function3Like {
                         // here.
                         for (Pair option : (List<Pair>) PaddingKt.listOf(new Pair[]{new Pair("system", "System default"),
                                 new Pair("light", "Light"), new Pair("dark", "Dark")})) {
-                            String mode = (String) option.first;
-                            String label = (String) option.second;
+                            String mode = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // This callback is keyed on both the view model and the mode, because
                             // each row captures its own mode. A lambda kept from another row's

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.velbenor.cashbook.data.model.Business;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the header, kind 1 the body, and any other kind the top bar title. Every kind takes
@@ -10,10 +11,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class StaffScreenContent implements ContentFunction3 {
     public final int kind;
-    public final BackupUiState state;
+    public final UiState state;
     public final Function0Type onBack;
 
-    public StaffScreenContent(BackupUiState backupUiState, Function0Type function0Type, int i) {
+    public StaffScreenContent(UiState backupUiState, Function0Type function0Type, int i) {
         this.kind = i;
         this.state = backupUiState;
         this.onBack = function0Type;
@@ -24,7 +25,7 @@ public final class StaffScreenContent implements ContentFunction3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0Type function0Type = this.onBack;
-        BackupUiState backupUiState = this.state;
+        UiState backupUiState = this.state;
         LazyItemScope padding = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * finishString: an R8-outlined data-class toString tail, builder + value + closing char;
- * updateCompositeKeyHash and u: the tail of a layout node's update block (j52.u).
+ * updateCompositeKeyHash and u: the tail of a layout node's update block (j52.u); concat and i:
+ * string templates.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -26,5 +27,15 @@ public final class StringUtils {
     public static void u(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer reconcileComposer,
                          Object reconcileBlock) {
         j52.u(compositeKeyHash, composer, setCompositeKeyHash, reconcileComposer, reconcileBlock);
+    }
+
+    /** concat(a, b, c): the concatenation a + b + c of a Kotlin string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** i(value, prefix, suffix): the template prefix + value + suffix, R8-outlined. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
