@@ -163,6 +163,7 @@ class CashbookServer private constructor(private val http: HttpServer) {
         val user = User(nextId++, name, email, phone.ifEmpty { null }, password)
         user.code = newCode()
         users += user
+        mail(user, "Your verification code is ${user.code}")
         return ok(mapOf("user_id" to user.id, "email" to email), "Account created. Enter the code sent to your email.")
     }
 
@@ -170,6 +171,9 @@ class CashbookServer private constructor(private val http: HttpServer) {
         password.length >= 8 && password.any(Char::isUpperCase) && password.any(Char::isLowerCase) && password.any(Char::isDigit)
 
     private fun newCode() = (100000 + random.nextInt(900000)).toString()
+
+    /** The mail the server sends (codes, reset links): printed, as this replacement has no mail server. */
+    private fun mail(user: User, text: String) = println("[cashbook server mail to ${user.email}] $text")
 
     private fun find(identity: String?): User? {
         val key = identity.orEmpty().trim().lowercase()
@@ -189,9 +193,11 @@ class CashbookServer private constructor(private val http: HttpServer) {
         val user = find(call.str("identity")) ?: return fail("No account was found for this email or phone.")
         if (user.verified == 0) {
             user.code = newCode()
+            mail(user, "Your verification code is ${user.code}")
             return ok(mapOf("user_id" to user.id, "email" to user.email), "A new verification code was sent to ${user.email}.")
         }
         user.resetLinks += "reset-" + ByteArray(12).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+        mail(user, "Reset your password: ${url}/reset?token=${user.resetLinks.last()}")
         return ok(mapOf("user_id" to user.id, "email" to user.email), "A password-reset link was sent to ${user.email}.")
     }
 

@@ -149,6 +149,11 @@ object FailHelper {
 }
 
 object RangeChecks {
+    @JvmStatic
+    fun checkBounds(start: Int, end: Int, size: Int) {
+        if (start < 0 || end > size || start > end) throw IndexOutOfBoundsException("start $start, end $end, size $size")
+    }
+
     fun checkRange(size: Long, offset: Long, count: Long) {
         if (offset < 0 || count < 0 || offset > size || size - offset < count) throw ArrayIndexOutOfBoundsException()
     }

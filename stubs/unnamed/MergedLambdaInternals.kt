@@ -269,3 +269,16 @@ interface ObservedState {
 /** A boxed value class (its packed long in value) and the suspend call's continuation. */
 open class LongWrapper { @JvmField var value: Long = 0L }
 interface PendingContinuation
+
+/** DispatchFunction kind 4's parameter block (a merged library lambda): keys set on an image's size. */
+class ParamBlock(val image: ParamImage) {
+    val values = HashMap<Any, Any?>()
+    fun set(key: Any, value: Any?) {
+        values[key] = value
+    }
+}
+
+class ParamImage(val size: Long)
+
+/** DispatchFunction kind 25's canonical file path (DataStore's file coordinator key). */
+class FileRef(val path: String)

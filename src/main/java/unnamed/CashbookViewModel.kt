@@ -12,6 +12,7 @@ import com.velbenor.cashbook.data.model.BusinessDeleteRequest
 import com.velbenor.cashbook.data.model.Transaction
 import com.velbenor.cashbook.data.model.UpdateTransactionRequest
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -107,7 +108,8 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
             showError("Passwords do not match")
             return null
         }
-        return viewModelScope.launch(block = ReportExportCoroutine(this, name.trim(), email.trim(), phone.trim(), password, callback, null))
+        @Suppress("UNCHECKED_CAST")
+        return viewModelScope.launch(block = ReportExportCoroutine(this, name.trim(), email.trim(), phone.trim(), password, callback, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun showError(message: String) {

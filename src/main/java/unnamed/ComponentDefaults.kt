@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -45,7 +46,7 @@ val unlockButtonContent: @Composable RowScope.() -> Unit = { ButtonContent(29).i
 val messageDialogIcon: @Composable () -> Unit = { Icon(Icons.Filled.Info, contentDescription = null) }
 
 @Suppress("UNCHECKED_CAST")
-private fun LazyListScope.part(content: Any) = item(content = content as @Composable LazyItemScope.() -> Unit)
+private fun LazyListScope.part(content: Any, key: String) = item(key = key, content = content as @Composable LazyItemScope.() -> Unit)
 
 @Suppress("UNCHECKED_CAST")
 private fun label(content: Any) = content as @Composable RowScope.() -> Unit
@@ -77,26 +78,27 @@ fun SetupScreen(viewModel: CashbookViewModel, setupState: String) {
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        part(AuthScreenContent(mode, 8))
-        part(AuthScreenContent(mode, 2))
-        part(AuthScreenContent(mode, 3))
-        part(ScreenContentRenderer(3))
+        part(AuthScreenContent(mode, 8), "logo")
+        part(AuthScreenContent(mode, 2), "title")
+        part(AuthScreenContent(mode, 3), "subtitle")
+        part(ScreenContentRenderer(3), "space")
+        state.noticeMessage?.let { notice -> item(key = "notice") { Text(notice, color = MaterialTheme.colorScheme.primary) } }
         when (mode.value) {
             "register" -> {
-                part(AuthScreenContent(name, 0))
-                part(AuthScreenContent(email, 1))
-                part(AuthScreenContent(phone, 4))
-                item { PasswordField(password, "Password", null) }
-                item { PasswordField(confirm, "Confirm password", password) }
+                part(AuthScreenContent(name, 0), "name")
+                part(AuthScreenContent(email, 1), "email")
+                part(AuthScreenContent(phone, 4), "phone")
+                item(key = "password") { PasswordField(password, "Password", null) }
+                item(key = "confirm") { PasswordField(confirm, "Confirm password", password) }
             }
-            "forgot" -> part(AuthScreenContent(identity, 5))
+            "forgot" -> part(AuthScreenContent(identity, 5), "identity")
             "otp" -> {
-                if (userId.intValue == 0) part(AuthScreenContent(identity, 5))
-                part(AuthScreenContent(code, 6))
+                if (userId.intValue == 0) part(AuthScreenContent(identity, 5), "identity")
+                part(AuthScreenContent(code, 6), "code")
             }
             else -> {
-                part(AuthScreenContent(identity, 5))
-                item { PasswordField(password, "Password", null) }
+                part(AuthScreenContent(identity, 5), "identity")
+                item(key = "password") { PasswordField(password, "Password", null) }
             }
         }
         item {

@@ -22,6 +22,11 @@ object CoroutineBuilders {
             block as suspend CoroutineScope.() -> Unit,
         )
 
+    /** The same launch under its compiled name, as Java code calls it. */
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        launch(scope, context, start, block, defaults)
+
     /** The compiled call of the suspend withContext(context, block). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -24,3 +24,7 @@ fun imageImage(
     contentScale: ContentScale?,
     alpha: Float,
 ) = Image(painter, contentDescription, modifier ?: Modifier)
+
+/** Marks a merged library node for redraw (DispatchFunction kind 10): a stand-in node keeps no draw state. */
+@Suppress("UNUSED_PARAMETER")
+fun invalidate(node: Node) {}

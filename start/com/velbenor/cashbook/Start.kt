@@ -34,21 +34,31 @@ class AppSession {
 
     @Test
     fun run() {
-        val steps = System.getProperty("cashbook.steps").orEmpty().split('\u0001').filter { it.isNotEmpty() }
+        val given = System.getProperty("cashbook.steps").orEmpty().split('\u0001').filter { it.isNotEmpty() }
+        // "-" reads the next steps from standard input, one a line, as they are typed.
+        val steps = given.asSequence().flatMap { if (it == "-") generateSequence { readlnOrNull() } else sequenceOf(it) }
         rule.waitForIdle()
-        for (step in steps) {
+        for (step in steps.map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, argument) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-            when (verb) {
-                "wait" -> rule.mainClock.advanceTimeBy(argument.toLong())
-                "tap" -> rule.onAllNodesWithText(argument, substring = true)[0].apply { runCatching { performScrollTo() } }.performClick()
-                "type" -> {
-                    val (label, text) = argument.split('=', limit = 2)
-                    rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
-                        .apply { runCatching { performScrollTo() } }.performTextReplacement(text)
+            try {
+                when (verb) {
+                    "wait" -> repeat((argument.toLong() / 100).toInt()) {
+                        // The app's clock and the real time for its server calls both run.
+                        rule.mainClock.advanceTimeBy(100)
+                        Thread.sleep(30)
+                    }
+                    "tap" -> rule.onAllNodesWithText(argument, substring = true)[0].apply { runCatching { performScrollTo() } }.performClick()
+                    "type" -> {
+                        val (label, text) = argument.split('=', limit = 2)
+                        rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
+                            .apply { runCatching { performScrollTo() } }.performTextReplacement(text)
+                    }
+                    "print" -> println(screenTexts().joinToString("\n", "--- screen ---\n", "\n--------------"))
+                    "shot" -> screenshot(File(argument))
+                    else -> println("Unknown step: $step")
                 }
-                "print" -> println(screenTexts().joinToString("\n", "--- screen ---\n", "\n--------------"))
-                "shot" -> screenshot(File(argument))
-                else -> error("Unknown step: $step")
+            } catch (e: AssertionError) {
+                println("Step failed: $step (nothing on screen matches)")
             }
             rule.waitForIdle()
         }
@@ -79,7 +89,8 @@ class AppSession {
 }
 
 /**
- * Steps, each one argument: wait:MS, tap:TEXT, type:LABEL=TEXT, print, shot:FILE.png. Starts the
+ * Steps, each one argument: wait:MS, tap:TEXT, type:LABEL=TEXT, print, shot:FILE.png, or "-" for the
+ * steps typed on standard input, one a line. Starts the
  * server replacement in this JVM unless -Dcashbook.server names one.
  */
 fun main(args: Array<String>) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextReplacement
 import cashbookserver.CashbookServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,13 +28,17 @@ class AuthTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    /** The app's stored data outlives the test in this JVM, so the session is cleared. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
+        server.stop()
+    }
 
     private fun type(label: String, text: String) =
         rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo().performTextReplacement(text)
 
-    private fun tap(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+    private fun tap(text: String) = rule.onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
 
     private fun settle() = rule.mainClock.advanceTimeBy(1500)
 
