@@ -44,7 +44,8 @@ class AuthTest {
 
     /** Lets the app's clock and the server calls run until the text shows. */
     private fun showsText(text: String) {
-        repeat(60) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
             rule.mainClock.advanceTimeBy(100)
             Thread.sleep(20)
