@@ -103,7 +103,7 @@ class AuthTest {
         showsText("The code is wrong or has expired.")
         tap("OK")
         tap("Resend verification code")
-        settle()
+        showsText("A new verification code was sent")
         type("Six-digit code", user.code!!)
         tap("VERIFY")
         settle()
