@@ -80,7 +80,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                     intValue |= composer.changed(boxScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier backgroundModifier = ScreenComposables.background(CommonUtils.matchParentSize(emptyModifier, boxScope).then(SizeModifier.fillMaxSizeElement), ((ColorScheme) composer.consume(ColorRole.Background)).background, ShapeDefaults.shape);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     // The long compound key hash is folded to an int.
@@ -121,7 +121,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                     }
                     composer.endReplaceGroup();
                     // Closes the node started above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class CashbookLambda implements Renderer {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int index = this.index;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       MutableState typeState = this.typeState;
       UiState viewModel = this.viewModel;
@@ -285,8 +285,8 @@ public final class CashbookLambda implements Renderer {
                // Closes the replace group from the verified branch. The next two close the row
                // node and then the column node, in the reverse of the order they were opened.
                composer.endReplaceGroup();
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

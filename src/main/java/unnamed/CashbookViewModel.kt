@@ -237,6 +237,12 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    // Businesses and staff (issues 8, 9): members below this line.
+
+    // Notifications, settings, backups and the app lock (issues 10, 11): members below this line.
+
+    // Reports and export (issue 7): members below this line.
+
     companion object {
         /** The text shown for a failure. */
         @JvmStatic

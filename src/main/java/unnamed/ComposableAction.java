@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -58,8 +59,8 @@ public final class ComposableAction implements wz0 {
         // marker is compared with composer.rememberedValue(). A match means nothing is remembered yet, so a new
         // value is built and stored with h0.
         Object marker = d30.a;
-        rt1 baseModifier = rt1.a;
-        bh3 unit = bh3.a;
+        Modifier baseModifier = rt1.a;
+        Unit unit = bh3.a;
         // Every kind except 12 returns unit; kinds outside 0 to 25 go to default.
         switch(kind) {
             case 0: {
@@ -138,7 +139,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             "Current role: " + member.getRole(),
                             null,
-                            ((fz) composer.consume(ColorRole.a)).s,
+                            fz.s(composer.consume(ColorRole.a)),
                             DurationMillis.j(13),
                             null,
                             0L,
@@ -260,7 +261,7 @@ public final class ComposableAction implements wz0 {
                         TextComposable.b(
                                 dialogTitle,
                                 null,
-                                ((fz) composer.consume(ColorRole.a)).s,
+                                fz.s(composer.consume(ColorRole.a)),
                                 DurationMillis.j(11),
                                 null,
                                 0L,
@@ -604,7 +605,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             dialogTitle,
                             null,
-                            ((fz) composer.consume(ColorRole.a)).s,
+                            fz.s(composer.consume(ColorRole.a)),
                             DurationMillis.j(11),
                             null,
                             0L,
@@ -722,7 +723,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             dialogTitle,
                             null,
-                            ((fz) composer.consume(ColorRole.a)).s,
+                            fz.s(composer.consume(ColorRole.a)),
                             DurationMillis.j(11),
                             null,
                             0L,

@@ -240,7 +240,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                         // Per-row menu flag keyed on the business id. When the id at this position
                         // changes, the flag restarts at false instead of carrying over the
                         // previous row's open menu.
-                        boolean idChanged = $composer.changedNumber(business.getId());
+                        boolean idChanged = $composer.changed(business.getId());
                         Object menuValue = $composer.rememberedValue();
                         if (idChanged || menuValue == ComposerDefaults.EMPTY) {
                             menuValue = Fields.mutableStateOf(Boolean.FALSE);

@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one branch of invoke, fixed by variant at construction. Variants 0 to
@@ -22,8 +24,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        rt1 modifier = rt1.a;
-        bh3 unit = bh3.a;
+        Modifier modifier = rt1.a;
+        Unit unit = bh3.a;
         // Each variant is the body of a different lambda merged into this class.
         switch (this.variant) {
             case 0:

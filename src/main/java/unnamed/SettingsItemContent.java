@@ -360,7 +360,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     long noticeSize = Dimens.sp(12);
                     TextBlock.text("  Only business members can see these entries", null, ((ThemeColors) composer22.consume(ThemeLocals.colors)).secondaryText, noticeSize, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262122);
-                    composer22.endNode(true);
+                    composer22.endNode();
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class TransactionRow implements ContentFunction3 {
         // This skips only when bit 4 is set and bit 0 is clear. For example, changed = 16 skips,
         // while 0 or 17 runs.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
-            final EmptyModifier empty = EmptyModifier.INSTANCE;
+            final Modifier empty = EmptyModifier.INSTANCE;
             // The row fills the full width and has 12 units of padding on every side.
             final Modifier rowModifier = SizeModifier.padding(PaddingModifier.fillWidth(empty, 1.0f), 12.0f);
             final Alignment.Vertical verticalCenter = NotificationHelper.verticalCenter;

@@ -54,6 +54,11 @@ data class UiState(
     @JvmField val themeMode: String = "system",
     @JvmField val languageCode: String = "en",
     @JvmField val notificationsEnabled: Boolean = true,
+    // Businesses and staff (issues 8, 9): fields below this line.
+
+    // Notifications, settings, backups and the app lock (issues 10, 11): fields below this line.
+
+    // Home, statement and entries (issues 5, 6): fields below this line.
 )
 
 typealias BackupUiState = UiState
