@@ -181,7 +181,9 @@ class FadeOutListener(kind: Int, owner: Any) : ViewPropertyAnimatorListener {
     override fun onAnimationCancel(view: View) {}
 }
 
-class TypefaceResult(val typeface: Typeface?, val resultCode: Int)
+class TypefaceResult(val typeface: Typeface?, val resultCode: Int) {
+    @JvmField val value: Any? = typeface
+}
 interface FontCallback
 typealias HandlerExecutor = Executor
 

@@ -282,3 +282,29 @@ class ParamImage(val size: Long)
 
 /** DispatchFunction kind 25's canonical file path (DataStore's file coordinator key). */
 class FileRef(val path: String)
+
+/** ScreenContentLambda case 0 (foundation ContextMenuUi): the menu's item source. */
+class ContentSource
+
+/** ScreenContentLambda case 3 (animatedSelectionMagnifier): the launched animation step. */
+@Suppress("UNUSED_PARAMETER")
+class EffectLambda(target: Any?, animatable: AnimatableValue, completion: Any?, kind: Int) : SuspendBlock {
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
+}
+
+/** A suspending effect block (CoroutineScope, Continuation). */
+interface SuspendBlock : Function2<Any?, Any?, Any?>
+
+/** ScreenContentLambda case 3: reads the animated value. */
+@Suppress("UNUSED_PARAMETER")
+class StateReadLambda(state: AnimatedState, kind: Int) : Function0Type {
+    override fun invoke(): Any? = null
+}
+
+/** ScreenContentLambda's default case (scroll indicator): the dispose step of its effect. */
+@Suppress("UNUSED_PARAMETER")
+class DisposeLambda(kind: Int, state: androidx.compose.runtime.MutableState<*>, scroller: Any?) : Function1Like {
+    override fun invoke(scope: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() {}
+    }
+}

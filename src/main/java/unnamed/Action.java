@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.biometric.BiometricPrompt;
 
-/** The unlock prompt's callback: a successful check unlocks the app. */
+/** The unlock prompt's callback: a successful check unlocks the app; and IconButton under this name. */
 public final class Action extends BiometricPrompt.AuthenticationCallback {
     public final CashbookViewModel viewModel;
 
@@ -13,5 +13,13 @@ public final class Action extends BiometricPrompt.AuthenticationCallback {
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         viewModel.unlock();
+    }
+
+    /** material3 IconButton, as kq3.f (the same call under another name). */
+    public static void iconButton(Function0Type onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kq3.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,3 +28,6 @@ import androidx.compose.runtime.Composable
 @JvmField val codeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
 @JvmField val businessNameLabel: @Composable () -> Unit = { Text("Business name") }
 @JvmField val businessNameIcon: @Composable () -> Unit = { Icon(Icons.Filled.Person, null) }
+
+/** The backup row's restore icon (SizeModifier.iconContent). */
+@JvmField val restoreIcon: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, "Restore") }

@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies, chosen by kind: 0 is the business box with a loading overlay, 1 is the row of
@@ -34,7 +36,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
 
     public final MutableState secondState;
 
-    public BusinessScreenLambda(CashbookViewModel cashbookViewModel, MutableState firstState, MutableState secondState, MutableState mutableState, BusinessContent businessContent) {
+    public BusinessScreenLambda(CashbookViewModel cashbookViewModel, MutableState firstState, MutableState secondState, MutableState mutableState, LazyListState businessContent) {
         this.kind = 0;
         this.primary = businessContent;
         this.firstState = firstState;
@@ -65,7 +67,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                BusinessContent businessContent = (BusinessContent) this.primary;
+                LazyListState businessContent = (LazyListState) this.primary;
                 CashbookViewModel cashbookViewModel = (CashbookViewModel) this.tertiary;
                 MutableState mutableState = this.firstState;
                 MutableState mutableState2 = this.secondState;
@@ -138,7 +140,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                 // With bit 0 clear, the second argument is false only when the mask & 17 equals
                 // 16.
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    ComposableContent actionIcon = ScreenComposables.actionIcon;
+                    Function2 actionIcon = ScreenComposables.actionIcon;
                     boolean changed4 = composer2.changed(function1Like) | composer2.changed(business) | composer2.changed(mutableState5);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed4 || rememberedValue3 == EmptyMarkers.MARKER) {
@@ -149,7 +151,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                     // The two extra buttons appear only when the role is exactly "owner".
                     if (Equality.areEqual(business.getRole(), "owner")) {
                         composer2.startReplaceableGroup(-335344424);
-                        ComposableContent ownerActionIcon = ScreenComposables.ownerActionIcon;
+                        Function2 ownerActionIcon = ScreenComposables.ownerActionIcon;
                         boolean changed5 = composer2.changed(business) | composer2.changed(mutableState5);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changed5 || rememberedValue4 == EmptyMarkers.MARKER) {
@@ -157,7 +159,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         ActionButton.render(ownerActionIcon, (Function0Type) rememberedValue4, null, ScreenComposables.ownerActionText, false, null, null, composer2, 3078, 500);
-                        ComposableContent secondOwnerActionIcon = ScreenComposables.secondOwnerActionIcon;
+                        Function2 secondOwnerActionIcon = ScreenComposables.secondOwnerActionIcon;
                         boolean changed6 = composer2.changed(business) | composer2.changed(mutableState5);
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (changed6 || rememberedValue5 == EmptyMarkers.MARKER) {

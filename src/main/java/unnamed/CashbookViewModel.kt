@@ -81,9 +81,35 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
         AppTaskCoroutine(this)()
     }
 
-    /** The selected business is known: its statement loads. */
+    /** The navigation controller of the signed-in screens, while they show. */
+    var navigator: androidx.navigation.NavHostController? = null
+
+    /** The selected business is known: its dashboard and statement load. */
     fun onBusinessLoaded(businessId: Int) {
-        if (uiState.value.business?.id == businessId) loadStatement(null, null)
+        if (uiState.value.business?.id != businessId) return
+        loadDashboard()
+        loadStatement(null, null)
+    }
+
+    /** The selected business's header, summary and latest entries. */
+    fun loadDashboard(): Job = viewModelScope.launch {
+        val businessId = uiState.value.business?.id ?: return@launch
+        runCatching { businessRepository.api.getDashboard(businessId) }.getOrNull()?.let { response ->
+            if (response.success && uiState.value.business?.id == businessId) {
+                uiState.value = uiState.value.copy(dashboard = response.data)
+            }
+        }
+    }
+
+    /** Pull to refresh: uploads the queued entries, reloads, and records the sync time. */
+    fun refresh(): Job = viewModelScope.launch {
+        uiState.value = uiState.value.copy(isRefreshing = true)
+        runCatching { flowHolder.syncPendingTransactions() }
+        loadDashboard().join()
+        loadStatement(null, null).join()
+        val syncedAt = System.currentTimeMillis()
+        sessionStore.saveLastSyncTime(syncedAt)
+        uiState.value = uiState.value.copy(isRefreshing = false, lastSyncedAt = syncedAt)
     }
 
     /**

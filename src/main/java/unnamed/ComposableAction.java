@@ -866,7 +866,7 @@ public final class ComposableAction implements wz0 {
                 final String str_str = (String) this.second;
                 Composer composer = (Composer) p1;
 
-                TransactionUiKt.InfoRow(label,str_str,composer,qk0.L(7));
+                TransactionUiKt.a(label,str_str,composer,qk0.L(7));
 
                 return unit;
             }
@@ -880,10 +880,10 @@ public final class ComposableAction implements wz0 {
                 int changed = (Integer) p2;
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)){
-                    String txnId_s = transaction.getId();
+                    int txnId_s = transaction.getId();
                     Modifier modifier_params = PaddingModifier.c(baseModifier, 1.0F);
                     Modifier narrowRootModifierChain = PaddingModifier.d(modifier_params, 420.0f);
-                    TransactionUiKt.TransactionDetail(txnId_s, n.transactionData, narrowRootModifierChain, composer, 0x180);
+                    TransactionUiKt.TransactionDetail(txnId_s, n.transactions, narrowRootModifierChain, composer, 0x180);
                 }else{
                     composer.skipToGroupEnd();
                 }

@@ -39,4 +39,12 @@ public final class Equality {
                             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
     }
+
+    /** The CASH IN button's content (ButtonContent 9). */
+    public static final androidx.compose.runtime.internal.ComposableLambda contentA =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1151232011, false, new ButtonContent(9));
+
+    /** The CASH OUT button's content (ButtonContent 10). */
+    public static final androidx.compose.runtime.internal.ComposableLambda contentB =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1151232012, false, new ButtonContent(10));
 }

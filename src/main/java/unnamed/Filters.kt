@@ -1,7 +1,7 @@
 package unnamed
 
 /** The statement's entry type filter. */
-enum class FilterType { ALL, CASH_IN, CASH_OUT }
+enum class FilterType(val label: String) { ALL("All"), CASH_IN("Cash In"), CASH_OUT("Cash Out") }
 
 /** The statement's date range presets; CUSTOM opens a date picker. */
 enum class Filter(val label: String) {

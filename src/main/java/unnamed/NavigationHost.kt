@@ -25,7 +25,10 @@ fun NavigationHost(
     editingTransaction: MutableState<Any?>,
     navController: NavHostController,
 ) {
-    NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) {
-        composable("home") { Box(Modifier.fillMaxSize()) }
+    androidx.compose.runtime.CompositionLocalProvider(LocalNavController provides navController) {
+        NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) {
+            composable("home") { CashbookContent(uiState.value, viewModel) }
+            composable("statement") { StatementScreen(uiState.value, viewModel, editingTransaction) }
+        }
     }
 }

@@ -24,4 +24,11 @@ public final class Painters {
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** foundation LazyColumn(state, ...) with the other parameters at their defaults (R8 pruned the modifier). */
+    public static void render(androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled,
+            Function1Like content, androidx.compose.runtime.Composer composer, int changed) {
+        ListHandoffs.lazyColumn(state, content, composer, 0);
+    }
 }

@@ -20,6 +20,9 @@ public final class SizeModifier {
         return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The backup row's restore button icon. */
+    public static final kotlin.jvm.functions.Function2 iconContent = AuthLabels.restoreIcon;
+
     public static final kotlin.jvm.functions.Function2 STYLE_0_A = AuthLabels.nameLabel;
     public static final kotlin.jvm.functions.Function2 STYLE_0_B = AuthLabels.nameIcon;
     public static final kotlin.jvm.functions.Function2 STYLE_1_A = AuthLabels.emailLabel;

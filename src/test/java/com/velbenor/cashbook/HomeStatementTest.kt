@@ -1,0 +1,87 @@
+package com.velbenor.cashbook
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import cashbookserver.CashbookServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeStatementTest {
+    private val server = CashbookServer.start().also { server ->
+        System.setProperty("cashbook.server", server.url)
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
+            .apply { members[1] = "owner" to null }
+        for (i in 1..120) {
+            server.entries += CashbookServer.Entry(
+                100 + i, 2, "2026-11-%02d".format(1 + i % 28), "Sale $i", 10.0 * i, if (i % 3 == 0) "cash_out" else "cash_in",
+                "Sales", null, null, "2026-11-01 09:%02d:00".format(i % 60), 1,
+            )
+        }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The app's stored data outlives the test in this JVM, so the session is cleared. */
+    @After
+    fun stop() {
+        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
+        server.stop()
+    }
+
+    private fun showsText(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+    }
+
+    private fun signIn() {
+        rule.mainClock.advanceTimeBy(1500)
+        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
+        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+    }
+
+    @Test
+    fun homeShowsTheBusinessBalanceAndCounts() {
+        signIn()
+        showsText("Current Balance")
+        val balance = server.entries.sumOf { if (it.type == "cash_in") it.amount else -it.amount }
+        showsText("ETB " + unnamed.formatAmount(balance))
+        showsText("1 active members · 120 entries")
+    }
+
+    @Test
+    fun statementShowsEveryEntryAndNarrowsBySearch() {
+        signIn()
+        showsText("Current Balance")
+        rule.onNodeWithText("Statement").performClick()
+        showsText("Sale 1")
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("footer")
+        showsText("Showing 120 entries")
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("search")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Sale 117")
+        showsText("Showing 1 of")
+        rule.onNodeWithText("Showing 1 of 120 entries").assertIsDisplayed()
+    }
+}
