@@ -83,5 +83,8 @@ class HomeStatementTest {
         rule.onNode(hasSetTextAction()).performTextReplacement("Sale 117")
         showsText("Showing 1 of")
         rule.onNodeWithText("Showing 1 of 120 entries").assertIsDisplayed()
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("range")
+        rule.onNodeWithText("Today").performClick()
+        showsText("No entries yet")
     }
 }
