@@ -109,6 +109,8 @@ class CashbookServer private constructor(private val http: HttpServer) {
             "businesses/create.php" -> createBusiness(call, user)
             "businesses/update.php" -> updateBusiness(call, user)
             "members/update.php" -> updateMember(call, user)
+            "members/list.php" -> listMembers(call, user)
+            "members/remove.php" -> removeMember(call, user)
             "dashboard.php" -> dashboard(call, user)
             "reports/summary.php" -> {
                 val business = memberBusiness(call.int("business_id"), user) ?: return fail("You have no access to this business.")
@@ -271,6 +273,29 @@ class CashbookServer private constructor(private val http: HttpServer) {
         if (member.id == business.ownerId) return fail("The owner's role can't be changed.")
         business.members[member.id] = role to call.json.get("spending_budget")?.takeIf { !it.isJsonNull }?.asDouble
         return ok(null, "Staff saved.")
+    }
+
+    /** The business's members (its owner first), for anyone who is a member of it. */
+    private fun listMembers(call: Call, user: User): Reply {
+        val business = memberBusiness(call.int("business_id"), user) ?: return fail("You have no access to this business.")
+        val members = business.members.entries.sortedBy { if (it.key == business.ownerId) 0 else 1 }.mapNotNull { (id, value) ->
+            val member = users.firstOrNull { it.id == id } ?: return@mapNotNull null
+            mapOf(
+                "id" to member.id, "name" to member.name, "email" to member.email, "phone" to member.phone,
+                "role" to value.first, "spending_budget" to value.second
+            )
+        }
+        return ok(mapOf("members" to members))
+    }
+
+    /** Takes a member off the business; only its owner may, and not the owner. */
+    private fun removeMember(call: Call, user: User): Reply {
+        val business = memberBusiness(call.int("business_id"), user) ?: return fail("Business not found.")
+        if (business.ownerId != user.id) return fail("Only the business owner can add, remove, or change staff roles.")
+        val memberId = call.int("user_id")
+        if (memberId == business.ownerId) return fail("The owner can't be removed.")
+        if (business.members.remove(memberId) == null) return fail("This person is not a member of the business.")
+        return ok(null, "Staff removed.")
     }
 
     private fun entryJson(entry: Entry, runningBalance: Double) = mapOf(

@@ -270,6 +270,17 @@ interface ObservedState {
 open class LongWrapper { @JvmField var value: Long = 0L }
 interface PendingContinuation
 
+/** The merged coroutine's owner: a Modifier.Node whose coroutineScope runs it. */
+open class ChartViewModel(@JvmField val owner: ChartScopeOwner)
+interface ChartScopeOwner { val scope: kotlinx.coroutines.CoroutineScope }
+
+/** The merged library coroutine itself (mode 1 or 2, with the packed long); it does nothing here. */
+@Suppress("UNUSED_PARAMETER")
+class ChartCoroutine(viewModel: ChartViewModel, value: Long, completion: Any?, mode: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = Unit
+}
+
 /** DispatchFunction kind 4's parameter block (a merged library lambda): keys set on an image's size. */
 class ParamBlock(val image: ParamImage) {
     val values = HashMap<Any, Any?>()

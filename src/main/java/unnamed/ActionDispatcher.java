@@ -13,8 +13,8 @@ public final class ActionDispatcher extends BoundMethodReference implements Bina
     public final int kind;
 
     public ActionDispatcher(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ActionDispatcher extends BoundMethodReference implements Bina
             case 0: {
                 final Composer composer = (Composer)first;
                 final int changed = ((Number)second).intValue();
-                ((ComposableContent)receiver).call(changed, composer);
+                ((kotlin.jvm.functions.Function2)receiver).invoke(composer, changed);
                 return unit;
             }
         }

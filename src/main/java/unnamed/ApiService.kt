@@ -13,7 +13,9 @@ import com.velbenor.cashbook.data.model.IdentityRequest
 import com.velbenor.cashbook.data.model.LoginData
 import com.velbenor.cashbook.data.model.LoginRequest
 import com.velbenor.cashbook.data.model.MeData
+import com.velbenor.cashbook.data.model.MemberRemoveRequest
 import com.velbenor.cashbook.data.model.MemberRequest
+import com.velbenor.cashbook.data.model.MembersData
 import com.velbenor.cashbook.data.model.NotificationReadAllRequest
 import com.velbenor.cashbook.data.model.NotificationsData
 import com.velbenor.cashbook.data.model.RegisterRequest
@@ -97,6 +99,13 @@ interface ApiService : TransactionApi {
 
     @POST("members/update.php")
     suspend fun updateMember(@Body request: MemberRequest): ApiResponse<Any>
+
+    /** The business's members with their roles. */
+    @GET("members/list.php")
+    suspend fun getMembers(@Query("business_id") businessId: Int): ApiResponse<MembersData>
+
+    @POST("members/remove.php")
+    suspend fun removeMember(@Body request: MemberRemoveRequest): ApiResponse<Any>
 
     @GET("dashboard.php")
     suspend fun getDashboard(@Query("business_id") businessId: Int): ApiResponse<DashboardData>

@@ -5,10 +5,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.SnackbarHost
@@ -42,11 +40,7 @@ fun TopBar(state: UiState, showBusinessSheet: MutableState<Boolean>) {
     TopAppBar(
         title = { Text(state.business?.name ?: "Velbenor Cashbook") },
         actions = {
-            if (state.businesses.isNotEmpty()) {
-                IconButton(onClick = { showBusinessSheet.value = true }) {
-                    Icon(Icons.Filled.ArrowDropDown, contentDescription = "Switch business")
-                }
-            }
+            CashbookSwitcher(onSwitch = { showBusinessSheet.value = true }, onClose = { })
         },
     )
 }

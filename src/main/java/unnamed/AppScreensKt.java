@@ -911,4 +911,9 @@ public abstract class AppScreensKt {
             endRestartGroup.updateScope(new BrandLogoBlock($changed));
         }
     }
+
+    /** The business switcher (ComposableAction 17 is its restart block): BusinessSheet.kt's CashbookSwitcher. */
+    public static final void CashbookSwitcher(Function0Type onSwitch, Function1Like onClose, Composer $composer, int $changed) {
+        BusinessSheetKt.CashbookSwitcher(onSwitch, onClose, $composer, $changed);
+    }
 }

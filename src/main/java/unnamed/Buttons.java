@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * material3 TextButton. The call lost three of the ten parameters to R8 (all defaulted in its
@@ -22,5 +24,29 @@ public final class Buttons {
                                   ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed,
                 defaults);
+    }
+
+    /**
+     * button: material3 Button (interactionSource, always defaulted, pruned from the call); the
+     * masks are those of its ten parameters.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                              ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+                              Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * outlinedButton: material3 OutlinedButton; the call keeps eight of its ten values (two of the
+     * always-defaulted ones between enabled and content pruned), the masks are those of all ten.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                                      ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer,
+                                      int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer,
+                changed, defaults);
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** The entry type buttons: kind 27 picks "income" (cash in), kind 28 "expense" (cash out). */
-public final class Callback implements Function0Type {
+/**
+ * The entry type buttons: kind 27 picks "income" (cash in), kind 28 "expense" (cash out). The staff
+ * dialogs' dismissal: kinds 4 and 11 let go of the member held (role and remove dialogs), kind 9
+ * closes the rename dialog.
+ */
+public final class Callback implements Function0Type, hz0 {
     public final MutableState state;
     public final int kind;
 
@@ -14,8 +18,25 @@ public final class Callback implements Function0Type {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke() {
-        state.setValue(kind == 27 ? "income" : "expense");
+        switch (kind) {
+            case 4:
+            case 11:
+                state.setValue(null);
+                break;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(kind == 27 ? "income" : "expense");
+                break;
+        }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

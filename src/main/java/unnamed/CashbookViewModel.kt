@@ -9,6 +9,9 @@ import com.velbenor.cashbook.VelbenorApp
 import com.velbenor.cashbook.data.model.ApiResponse
 import com.velbenor.cashbook.data.model.Business
 import com.velbenor.cashbook.data.model.BusinessDeleteRequest
+import com.velbenor.cashbook.data.model.Member
+import com.velbenor.cashbook.data.model.MemberRemoveRequest
+import com.velbenor.cashbook.data.model.MemberRequest
 import com.velbenor.cashbook.data.model.Transaction
 import com.velbenor.cashbook.data.model.UpdateTransactionRequest
 import kotlinx.coroutines.CancellationException
@@ -215,23 +218,32 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun selectBusiness(business: Business): Job = viewModelScope.launch {
-        uiState.value = uiState.value.copy(business = business, transactions = null, dashboard = null)
+        uiState.value = uiState.value.copy(business = business, transactions = null, dashboard = null, members = emptyList())
         sessionStore.updateSelectedBusiness(business.id)
+        onBusinessLoaded(business.id)
     }
 
+    /** Creates a business; the server's id is kept as the selected one, which the reload selects. */
     fun createBusiness(name: String): Job = viewModelScope.launch {
-        runWithLoading(true) { BusinessActionCoroutine(this@CashbookViewModel, name).run() }
+        runWithLoading(true) {
+            BusinessActionCoroutine(this@CashbookViewModel, name).run()
+            if (uiState.value.message == null) reloadBusinesses()
+        }
     }
 
     fun updateBusiness(business: Business, name: String): Job = viewModelScope.launch {
-        runWithLoading(true) { BusinessActionCoroutine(this@CashbookViewModel, business, name, 3).run() }
+        runWithLoading(true) { renameBusiness(business, name) }
     }
 
+    /** Deactivates a business (owner only); the businesses reload, selecting another if it was selected. */
     fun deleteBusiness(business: Business): Job = viewModelScope.launch {
         runWithLoading(true) {
             val response = container.api.deleteBusiness(BusinessDeleteRequest(business.id))
             if (!response.success) showError(response.message)
-            else uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+            else {
+                uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+                reloadBusinesses()
+            }
         }
     }
 
@@ -264,6 +276,82 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
     }
 
     // Businesses and staff (issues 8, 9): members below this line.
+
+    /** Reads the account's businesses again (the stored selection, else the first, is selected). */
+    suspend fun reloadBusinesses() {
+        AppTaskCoroutine(this)()
+    }
+
+    /** Renames a business (BusinessActionCoroutine 3), then reloads the businesses. */
+    suspend fun renameBusiness(business: Business, name: String) {
+        BusinessActionCoroutine(this, business, name, 3).run()
+        if (uiState.value.message == null) reloadBusinesses()
+    }
+
+    /** Renames the business of the id given, then runs [onDone] when the server took the name. */
+    suspend fun updateBusiness(businessId: Int, name: String, onDone: () -> Unit) {
+        val business = uiState.value.businesses.firstOrNull { it.id == businessId } ?: Business(id = businessId)
+        renameBusiness(business, name)
+        if (uiState.value.message == null) onDone()
+    }
+
+    /** Loads the selected business's staff into the state. */
+    fun loadMembers(): Job = viewModelScope.launch {
+        runWithLoading(false) { fetchMembers() }
+    }
+
+    suspend fun fetchMembers() {
+        val businessId = uiState.value.business?.id ?: return
+        val response = syncRepository.api.getMembers(businessId)
+        if (!response.success) showError(response.message)
+        else if (uiState.value.business?.id == businessId) {
+            uiState.value = uiState.value.copy(members = response.data?.members.orEmpty())
+        }
+    }
+
+    /**
+     * Adds someone who already has an account to the selected business (or changes their role),
+     * by email or phone, with an optional spending budget.
+     */
+    fun addMember(identity: String, role: String, budget: String): Job = viewModelScope.launch {
+        val businessId = uiState.value.business?.id ?: return@launch
+        if (identity.isBlank()) {
+            showError("Enter the person's email or phone.")
+            return@launch
+        }
+        val spendingBudget = if (budget.isBlank()) null else budget.trim().replace(",", "").toDoubleOrNull()
+        if (budget.isNotBlank() && (spendingBudget == null || spendingBudget < 0)) {
+            showError("Enter the spending budget as an amount, or leave it empty.")
+            return@launch
+        }
+        runWithLoading(true) {
+            val response = syncRepository.api.updateMember(MemberRequest(businessId, identity.trim(), role, spendingBudget))
+            if (!response.success) showError(response.message)
+            else {
+                uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+                fetchMembers()
+                reloadBusinesses()
+            }
+        }
+    }
+
+    /** Changes a member's role (MemberActionCoroutine 0), as ActionDispatcher kind 2 does. */
+    fun updateMemberRole(member: Member, role: String): Job =
+        viewModelScope.launch(block = ActionCoroutine(this, member, role, null, 6))
+
+    /** Takes a member off the selected business; their entries stay. */
+    fun removeMember(member: Member): Job = viewModelScope.launch {
+        val businessId = uiState.value.business?.id ?: return@launch
+        runWithLoading(true) {
+            val response = syncRepository.api.removeMember(MemberRemoveRequest(businessId, member.id))
+            if (!response.success) showError(response.message)
+            else {
+                uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+                fetchMembers()
+                reloadBusinesses()
+            }
+        }
+    }
 
     // Notifications, settings, backups and the app lock (issues 10, 11): members below this line.
 

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One ContentFunction3 holding three unrelated bodies, picked by mode: 0 is the staff form, 1 the
@@ -39,7 +40,7 @@ public final class EntryFormLambda implements ContentFunction3 {
      * Mode 1 constructor. showState receives the creating flag and third the name state.
      * primaryState and roleState are only forwarded to each row's BusinessMenu.
      */
-    public EntryFormLambda(HomeState state, Function1Like first, Function1Like second, MutableState primaryState, MutableState roleState, MutableState showState, MutableState third) {
+    public EntryFormLambda(UiState state, Function1Like first, Function1Like second, MutableState primaryState, MutableState roleState, MutableState showState, MutableState third) {
         this.mode = 1;
         this.state = state;
         this.first = first;
@@ -55,7 +56,7 @@ public final class EntryFormLambda implements ContentFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         return switch (this.mode) {
             case 0 -> {
-                Renderer $this$AlertDialog = (Renderer) p1;
+                ColumnScope $this$AlertDialog = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 // Mode 0 reads state as the Context, first and second as the permission and picker
@@ -218,12 +219,12 @@ public final class EntryFormLambda implements ContentFunction3 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                Renderer scope = (Renderer) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 // Mode 1 reads state as HomeState, first as the create callback, second as the
                 // select callback, showState as the creating flag and third as the name state.
-                HomeState homeState = (HomeState) state;
+                UiState homeState = (UiState) state;
                 Function1Like onCreate = (Function1Like) first;
                 Function1Like onSelect = (Function1Like) second;
                 MutableState creatingState = (MutableState) showState;
@@ -256,8 +257,8 @@ public final class EntryFormLambda implements ContentFunction3 {
                             $composer.updateRememberedValue(onItemClick);
                         }
                         Modifier itemModifier = Lambdas.clickable(Color.EMPTY, false, null, (Function0Type) onItemClick, 15);
-                        ListItems.listItem(Lambdas.composable(769926650, new BusinessText(0, business), $composer),
-                                itemModifier, Lambdas.composable(-1207271593, new BusinessText(1, business), $composer),
+                        ListItems.listItem(Lambdas.composable(769926650, new BusinessDialogContent(0, business), $composer),
+                                itemModifier, Lambdas.composable(-1207271593, new BusinessDialogContent(1, business), $composer),
                                 UiParts.businessIcon,
                                 Lambdas.composable(1769563541,
                                         new BusinessMenu(onSelect, menuState, this.primaryState, this.roleState, business),
@@ -486,5 +487,13 @@ public final class EntryFormLambda implements ContentFunction3 {
         this.primaryState = primaryState;
         this.roleState = roleState;
         this.showState = showState;
+    }
+
+    /**
+     * Mode 0 as RoleField builds it: the save callback is its xz0 (email or phone, role, budget text),
+     * handed on as the ContentFunction3 that invoke casts third to.
+     */
+    public EntryFormLambda(Context state, ManagedActivityResultLauncher first, ManagedActivityResultLauncher second, xz0 third, MutableState primaryState, MutableState roleState, MutableState showState) {
+        this(state, first, second, (ContentFunction3) third::g, primaryState, roleState, showState);
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * areEqual and p: Kotlin's Intrinsics.areEqual; e and colorOf: Compose's Color(0xAARRGGBB) as a packed
@@ -39,6 +42,16 @@ public final class Equality {
                             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
     }
+
+    /** The staff form's labels and button contents (EntryFormLambda mode 0). */
+    @SuppressWarnings("rawtypes")
+    public static final Function2 contactFieldLabel = AuthLabels.identityLabel;
+    @SuppressWarnings("rawtypes")
+    public static final Function2 extraFieldLabel = StaffParts.budgetLabel;
+    public static final ComposableLambda pickContactContent =
+            ComposableLambdaKt.composableLambdaInstance(-1722483457, false, new ScreenContentRenderer(21));
+    public static final ComposableLambda submitButtonContent =
+            ComposableLambdaKt.composableLambdaInstance(-1185226113, false, new ScreenContentRenderer(11));
 
     /** The CASH IN button's content (ButtonContent 9). */
     public static final androidx.compose.runtime.internal.ComposableLambda contentA =

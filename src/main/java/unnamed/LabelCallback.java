@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** A category chip's onClick: selects the chip's category. */
+/** A choice's onClick: kind 2 selects a category chip's category, kind 0 a role (the role dialog's radio button and its row). */
 public final class LabelCallback implements Function0Type {
     public final String label;
     public final MutableState state;

@@ -38,7 +38,7 @@ internal class MemberActionCoroutine(
             val state = viewModel.uiState
             // text is the new role, so "Admin" shows "Role updated to Admin.".
             state.value = state.value.copy(isLoading = false, noticeMessage = "Role updated to " + text + ".")
-            viewModel.clearNotice()
+            viewModel.loadMembers()
         } else {
             viewModel.showError(response.message)
         }

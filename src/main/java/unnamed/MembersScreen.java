@@ -40,7 +40,7 @@ public abstract class MembersScreen
         // bit 1 is clear, the result equals 0x2492 and the body may be skipped.
         final int changed = n | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onAddMember) ? 32 : 16) | (composer.changedInstance(onUpdateRole) ? 256 : 128) | (composer.changedInstance(onRemoveMember) ? 2048 : 1024) | (composer.changedInstance(onRenameBusiness) ? 16384 : 8192);
         if (composer.shouldExecute((changed & 0x2493) != 0x2492, changed & 1)) {
-            final Business business = uiState.j;
+            final Business business = uiState.business;
             final boolean isOwner = tb1.p(business != null ? business.getRole() : null, "owner");
             Object rememberedRemove;
             // Remembered values are matched to slots by call order. Adding or moving one of these
@@ -131,7 +131,7 @@ public abstract class MembersScreen
                 // selectedRole is rebuilt whenever the edited member's id changes. A newly opened
                 // edit therefore starts from that member's current role rather than an earlier
                 // choice.
-                final boolean idChanged = composer.d(editing.getId());
+                final boolean idChanged = composer.changed(editing.getId());
                 Object rememberedRole = composer.rememberedValue();
                 if (idChanged || rememberedRole == d30.a) {
                     rememberedRole = mi0.I(editing.getRole());

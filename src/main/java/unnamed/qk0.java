@@ -7,6 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
 
 /** Small shared helpers of the screens under their short names. */
 public final class qk0 {
@@ -32,5 +40,17 @@ public final class qk0 {
     /** The Reports destination's icon. */
     public static ImageVector x() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * b: foundation LazyColumn as R8 left the call (reverseLayout, always defaulted, pruned); the
+     * masks are those of its ten parameters.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+                         Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+                         OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -47,7 +48,17 @@ class AppSession {
                         rule.mainClock.advanceTimeBy(100)
                         Thread.sleep(30)
                     }
-                    "tap" -> rule.onAllNodesWithText(argument, substring = true)[0].apply { runCatching { performScrollTo() } }.performClick()
+                    "tap" -> {
+                        // The first thing showing exactly the text, else the first showing it, else the
+                        // first icon it describes ("(...)" in print).
+                        val node = listOf(
+                            rule.onAllNodesWithText(argument),
+                            rule.onAllNodesWithText(argument, substring = true),
+                            rule.onAllNodesWithContentDescription(argument, substring = true),
+                        ).firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }?.get(0)
+                            ?: rule.onAllNodesWithText(argument, substring = true)[0]
+                        node.apply { runCatching { performScrollTo() } }.performClick()
+                    }
                     "type" -> {
                         val (label, text) = argument.split('=', limit = 2)
                         rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]

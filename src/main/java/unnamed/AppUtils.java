@@ -1,0 +1,11 @@
+package unnamed;
+
+/** formatAmount: an amount as the app shows it, such as 1,250.50 (Formats.formatAmount). */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static String formatAmount(double amount) {
+        return Formats.formatAmount(amount);
+    }
+}
