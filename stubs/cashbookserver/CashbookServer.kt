@@ -137,6 +137,17 @@ class CashbookServer private constructor(private val http: HttpServer) {
                 val mine = notices.filter { it.businessId == business.id && it.userId == user.id }.reversed()
                 ok(mapOf("items" to mine.map(::noticeJson), "unread_count" to mine.count { it.read == 0 }))
             }
+            "notifications/read.php" -> {
+                val notice = notices.firstOrNull { it.id == call.int("id") && it.userId == user.id } ?: return fail("Notification not found.")
+                notice.read = 1
+                ok(null, "Notification marked as read")
+            }
+            "backups/create.php" -> createBackup(call, user)
+            "backups/download.php" -> {
+                val backup = backups.firstOrNull { it.id == call.int("id") && memberBusiness(it.businessId, user) != null }
+                    ?: return fail("Backup not found.", 404)
+                Reply(200, backup.content, "application/json")
+            }
             "notifications/read_all.php" -> {
                 notices.filter { it.businessId == call.int("business_id") && it.userId == user.id }.forEach { it.read = 1 }
                 ok(null, "All notifications marked as read")
@@ -405,6 +416,26 @@ class CashbookServer private constructor(private val http: HttpServer) {
             parts[name] = type to chunk.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
         }
         return parts
+    }
+
+    /** A snapshot of the business (its members and entries) as JSON; the other members are told. */
+    private fun createBackup(call: Call, user: User): Reply {
+        val business = memberBusiness(call.int("business_id"), user) ?: return fail("You have no access to this business.")
+        val role = business.members.getValue(user.id).first
+        if (role != "owner" && role != "admin") return fail("Only the owner or an admin can back up the business.")
+        val snapshot = mapOf(
+            "business" to businessJson(business, user),
+            "members" to business.members.map { (id, value) -> mapOf("user_id" to id, "name" to users.first { it.id == id }.name, "role" to value.first) },
+            "entries" to entries.filter { it.businessId == business.id }.map { entryJson(it, 0.0) - "running_balance" },
+            "created_at" to now(),
+        )
+        val stamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"))
+        val backup = Backup(nextId++, business.id, "backup_${business.id}_$stamp.json", gson.toJson(snapshot).toByteArray(), now(), user.name)
+        backups += backup
+        for (memberId in business.members.keys - user.id) {
+            notices += Notice(nextId++, business.id, memberId, "backup", "Backup by ${user.name}", "${business.name} was backed up.", now())
+        }
+        return ok(backupJson(backup), "Backup created.")
     }
 
     private fun backupJson(backup: Backup) = mapOf(

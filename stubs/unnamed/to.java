@@ -1,17 +1,17 @@
 // Stand-in for androidx.biometric.BiometricFragment's members that authenticateUser reaches
-// (package-private in the library). Showing the prompt is handed on to the library's own
-// BiometricPrompt, with the executor, callback and settings of the shared view model.
+// (package-private in the library). It is the library's BiometricFragment, as the library finds its
+// fragment by the same tag; showing the prompt is handed on to the library's own BiometricPrompt,
+// with the executor, callback and settings of the shared view model.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.biometric.BiometricPrompt;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.velbenor.cashbook.MainActivity;
 
-public class to extends Fragment {
+public class to extends androidx.biometric.BiometricFragment {
     public bp a0;
     public final Handler Z = new Handler(Looper.getMainLooper());
 

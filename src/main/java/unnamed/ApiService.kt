@@ -2,6 +2,8 @@ package unnamed
 
 import com.velbenor.cashbook.data.model.ApiResponse
 import com.velbenor.cashbook.data.model.AuthActionData
+import com.velbenor.cashbook.data.model.BackupCreateRequest
+import com.velbenor.cashbook.data.model.BackupItem
 import com.velbenor.cashbook.data.model.BackupsData
 import com.velbenor.cashbook.data.model.BusinessCreateData
 import com.velbenor.cashbook.data.model.BusinessDeleteRequest
@@ -15,6 +17,7 @@ import com.velbenor.cashbook.data.model.LoginRequest
 import com.velbenor.cashbook.data.model.MeData
 import com.velbenor.cashbook.data.model.MemberRequest
 import com.velbenor.cashbook.data.model.NotificationReadAllRequest
+import com.velbenor.cashbook.data.model.NotificationReadRequest
 import com.velbenor.cashbook.data.model.NotificationsData
 import com.velbenor.cashbook.data.model.RegisterRequest
 import com.velbenor.cashbook.data.model.ReportsData
@@ -25,6 +28,7 @@ import com.velbenor.cashbook.data.model.UpdateTransactionRequest
 import com.velbenor.cashbook.data.model.VerifyOtpRequest
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.HttpException
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -32,6 +36,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
+import retrofit2.http.Streaming
 
 /** The entry calls that TransactionHelper makes. */
 interface TransactionApi {
@@ -107,9 +112,21 @@ interface ApiService : TransactionApi {
     @GET("backups/list.php")
     suspend fun getBackups(@Query("business_id") businessId: Int): ApiResponse<BackupsData>
 
+    /** Makes a snapshot of the business on the server. */
+    @POST("backups/create.php")
+    suspend fun createBackup(@Body request: BackupCreateRequest): ApiResponse<BackupItem>
+
+    /** The content of one backup. */
+    @Streaming
+    @GET("backups/download.php")
+    suspend fun downloadBackup(@Query("id") id: Int): ResponseBody
+
     /** The business's notifications with the unread count. */
     @GET("notifications/list.php")
     suspend fun getSync(@Query("business_id") businessId: Int): ApiResponse<NotificationsData>
+
+    @POST("notifications/read.php")
+    suspend fun markRead(@Body request: NotificationReadRequest): ApiResponse<Any>
 
     @POST("notifications/read_all.php")
     suspend fun markAllRead(@Body request: NotificationReadAllRequest): ApiResponse<Any>

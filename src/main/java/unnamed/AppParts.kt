@@ -42,6 +42,7 @@ fun TopBar(state: UiState, showBusinessSheet: MutableState<Boolean>) {
     TopAppBar(
         title = { Text(state.business?.name ?: "Velbenor Cashbook") },
         actions = {
+            if (state.business != null) NotificationBell(state)
             if (state.businesses.isNotEmpty()) {
                 IconButton(onClick = { showBusinessSheet.value = true }) {
                     Icon(Icons.Filled.ArrowDropDown, contentDescription = "Switch business")

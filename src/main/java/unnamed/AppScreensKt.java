@@ -238,14 +238,14 @@ public abstract class AppScreensKt {
     public static final void authenticateUser(MainActivity activity, CashbookViewModel viewModel) {
         // Without an activity or an available authenticator the app is unlocked directly
         if (activity == null) {
-            viewModel.clearNotice();
+            viewModel.unlock();
             return;
         }
         // 33023 is 255 | 32768, the BIOMETRIC_WEAK | DEVICE_CREDENTIAL combination named in the
         // error text further down. The same value is passed to every later check, so they all test
         // one authenticator set.
         if (new yo3(new wo(activity, 0)).d(33023) != 0) {
-            viewModel.clearNotice();
+            viewModel.unlock();
             return;
         }
         Action callback = new Action(viewModel);

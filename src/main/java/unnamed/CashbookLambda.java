@@ -48,7 +48,7 @@ public final class CashbookLambda implements Renderer {
             // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps
             // the composition's group structure in step without emitting anything.
             if (composer.shouldExecute((flags & 17) != 16, 1 & flags)) {
-               if (viewModel.loading) {
+               if (viewModel.isLoading) {
                   // Each branch opens a group with its own key, so switching between loading and
                   // idle replaces the content instead of reusing it.
                   composer.startReplaceGroup(1912696364);
@@ -68,7 +68,7 @@ public final class CashbookLambda implements Renderer {
             return unit;
          }
          case 1: {
-            ItemScope scope = (ItemScope)arg0;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -96,7 +96,7 @@ public final class CashbookLambda implements Renderer {
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
-               UiNode.companion.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                NodeFactory factory = UiNodeCompanion.constructor;
                composer.startReusableNode();
                // A fresh node is created only while inserting. On recomposition the existing node
@@ -164,7 +164,7 @@ public final class CashbookLambda implements Renderer {
                }
 
                TextComposable.text("Role in " + businessName + ": " + role, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-               UiHelpers.divider(SizeModifier.symmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+               DividerKt.horizontalDivider(SizeModifier.symmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                boolean verified;
                // Only a verified value of exactly 1 counts as verified. A missing user or any
                // other number shows the unverified state.

@@ -86,6 +86,8 @@ class CashbookRepository(
     private val localNotificationsKey = booleanPreferencesKey("local_notifications_enabled")
     private val lastSyncEpochKey = longPreferencesKey("last_sync_epoch_ms")
     private val lastSeenNotificationKey = intPreferencesKey("last_seen_notification_id")
+    /** When the business's data was last refreshed by hand (the last sync time). */
+    val cashbookRefreshedAtKey get() = lastSyncEpochKey
 
     suspend fun getToken(): String? {
         val prefs = context.dataStore.data.first()
@@ -154,6 +156,15 @@ class CashbookRepository(
         prefs[statementCacheKey] = Gson().toJson(data)
         prefs[statementCacheBusinessIdKey] = businessId
     }
+
+    /** The newest notification id received, so the poll worker tells only of newer ones. */
+    suspend fun saveLastNotificationId(id: Int) = context.dataStore.edit { it[lastSeenNotificationKey] = id }
+
+    suspend fun saveThemeMode(mode: String) = context.dataStore.edit { it[themeModeKey] = mode }
+
+    suspend fun setLocalNotificationsEnabled(enabled: Boolean) = context.dataStore.edit { it[localNotificationsKey] = enabled }
+
+    suspend fun setBiometricEnabled(enabled: Boolean) = context.dataStore.edit { it[biometricEnabledKey] = enabled }
 
     suspend fun saveLastSyncTime(epochMs: Long) = context.dataStore.edit { it[lastSyncEpochKey] = epochMs }
 

@@ -241,6 +241,94 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
 
     // Notifications, settings, backups and the app lock (issues 10, 11): members below this line.
 
+    /** The stored session and settings (the same repository as sessionStore). */
+    @JvmField val sessionManager: CashbookRepository = container.cashbookRepository
+
+    /** The server calls of notifications. */
+    @JvmField val offlineStore: ApiRepository = container.notificationRepository
+
+    /** Reloads the selected business's notifications and unread count. */
+    suspend fun refreshSync() {
+        val businessId = uiState.value.business?.id ?: return
+        refreshSync(businessId)
+    }
+
+    fun loadNotifications(): Job = viewModelScope.launch { refreshSync() }
+
+    /** Opens a notification (its text shows in the message dialog) and marks it read. */
+    fun openNotification(item: com.velbenor.cashbook.data.model.NotificationItem): Job =
+        viewModelScope.launch { openNotificationItem(this@CashbookViewModel, item) }
+
+    fun markAllNotificationsRead(): Job = viewModelScope.launch { MarkNotificationsReadJob(1, this@CashbookViewModel)() }
+
+    /** Applies a theme mode (system, light or dark) at once and keeps it. */
+    fun setThemeMode(mode: String): Job = viewModelScope.launch {
+        uiState.value = uiState.value.copy(themeMode = mode)
+        sessionStore.saveThemeMode(mode)
+    }
+
+    /** The "Sync & backup notifications" switch, kept. */
+    fun setNotificationsEnabled(enabled: Boolean): Job = viewModelScope.launch {
+        uiState.value = uiState.value.copy(notificationsEnabled = enabled)
+        sessionStore.setLocalNotificationsEnabled(enabled)
+    }
+
+    /** The app lock's switch, kept; the lock shows from the next start. */
+    fun setBiometricEnabled(enabled: Boolean): Job = viewModelScope.launch {
+        uiState.value = uiState.value.copy(biometricEnabled = enabled)
+        sessionStore.setBiometricEnabled(enabled)
+    }
+
+    /** Reads the app lock's setting for the settings screen. */
+    suspend fun loadLockSetting() {
+        uiState.value = uiState.value.copy(biometricEnabled = sessionStore.isBiometricEnabled())
+    }
+
+    /** Changes the password (AppTaskCoroutine kind 0); onSuccess runs once the server took it. */
+    fun changePassword(current: String, new: String, confirm: String, onSuccess: () -> Unit): Job? {
+        if (current.isBlank() || new.isBlank()) {
+            showError("Enter your current and new password.")
+            return null
+        }
+        if (new != confirm) {
+            showError("Passwords do not match")
+            return null
+        }
+        return viewModelScope.launch { runWithLoading(true) { AppTaskCoroutine(this@CashbookViewModel, current, new, onSuccess)() } }
+    }
+
+    /** Ends the session on the server, clears the stored data but the theme and the switch, and signs out. */
+    fun logout(): Job = viewModelScope.launch { MarkNotificationsReadJob(0, this@CashbookViewModel)() }
+
+    fun loadBackups(): Job = viewModelScope.launch {
+        uiState.value = uiState.value.copy(backupsRequested = true)
+        BackupLoaderCoroutine(this@CashbookViewModel).loadBackups()
+    }
+
+    /** "Backup now": a snapshot of the selected business on the server. */
+    fun createBackup(): Job = viewModelScope.launch { createBackupNow(this@CashbookViewModel) }
+
+    /** Saves one backup's content in the app's files. */
+    fun downloadBackup(item: com.velbenor.cashbook.data.model.BackupItem): Job =
+        viewModelScope.launch { runWithLoading(true) { saveBackup(this@CashbookViewModel, item) } }
+
+    /** Uploads the entries queued offline. */
+    fun syncPending(): Job = viewModelScope.launch { BackupLoaderCoroutine(this@CashbookViewModel).syncPending() }
+
+    /** Asks the server to send the signed-in user's email a verification code (ViewModelTask kind 2). */
+    suspend fun sendVerificationCode(email: String) = runWithLoading(true) { requestEmailCode(this@CashbookViewModel, email) }
+
+    /** Confirms the signed-in user's email with the code; the profile reloads and onVerified runs. */
+    fun verifyUserEmail(code: String, onVerified: () -> Unit): Job = viewModelScope.launch {
+        val userId = uiState.value.user?.id ?: return@launch
+        verifyEmail(this@CashbookViewModel, userId, code) {
+            viewModelScope.launch {
+                runWithLoading(false) { AppTaskCoroutine(this@CashbookViewModel)() }
+                onVerified()
+            }
+        }
+    }
+
     // Reports and export (issue 7): members below this line.
 
     companion object {

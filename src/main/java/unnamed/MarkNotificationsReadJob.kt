@@ -13,7 +13,7 @@ class MarkNotificationsReadJob(
         if (mode == 0) {
             // The fetch result and any failure are ignored, and the local refresh still runs.
             runCatching { viewModel.remoteRepository.api.fetch() }
-            viewModel.localRepository.refreshStatement()
+            viewModel.localRepository.clearUserData()
             val uiState = viewModel.uiState
             // Fresh state that only keeps the theme and language.
             uiState.value = BackupUiState(
@@ -29,7 +29,7 @@ class MarkNotificationsReadJob(
         val bookId = activeBusiness.id
 
         val value = uiState.value
-        val recentNotifications = uiState.value.recentNotifications.map { it.copy(read = 1) }
+        val recentNotifications = uiState.value.recentNotifications.map { it.copy(isRead = 1) }
         val dashboard = uiState.value.dashboard
         // The read state is shown before the server call. A failed markAllRead is swallowed and
         // leaves the local change in place.

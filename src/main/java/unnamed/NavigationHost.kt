@@ -27,5 +27,6 @@ fun NavigationHost(
 ) {
     NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) {
         composable("home") { Box(Modifier.fillMaxSize()) }
+        composable("settings") { SettingsScreen(viewModel, uiState.value) }
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun CashbookViewModel.refreshSync(businessId: Int) {
 
     try {
         val response = offlineStore.api.getSync(businessId)
-        val selected = _uiState.value.selectedBusiness
+        val selected = _uiState.value.business
         // The request suspends, so the selected business may have changed meanwhile; a response
         // for any other business is dropped.
         if (selected == null || selected.id != businessId) return
@@ -36,7 +36,7 @@ internal suspend fun CashbookViewModel.refreshSync(businessId: Int) {
                 dashboard = dashboard?.copy(
                     notifications = DashboardNotifications(response.data?.unreadCount ?: 0),
                 ),
-                sync = sync,
+                recentNotifications = sync,
                 syncLoaded = true,
             )
         }
@@ -44,7 +44,7 @@ internal suspend fun CashbookViewModel.refreshSync(businessId: Int) {
         // A 404 clears the list and marks it not loaded instead of reporting an error.
         if (error.code == 404) {
             _uiState.value = _uiState.value.copy(
-                sync = emptyList(),
+                recentNotifications = emptyList(),
                 syncInProgress = false,
                 syncLoaded = false,
             )
@@ -56,7 +56,7 @@ internal suspend fun CashbookViewModel.refreshSync(businessId: Int) {
             syncProgress = 0,
         )
     } catch (error: Exception) {
-        showError(describeError(error))
+        showError(CashbookViewModel.describeError(error))
     }
 }
 
@@ -65,7 +65,7 @@ internal suspend fun CashbookViewModel.refreshInBackground(
     value: String,
     action: () -> Unit,
 ) {
-    runWithLoading(isLoading = true) {
+    runWithLoading(showProgress = true) {
         updateBusiness(businessId, value, action)
     }
 }

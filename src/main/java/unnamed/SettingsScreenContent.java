@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements Function3Like {
                         Updater.init(composer, nodeCheck);
                         NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                         Updater.set(setModifier, composer, materialized);
-                        boolean backupsAvailable = uiState.backupsAvailable;
+                        boolean backupsAvailable = uiState.backupsLoaded;
                         List backups = uiState.backups;
                         boolean backupInProgress = uiState.backupInProgress;
                         // With no server backups, only this notice is composed. The backup row,

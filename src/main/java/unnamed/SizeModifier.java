@@ -32,6 +32,10 @@ public final class SizeModifier {
     public static final kotlin.jvm.functions.Function2 STYLE_6_B = AuthLabels.codeIcon;
     public static final kotlin.jvm.functions.Function2 STYLE_7_A = AuthLabels.businessNameLabel;
     public static final kotlin.jvm.functions.Function2 STYLE_7_B = AuthLabels.businessNameIcon;
+    /** The profile card's "VERIFY NOW" button content (SettingsItemContent 8). */
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1366999097, false, new SettingsItemContent(8));
+
     private SizeModifier() {
     }
 

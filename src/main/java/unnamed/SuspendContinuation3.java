@@ -18,6 +18,6 @@ public final class SuspendContinuation3 extends BaseContinuation {
         // Setting the sign bit marks this continuation as resumed, so refreshStatement continues
         // from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshStatement(this);
+        return this.repository.clearUserData(this);
     }
 }

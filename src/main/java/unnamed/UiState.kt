@@ -57,6 +57,8 @@ data class UiState(
     // Businesses and staff (issues 8, 9): fields below this line.
 
     // Notifications, settings, backups and the app lock (issues 10, 11): fields below this line.
+    /** The app lock's setting (unlock with biometrics or the device credential), as kept. */
+    @JvmField val biometricEnabled: Boolean = false,
 
     // Home, statement and entries (issues 5, 6): fields below this line.
 )

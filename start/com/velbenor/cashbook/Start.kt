@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import cashbookserver.CashbookServer
 import org.junit.Rule
@@ -45,11 +47,17 @@ class AppSession {
                     "wait" -> repeat((argument.toLong() / 100).toInt()) {
                         // The app's clock and the real time for its server calls both run.
                         rule.mainClock.advanceTimeBy(100)
+                        // Runs what the server's answers posted to the main thread meanwhile.
+                        rule.waitForIdle()
                         Thread.sleep(30)
                     }
-                    "tap" -> rule.onAllNodesWithText(argument, substring = true)[0].apply { runCatching { performScrollTo() } }.performClick()
+                    "tap" -> {
+                        scrollToText(argument)
+                        rule.onAllNodesWithText(argument, substring = true)[0].apply { runCatching { performScrollTo() } }.performClick()
+                    }
                     "type" -> {
                         val (label, text) = argument.split('=', limit = 2)
+                        scrollToText(label)
                         rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
                             .apply { runCatching { performScrollTo() } }.performTextReplacement(text)
                     }
@@ -61,6 +69,15 @@ class AppSession {
                 println("Step failed: $step (nothing on screen matches)")
             }
             rule.waitForIdle()
+        }
+    }
+
+    /** A lazy list composes only what shows: the first list holding the text scrolls to it. */
+    private fun scrollToText(text: String) {
+        if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        for (i in lists.fetchSemanticsNodes().indices) {
+            if (runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }.isSuccess) return
         }
     }
 
