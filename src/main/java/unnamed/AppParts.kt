@@ -40,6 +40,7 @@ fun TopBar(state: UiState, showBusinessSheet: MutableState<Boolean>) {
     TopAppBar(
         title = { Text(state.business?.name ?: "Velbenor Cashbook") },
         actions = {
+            if (state.business != null) NotificationBell(state)
             CashbookSwitcher(onSwitch = { showBusinessSheet.value = true }, onClose = { })
         },
     )
