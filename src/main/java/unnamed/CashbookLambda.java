@@ -254,7 +254,7 @@ public final class CashbookLambda implements Renderer {
 
                // The icon and the label below share the same tint: the success colour when
                // verified, the warning colour otherwise.
-               IconComposable.icon(icon, null, Sizes.size(modifier, 18.0F), verified ? SuccessColor.value : warningColor, composer, 432, 0);
+               IconComposable.Icon(icon, null, Sizes.size(modifier, 18.0F), verified ? SuccessColor.value : warningColor, composer, 432, 0);
                String label;
                if (verified) {
                   label = "  Email: Verified";

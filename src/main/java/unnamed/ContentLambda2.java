@@ -187,7 +187,7 @@ public final class ContentLambda2 implements wz0 {
                     // follows.
                     if (attachment != null && !StringChecks.h0(attachment)) {
                         composer.startReplaceGroup(-1014069934);
-                        IconComposable.a(Lambdas.t(), "Has receipt", PaddingModifier.j(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
+                        IconComposable.Icon(Lambdas.t(), "Has receipt", PaddingModifier.j(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
                     } else {
                         composer.startReplaceGroup(-1388607398);
                     }
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements wz0 {
                     String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
                     TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, fz.s(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     qk0.h(composer, new LayoutWeightElement(1.0F, true));
-                    IconComposable.a(SizeModifier.B(), "Open details", null, fz.s(composer.consume(colorScheme)), composer, 48, 4);
+                    IconComposable.Icon(SizeModifier.B(), "Open details", null, fz.s(composer.consume(colorScheme)), composer, 48, 4);
                     composer.endNode();
                     composer.endNode();
                 } else {

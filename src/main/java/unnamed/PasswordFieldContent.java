@@ -93,7 +93,7 @@ public final class PasswordFieldContent implements SuspendFunction2 {
                 } else {
                     imageVector = VisibilityIcons.visible();
                 }
-                IconComposable.render(imageVector, passwordVisible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                IconComposable.Icon(imageVector, passwordVisible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                         swapIcon = builder.build();
                         ComposeUpdater.swapHorizCache = swapIcon;
                     }
-                    IconComposable.icon(swapIcon, "Switch business", null, ColorValues.withAlpha(0.85f, white), composer, 3120, 4);
+                    IconComposable.Icon(swapIcon, "Switch business", null, ColorValues.withAlpha(0.85f, white), composer, 3120, 4);
                     // This closes the row, so the texts that follow are placed in the outer
                     // column.
                     composer.endNode();

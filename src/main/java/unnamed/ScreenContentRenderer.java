@@ -244,7 +244,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             } else {
                // The label that follows starts with a space, which separates it from the icon. No
                // spacer is emitted between the two.
-               IconComposable.icon(Icons.save(), null, null, 0L, $composer, 48, 12);
+               IconComposable.Icon(Icons.save(), null, null, 0L, $composer, 48, 12);
                TextComposable.text(" SAVE STAFF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             }
             return unit;
@@ -407,7 +407,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             } else {
                // Only this icon receives an explicit size modifier, which is 18. The other icon
                // calls pass null for the modifier.
-               IconComposable.icon(ContactIcons.contacts(), null, PaddingModifier.size(o, 18.0F), 0L, p, 432, 8);
+               IconComposable.Icon(ContactIcons.contacts(), null, PaddingModifier.size(o, 18.0F), 0L, p, 432, 8);
                TextComposable.text(" PICK FROM CONTACTS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
             }
 
@@ -482,7 +482,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             if (!($composer.shouldExecute(((it & 17) != 16), (it & 1)))) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(Arrangements.addBusiness(), null, null, 0L, $composer, 48, 12);
+               IconComposable.Icon(Arrangements.addBusiness(), null, null, 0L, $composer, 48, 12);
                TextComposable.text(" ADD NEW BUSINESS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             }
 

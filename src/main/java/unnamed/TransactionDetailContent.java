@@ -147,7 +147,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 262058
         );
 
-        IconComposable.a(
+        IconComposable.Icon(
                 cashIn ? WithContextRunner.K() : si0.x(),
                 null,
                 null,

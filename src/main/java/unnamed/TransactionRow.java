@@ -95,7 +95,7 @@ public final class TransactionRow implements ContentFunction3 {
             final boolean incoming = this.incoming;
             // The icon direction depends only on incoming. Both choices share the same accent
             // colour.
-            IconComposable.icon(incoming ? IncomingIcon.get() : OutgoingIcon.get(), null, PaddingModifier.size(empty, 20.0f), accent, composer, 432, 0);
+            IconComposable.Icon(incoming ? IncomingIcon.get() : OutgoingIcon.get(), null, PaddingModifier.size(empty, 20.0f), accent, composer, 432, 0);
             composer.endNode();
             UiHelpers.spacer(composer, PaddingModifier.width(12.0f));
             // Weight 1 makes the text column take the space left between the icon and the amounts.
@@ -154,7 +154,7 @@ public final class TransactionRow implements ContentFunction3 {
                 // The two branches have distinct group keys so that adding or removing an
                 // attachment does not shift other slots.
                 composer.startReplaceGroup(-602080629);
-                IconComposable.icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(SizeModifier.paddingWithDefaults(empty, 4.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), Palette.accent, composer, 432, 0);
+                IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(SizeModifier.paddingWithDefaults(empty, 4.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), Palette.accent, composer, 432, 0);
             }
             else {
                 composer.startReplaceGroup(-1495203359);
