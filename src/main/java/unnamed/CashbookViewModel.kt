@@ -104,15 +104,10 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    /** Pull to refresh: uploads the queued entries, reloads, and records the sync time. */
+    /** Pull to refresh (BackupLoaderCoroutine.reloadForBusiness): uploads the queued entries, reloads, records the sync time. */
     fun refresh(): Job = viewModelScope.launch {
-        uiState.value = uiState.value.copy(isRefreshing = true)
-        runCatching { flowHolder.syncPendingTransactions() }
-        loadDashboard().join()
-        loadStatement(null, null).join()
-        val syncedAt = System.currentTimeMillis()
-        sessionStore.saveLastSyncTime(syncedAt)
-        uiState.value = uiState.value.copy(isRefreshing = false, lastSyncedAt = syncedAt)
+        BackupLoaderCoroutine(this@CashbookViewModel).reloadForBusiness()
+        uiState.value = uiState.value.copy(isRefreshing = false)
     }
 
     /**

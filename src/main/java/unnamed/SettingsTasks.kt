@@ -83,10 +83,7 @@ internal suspend fun requestEmailCode(viewModel: CashbookViewModel, email: Strin
 
 /** Reloads a business's dashboard and statement. */
 internal suspend fun CashbookViewModel.loadBusinessData(businessId: Int) {
-    val response = businessRepository.api.getDashboard(businessId)
-    if (response.success && uiState.value.business?.id == businessId) {
-        uiState.value = uiState.value.copy(dashboard = response.data)
-    }
+    loadDashboard().join()
     loadStatement(null, null).join()
 }
 
