@@ -116,6 +116,9 @@ class CashbookServer private constructor(private val http: HttpServer) {
                 val business = memberBusiness(call.int("business_id"), user) ?: return fail("You have no access to this business.")
                 ok(mapOf("monthly" to monthly(business.id), "categories" to categories(business.id)))
             }
+            // Reports and export (issue 7): the report files, made from the filtered entries.
+            "reports/export_pdf.php" -> export(call, user, "pdf")
+            "reports/export_xlsx.php" -> export(call, user, "xlsx")
             "businesses/delete.php" -> {
                 val business = memberBusiness(call.int("id"), user) ?: return fail("Business not found.")
                 if (business.ownerId != user.id) return fail("Only the business owner can deactivate the business.")
@@ -472,6 +475,30 @@ class CashbookServer private constructor(private val http: HttpServer) {
         "id" to notice.id, "type" to notice.type, "title" to notice.title, "message" to notice.message,
         "is_read" to notice.read, "created_at" to notice.createdAt
     )
+
+    // Reports and export (issue 7): members below this line.
+
+    /**
+     * The export of a business's entries as a PDF or an xlsx file, oldest first, each with the
+     * balance after it: dates inclusive; type "income" (or "cash_in") keeps cash in, any other cash out.
+     */
+    private fun export(call: Call, user: User, format: String): Reply {
+        val business = memberBusiness(call.int("business_id"), user) ?: return fail("You have no access to this business.", 403)
+        val (start, end, type) = listOf("start_date", "end_date", "type").map { call.query[it]?.takeIf(String::isNotBlank) }
+        var running = 0.0
+        val rows = entries.filter { it.businessId == business.id }.sortedWith(compareBy<Entry>({ it.date }, { it.id }))
+            .map { running += signed(it); it to running }
+            .filter { (e, _) -> (start == null || e.date >= start) && (end == null || e.date <= end) && (type == null || (type == "income" || type == "cash_in") == isIn(e.type)) }
+            .map { (e, balance) ->
+                ReportRow(e.date, e.description, users.first { it.id == e.createdBy }.name, e.category ?: "Cash",
+                    if (isIn(e.type)) e.amount else 0.0, if (isIn(e.type)) 0.0 else e.amount, balance)
+            }
+        if (rows.isEmpty()) return fail("There are no transactions to export for this filter.", 404)
+        val title = "${business.name}: cashbook report"
+        if (format == "xlsx") return Reply(200, ReportFiles.xlsx(title, rows), "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+        val filter = "Dates: ${start ?: "first entry"} to ${end ?: "last entry"}; entries: " + when (type) { null -> "all"; "income", "cash_in" -> "cash in"; else -> "cash out" }
+        return Reply(200, ReportFiles.pdf(title, filter, rows), "application/pdf")
+    }
 
     companion object {
         /** Starts a server on 127.0.0.1 at the port given, or at a free one for 0. */

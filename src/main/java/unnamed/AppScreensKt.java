@@ -700,7 +700,7 @@ public abstract class AppScreensKt {
                 boolean navChanged = $composer.changedInstance(navController);
                 Object selectReportValue = $composer.rememberedValue();
                 if (navChanged || selectReportValue == empty) {
-                    selectReportValue = new SheetSave(6, showReportsSheet, navController);
+                    selectReportValue = new SheetSave(6, showReportsSheet, navController, viewModel);
                     $composer.updateRememberedValue(selectReportValue);
                 }
                 Frame(onDismissReports, (sz0) selectReportValue, $composer, 6);

@@ -445,6 +445,16 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
 
     // Reports and export (issue 7): members below this line.
 
+    /**
+     * Exports the selected business's entries for the filter (ReportExportCoroutine variant 1):
+     * "csv" is written on the device, "pdf" and "xlsx" are downloaded from the server; onReady
+     * gets the file and its MIME type.
+     */
+    fun exportReport(format: String, filter: ReportFilter, onReady: BinaryFunction): Job {
+        @Suppress("UNCHECKED_CAST")
+        return viewModelScope.launch(block = ReportExportCoroutine(this, format, filter, onReady, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
     companion object {
         /** The text shown for a failure. */
         @JvmStatic

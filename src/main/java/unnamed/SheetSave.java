@@ -7,17 +7,23 @@ import kotlin.Unit;
 
 /**
  * A sheet's choice: kind 5 selects a business and closes the business sheet, kind 6 closes the
- * reports sheet and opens the route chosen in it.
+ * reports sheet and opens the route chosen in it, loading it as the bottom bar's navigateTo does.
  */
 public final class SheetSave implements sz0 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final CashbookViewModel viewModel;
 
     public SheetSave(int kind, Object first, Object second) {
+        this(kind, first, second, null);
+    }
+
+    public SheetSave(int kind, Object first, Object second, CashbookViewModel viewModel) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,7 +33,7 @@ public final class SheetSave implements sz0 {
             ((MutableState) second).setValue(Boolean.FALSE);
         } else {
             ((MutableState) first).setValue(Boolean.FALSE);
-            ((NavHostController) second).navigate((String) choice, new NavCallback(13));
+            AppScreensKt.navigateTo((NavHostController) second, viewModel, (String) choice);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,105 @@
+package com.velbenor.cashbook
+
+import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import cashbookserver.CashbookServer
+import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ReportsTest {
+    private val server = CashbookServer.start().also { server ->
+        System.setProperty("cashbook.server", server.url)
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-09-01 10:00:00")
+            .apply { members[1] = "owner" to null }
+        fun entry(id: Int, date: String, text: String, amount: Double, type: String, category: String) =
+            CashbookServer.Entry(id, 2, date, text, amount, type, category, null, null, "$date 09:30:00", 1)
+        server.entries += entry(11, "2026-10-05", "October sales", 5000.0, "cash_in", "Sales")
+        server.entries += entry(12, "2026-10-20", "October rent", 1200.0, "cash_out", "Rent")
+        server.entries += entry(13, "2026-11-12", "Stock, \"November\"", 450.0, "cash_out", "Stock")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
+        server.stop()
+    }
+
+    private fun showsText(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+    }
+
+    private fun exported(extension: String) =
+        File(rule.activity.cacheDir, "exports").listFiles().orEmpty().single { it.name.endsWith(".$extension") }
+
+    @Test
+    fun reportsShowMonthsAndCategoriesAndExportFiles() {
+        rule.mainClock.advanceTimeBy(1500)
+        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
+        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        showsText("Current Balance")
+        rule.onNodeWithText("Reports").performClick()
+        rule.onNodeWithText(" Reports").performClick()
+        showsText("November 2026")
+        for (text in listOf("October 2026", "In ETB 5,000.00", "Out ETB 1,200.00", "Out ETB 450.00", "Rent", "Stock")) showsText(text)
+
+        rule.onNodeWithText("EXPORT CSV (offline)", substring = true).performScrollTo().performClick()
+        showsText("@VelbenorCashbook.csv")
+        val csv = exported("csv").readText()
+        assertEquals(
+            "\uFEFF\"Date\",\"Time\",\"Remark\",\"Entry by\",\"Mode\",\"Cash In\",\"Cash Out\",\"Balance\"\n" +
+                "\"5 October 2026\",\"09:30\",\"October sales\",\"Abebe\",\"Sales\",5000.00,,5000.00\n" +
+                "\"20 October 2026\",\"09:30\",\"October rent\",\"Abebe\",\"Rent\",,1200.00,3800.00\n" +
+                "\"12 November 2026\",\"09:30\",\"Stock, \"\"November\"\"\",\"Abebe\",\"Stock\",,450.00,3350.00\n",
+            csv,
+        )
+        rule.onNodeWithText("Close").performClick()
+
+        rule.onNodeWithText("Cash Out").performClick()
+        rule.onNodeWithText("GENERATE PDF", substring = true).performClick()
+        showsText("Report ready: VelbenorCashbook-")
+        val pdf = exported("pdf")
+        assertEquals("%PDF", pdf.readBytes().copyOf(4).decodeToString())
+        val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
+        assertTrue(text, "October rent" in text && "Stock, \"November\"" in text && "October sales" !in text)
+        rule.onNodeWithText("Open").performClick()
+        val chooser = shadowOf(rule.activity.application).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
+
+        rule.onNodeWithText("Today").performClick()
+        rule.onNodeWithText("EXPORT CSV (offline)", substring = true).performClick()
+        showsText("There are no transactions to export for this filter.")
+    }
+}
