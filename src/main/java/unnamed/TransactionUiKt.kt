@@ -6,6 +6,8 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.velbenor.cashbook.data.model.Transaction
+import com.velbenor.cashbook.data.model.TransactionsData
 
 /**
  * The title sits left and the subtitle right, with at least 16 dp between them. The divider is
@@ -278,4 +281,25 @@ fun EditTransactionSheet(transaction: Transaction, uiState: UiState, onDismiss: 
         },
         onDelete = { onDelete.l(it.id) },
     )
+}
+
+/** A label and its value on one line of an entry's detail: the row that callers reach as `a`. */
+@Composable
+fun InfoRow(label: String, value: String) = SectionHeader(label, value)
+
+/**
+ * An entry's detail rows, found by its id among the loaded statement's entries (ComposableAction's
+ * last kind); nothing shows when that entry isn't loaded.
+ */
+@Composable
+fun TransactionDetail(transactionId: Int, transactions: TransactionsData?, modifier: Modifier) {
+    val transaction = transactions?.items?.firstOrNull { it.id == transactionId } ?: return
+    Column(modifier.verticalScroll(rememberScrollState())) {
+        InfoRow("Amount", "ETB " + formatAmount(transaction.amount))
+        InfoRow("Description", transaction.description)
+        InfoRow("Category", transaction.category ?: "Cash")
+        InfoRow("Date", formatDate(transaction.date))
+        InfoRow("Entry by", transaction.userName.ifBlank { "You" })
+        InfoRow("Running balance", "ETB " + formatAmount(transaction.runningBalance))
+    }
 }
