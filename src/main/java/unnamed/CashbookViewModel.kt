@@ -247,7 +247,10 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    /** Saves an edited entry: amount text, type, description, category, notes and date. */
+    /**
+     * Saves an edited entry: amount text, type ("income" or another), description, category, notes
+     * and date; the dashboard and statement then load again.
+     */
     fun update(
         transaction: Transaction, amount: String, type: String, description: String,
         category: String, notes: String, date: String
@@ -264,14 +267,20 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
             UpdateTransactionRequest(transaction.id, type, amount, date, description, category.ifBlank { null }, notes.ifBlank { null })
         )
         if (!response.success) showError(response.message)
-        else uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+        else {
+            uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+            uiState.value.business?.let { onBusinessLoaded(it.id) }
+        }
     }
 
     fun delete(id: Int): Job = viewModelScope.launch {
         runWithLoading(true) {
             val response = container.api.deleteTransaction(id)
             if (!response.success) showError(response.message)
-            else uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+            else {
+                uiState.value = uiState.value.copy(isLoading = false, noticeMessage = response.message)
+                uiState.value.business?.let { onBusinessLoaded(it.id) }
+            }
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import coil.ImageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,6 +17,12 @@ import java.io.File
 
 /** The HTTP client for the server's raw files (receipts, exports), pointed by ServerSetting. */
 val fileClient: OkHttpClient by lazy { OkHttpClient.Builder().addInterceptor(ServerSetting).build() }
+
+private var receiptImageLoader: ImageLoader? = null
+
+/** Coil's loader of receipt images (AttachmentImage): the same client, so the setting points it too. */
+fun receiptLoader(context: Context): ImageLoader = receiptImageLoader
+    ?: ImageLoader.Builder(context.applicationContext).okHttpClient(fileClient).build().also { receiptImageLoader = it }
 
 /** Hands a file to another app: ACTION_VIEW opens it, ACTION_SEND shares it. */
 fun startFileIntent(context: Context, file: File, mimeType: String, action: String) {

@@ -9,7 +9,7 @@ class TransactionSubmitter(
     private val transaction: Transaction,
     private val description: String,
     private val category: String,
-    private val userName: String,
+    private val notes: String,
     private val date: String
 ) {
     suspend fun submit() {
@@ -22,7 +22,7 @@ class TransactionSubmitter(
             viewModel.runWithLoading(true) {
                 viewModel.syncPendingEntries(
                     transaction,
-                    finalType, amount, description, category, userName, date
+                    finalType, amount, description, category, notes, date
                 )
             }
         } else {

@@ -23,16 +23,19 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.velbenor.cashbook.data.model.Transaction
@@ -122,6 +125,7 @@ fun AttachmentImage(transactionId: Int, token: String?, modifier: Modifier) {
     AsyncImage(
         model = imageRequest,
         contentDescription = "Receipt image",
+        imageLoader = receiptLoader(context),
         modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
     )
 }
@@ -267,20 +271,74 @@ fun WindowInsetsHelper(window: Window, decorFitsSystemWindows: Boolean) {
 }
 
 /**
- * The entry sheet of the root screen: the entry's detail with edit and delete. onUpdate takes the
- * entry and its amount, type, description, category, notes and date; onDelete the entry's id.
+ * The entry sheet of the root screen (the statement's row tap): the entry's detail
+ * (TransactionDetailContent) with its receipt, and for those who may change it, "Edit Entry" and
+ * "Delete transaction?". onUpdate takes the entry and its amount text, type ("income" or
+ * "expense", as TransactionSubmitter reads it), description, category, notes and date; onDelete
+ * the entry's id. Owners and admins may change any entry; makers only their own.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditTransactionSheet(transaction: Transaction, uiState: UiState, onDismiss: hz0, onUpdate: b01, onDelete: sz0) {
-    TransactionScreen(
-        transaction = transaction,
-        uiState = uiState,
-        onDismiss = { onDismiss.a() },
-        onUpdate = { entry, amount, description, category, notes ->
-            onUpdate.invoke(entry, amount, entry.type, description, category, notes, entry.date)
-        },
-        onDelete = { onDelete.l(it.id) },
-    )
+    val receiptOpen = remember { mutableStateOf(false) }
+    val editOpen = remember { mutableStateOf(false) }
+    val deleteOpen = remember { mutableStateOf(false) }
+    val isCashIn = transaction.type == "income" || transaction.type == "cash_in"
+    val role = uiState.business?.role
+    val canEdit = role == "owner" || role == "admin" || (role == "maker" && transaction.userName == uiState.user?.name)
+    val context = LocalContext.current
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+        TransactionDetailContent(isCashIn, transaction, context, uiState, canEdit, receiptOpen, editOpen, deleteOpen)
+            .invoke(this, currentComposer, 0)
+    }
+    if (receiptOpen.value) {
+        AlertDialog(
+            onDismissRequest = { receiptOpen.value = false },
+            confirmButton = { TextButton(onClick = { receiptOpen.value = false }) { Text("Close") } },
+            text = { AttachmentImage(transaction.id, uiState.token, Modifier.fillMaxWidth()) },
+        )
+    }
+    if (editOpen.value) {
+        val amount = remember { mutableStateOf(formatAmount(transaction.amount)) }
+        val description = remember { mutableStateOf(transaction.description) }
+        val category = remember { mutableStateOf(transaction.category ?: "") }
+        val notes = remember { mutableStateOf(transaction.notes ?: "") }
+        AlertDialog(
+            onDismissRequest = { editOpen.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    val type = if (isCashIn) "income" else "expense"
+                    onUpdate.invoke(transaction, amount.value, type, description.value, category.value, notes.value, transaction.date)
+                    editOpen.value = false
+                    onDismiss.a()
+                }) { Text("Save") }
+            },
+            dismissButton = { TextButton(onClick = { editOpen.value = false }) { Text("Cancel") } },
+            title = { ScreenContentLambda2(14).invoke(currentComposer, 0) },
+            text = {
+                Column {
+                    for ((field, label) in listOf(amount to 15, description to 16, category to 17, notes to 18)) {
+                        OutlinedTextField(
+                            value = field.value, onValueChange = { field.value = it }, singleLine = label != 18,
+                            label = { ScreenContentLambda2(label).invoke(currentComposer, 0) },
+                        )
+                    }
+                }
+            },
+            modifier = Modifier.padding(horizontal = 28.dp),
+            properties = DialogProperties(usePlatformDefaultWidth = false),
+        )
+    }
+    if (deleteOpen.value) {
+        val confirm = remember(transaction) { ActionLambda(onDelete, transaction, deleteOpen, onDismiss, 11) }
+        AlertDialog(
+            onDismissRequest = { deleteOpen.value = false },
+            confirmButton = { TextButton(onClick = { confirm.a() }) { Text("Delete", color = Color(ra3.b.toULong())) } },
+            dismissButton = { TextButton(onClick = { deleteOpen.value = false }) { Text("Cancel") } },
+            title = { ScreenContentLambda2(19).invoke(currentComposer, 0) },
+            text = { TransactionContentLambda(transaction, 1).invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /** A label and its value on one line of an entry's detail: the row that callers reach as `a`. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A button of the entry detail: opens its dialog (receipt, edit or delete). */
-public final class ic3 implements hz0 {
+public final class ic3 implements Function0Type {
     public final MutableState open;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ic3 implements hz0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         open.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
