@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -55,12 +57,12 @@ class AppSession {
                     "tap" -> {
                         scrollToText(argument)
                         // The first thing showing exactly the text, else the first showing it, else the
-                        // first icon it describes ("(...)" in print).
+                        // first icon it describes ("(...)" in print); in the topmost window holding one.
                         val node = listOf(
                             rule.onAllNodesWithText(argument),
                             rule.onAllNodesWithText(argument, substring = true),
                             rule.onAllNodesWithContentDescription(argument, substring = true),
-                        ).firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }?.get(0)
+                        ).firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }?.let(::topmost)
                             ?: rule.onAllNodesWithText(argument, substring = true)[0]
                         node.apply { runCatching { performScrollTo() } }.performClick()
                     }
@@ -79,6 +81,14 @@ class AppSession {
             }
             rule.waitForIdle()
         }
+    }
+
+    /** Of the nodes found, the first in the topmost window (a dialog over a sheet over the screen). */
+    private fun topmost(nodes: SemanticsNodeInteractionCollection): SemanticsNodeInteraction {
+        val roots = rule.onAllNodes(isRoot()).fetchSemanticsNodes().map { it.id }
+        fun rootOf(node: SemanticsNode): SemanticsNode = node.parent?.let(::rootOf) ?: node
+        val found = nodes.fetchSemanticsNodes()
+        return nodes[found.indices.maxByOrNull { roots.indexOf(rootOf(found[it]).id) } ?: 0]
     }
 
     /** A lazy list composes only what shows: the first list holding the text scrolls to it. */
@@ -106,7 +116,18 @@ class AppSession {
         rule.runOnUiThread {
             val view = rule.activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            // Every window showing, in order: the activity's, then sheets and dialogs above it.
+            for (root in android.view.WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }) {
+                // Placed by its window's gravity (a dialog centred), which Robolectric leaves out.
+                val params = root.layoutParams as android.view.WindowManager.LayoutParams
+                val at = android.graphics.Rect()
+                android.view.Gravity.apply(params.gravity, root.width, root.height, android.graphics.Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, at)
+                canvas.save()
+                canvas.translate(at.left.toFloat(), at.top.toFloat())
+                root.draw(canvas)
+                canvas.restore()
+            }
             file.absoluteFile.parentFile?.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
