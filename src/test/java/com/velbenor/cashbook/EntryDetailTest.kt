@@ -1,0 +1,90 @@
+package com.velbenor.cashbook
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import cashbookserver.CashbookServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J7: an entry's detail opens from the statement, its amount is edited, and it is deleted. */
+@RunWith(RobolectricTestRunner::class)
+class EntryDetailTest {
+    private val server = CashbookServer.start().also { server ->
+        System.setProperty("cashbook.server", server.url)
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
+            .apply { members[1] = "owner" to null }
+        server.entries += CashbookServer.Entry(3, 2, "2026-12-01", "Opening sales", 1500.0, "cash_in", "Sales", null, null, "2026-12-01 09:00:00", 1)
+        server.entries += CashbookServer.Entry(4, 2, "2026-12-02", "Office supplies", 250.5, "cash_out", "Supplies", "Pens", null, "2026-12-02 09:00:00", 1)
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
+        server.stop()
+    }
+
+    private fun showsText(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+    }
+
+    private fun editAmount(amount: String) {
+        rule.onAllNodesWithText("Office supplies")[0].performClick()
+        showsText("Running balance")
+        rule.onNodeWithText("Edit").performScrollTo().performClick()
+        showsText("Edit Entry")
+        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement(amount)
+        rule.onNodeWithText("Save").performClick()
+    }
+
+    @Test
+    fun detailEditAndDelete() {
+        rule.mainClock.advanceTimeBy(1500)
+        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
+        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        showsText("Current Balance")
+        rule.onNodeWithText("Statement").performClick()
+        showsText("Office supplies")
+
+        editAmount("")
+        showsText("Enter a valid amount.")
+        rule.onNodeWithText("OK").performClick()
+
+        editAmount("300")
+        showsText("Balance: 1,200.00")
+        assertEquals(300.0, server.entries.single { it.id == 4 }.amount, 0.0)
+
+        rule.onAllNodesWithText("Office supplies")[0].performClick()
+        showsText("Running balance")
+        rule.onNodeWithText("Delete").performScrollTo().performClick()
+        showsText("Delete transaction?")
+        rule.onNodeWithText("Delete Office supplies for ETB 300.00 on 2026-12-02", substring = true).assertIsDisplayed()
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        showsText("Showing 1 entries")
+        assertEquals(listOf(3), server.entries.map { it.id })
+    }
+}
