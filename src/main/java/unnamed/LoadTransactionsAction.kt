@@ -68,6 +68,7 @@ class LoadTransactionsAction(
             // Offline: fall back to the locally stored transactions.
             val cachedData = (flowHolder.repository as LocalRepository).loadCachedStatement(businessId)
             uiState.value = uiState.value.copy(
+                isLoading = false,
                 isSynced = false,
                 transactions = cachedData,
                 errorMessage = null,
