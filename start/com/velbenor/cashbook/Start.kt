@@ -3,6 +3,7 @@
 package com.velbenor.cashbook
 
 import android.graphics.Bitmap
+import android.hardware.biometrics.BiometricManager
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,6 +29,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +46,8 @@ class AppSession {
         val given = System.getProperty("cashbook.steps").orEmpty().split('\u0001').filter { it.isNotEmpty() }
         // "-" reads the next steps from standard input, one a line, as they are typed.
         val steps = given.asSequence().flatMap { if (it == "-") generateSequence { readlnOrNull() } else sequenceOf(it) }
+        // The device has a biometric sensor with a finger enrolled.
+        Shadow.extract<ShadowBiometricManager>(rule.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         rule.waitForIdle()
         for (step in steps.map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, argument) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -74,6 +80,13 @@ class AppSession {
                     }
                     "print" -> println(screenTexts().joinToString("\n", "--- screen ---\n", "\n--------------"))
                     "shot" -> screenshot(File(argument))
+                    // The app starts again: a new view model over the stored data, as after a process restart.
+                    "restart" -> {
+                        rule.runOnUiThread { rule.activity.viewModelStore.clear() }
+                        rule.activityRule.scenario.recreate()
+                    }
+                    // The device: an enrolled finger touches the sensor while the biometric prompt shows.
+                    "fingerprint" -> rule.runOnUiThread { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
                     else -> println("Unknown step: $step")
                 }
             } catch (e: AssertionError) {
@@ -136,7 +149,8 @@ class AppSession {
 }
 
 /**
- * Steps, each one argument: wait:MS, tap:TEXT, type:LABEL=TEXT, print, shot:FILE.png, or "-" for the
+ * Steps, each one argument: wait:MS, tap:TEXT, type:LABEL=TEXT, print, shot:FILE.png, restart,
+ * fingerprint, or "-" for the
  * steps typed on standard input, one a line. Starts the
  * server replacement in this JVM unless -Dcashbook.server names one.
  */
