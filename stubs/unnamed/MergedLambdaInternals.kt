@@ -186,7 +186,42 @@ open class lh2 { open fun c() = Unit }
 /** foundation's LazyLayoutItemContentFactory: b the item provider lambda, a the saveable state holder. */
 open class ItemsSource {
     @JvmField var a: Any? = null
-    @JvmField var b: () -> Any? = { null }
+    @JvmField var b: ItemsProviderLambda = ItemsProviderLambda()
+}
+/** The factory's itemProvider lambda: a reads the current LazyLayoutItemProvider. */
+open class ItemsProviderLambda { open fun a(): Any? = null }
+/** LazyLayoutItemProvider: a itemCount, b getKey(index), e getIndex(key) (-1 when gone). */
+open class ItemsSnapshot {
+    open fun a(): Int = 0
+    open fun b(index: Int): Any = Any()
+    open fun e(key: Any?): Int = -1
+}
+/** LazyLayoutItemContentFactory.CachedItemContent: a its key, c its last known index. */
+open class ItemState {
+    @JvmField var a: Any = Any()
+    @JvmField var c: Int = 0
+}
+/** The CachedItemContent's DisposableEffect block (kind 17): its onDispose drops the cached content. */
+@Suppress("UNUSED_PARAMETER")
+class ItemStateCallback(kind: Int, state: ItemState) : Function1Like {
+    override fun invoke(p1: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() {}
+    }
+}
+/** Arguments of two restart lambdas (kinds 4 and 5) of library composables. */
+open class j53
+open class dz1
+/** A Drawable icon composable of the text context menu (kind 23): g draws the drawable. */
+open class hm { open fun g(drawable: android.graphics.drawable.Drawable, composer: Composer, changed: Int) = Unit }
+/** The runtime's RememberEventDispatcher (kind 10): context its RememberManager, recordModification. */
+open class RememberEvents {
+    @JvmField var context: Any? = null
+    open fun recordModification(holder: t01) = Unit
+}
+/** The context menu's item-adding block (kind 24): l adds the text field's own items to the scope. */
+@Suppress("UNUSED_PARAMETER")
+class vm(state: y83, scope: ViewModelScope, context: android.content.Context, kind: Int) {
+    fun l(scope: a73) = Unit
 }
 /** LazyLayoutMeasurePolicy, Constraints (packed in a), LazyLayoutMeasureScopeImpl. */
 open class bi1 { open fun a(scope: ci1, constraints: Long): Any? = null }

@@ -25,6 +25,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -348,7 +351,7 @@ public final class ComposableAction implements wz0 {
             }
 
             case 7: {
-                PositionProviderType positionProviderType = (PositionProviderType) this.first;
+                TextContextMenuDataProvider positionProviderType = (TextContextMenuDataProvider) this.first;
                 p73 p7 = (p73) this.second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
@@ -362,7 +365,7 @@ public final class ComposableAction implements wz0 {
                     if (providerChanged || contextMenuData == marker) {
                         contextMenuData = mi0.x(new o6(0,
                                 positionProviderType,
-                                PositionProviderType.class,
+                                TextContextMenuDataProvider.class,
                                 "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
                                 0,
@@ -400,7 +403,7 @@ public final class ComposableAction implements wz0 {
             }
 
             case 10: {
-                CashbookRepository cc = (CashbookRepository) this.first;
+                RememberEvents cc = (RememberEvents) this.first;
                 ox2 ox = (ox2) this.second;
 
                 // Here p1 is an int key and p2 a value of any type. j20 goes to the context's b,
@@ -479,7 +482,7 @@ public final class ComposableAction implements wz0 {
                 bi1 measurePolicy = (bi1) this.second;
                 // Measurement rather than composition: p1 is the scope, p2 the constraints, and
                 // the policy's result is returned instead of unit.
-                i33 scope = (i33) p1;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
                 v40 constraints = (v40) p2;
                 return measurePolicy.a(new ci1(source, scope), constraints.a);
             }
@@ -749,7 +752,7 @@ public final class ComposableAction implements wz0 {
             }
 
             case 23: {
-                NotificationHelper hm = (NotificationHelper) this.first;
+                hm hm = (hm) this.first;
                 Drawable d2 = (Drawable) this.second;
                 Composer composer = (Composer) p1;
 

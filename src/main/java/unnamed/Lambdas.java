@@ -39,6 +39,12 @@ public final class Lambdas {
         return l(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** a: foundation Canvas(modifier, onDraw) (ComposableAction 2 restarts it). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Modifier modifier, Function1Like onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
+
     public static ImageVector t() {
         return Material3Handoffs.receiptIcon();
     }

@@ -21,6 +21,13 @@ public final class Painters {
         return AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /**
+     * f: foundation's internal SkippableItem (ComposableAction 11): the lazy layout's item of that
+     * index; with the stand-in item provider of stubs/ there is none to draw.
+     */
+    public static void f(ItemsSnapshot provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+    }
+
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }

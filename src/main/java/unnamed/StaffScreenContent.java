@@ -26,7 +26,7 @@ public final class StaffScreenContent implements ContentFunction3 {
         Unit unit = Unit.INSTANCE;
         Function0Type function0Type = this.onBack;
         UiState backupUiState = this.state;
-        LazyItemScope padding = (LazyItemScope) obj;
+        Object padding = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (kind) {

@@ -32,3 +32,8 @@ fun li0D(
     contentScale: ContentScale?,
     alpha: Float,
 ) = imageImage(painter, contentDescription, modifier, alignment, contentScale, alpha)
+
+// a: a titled list of entries (ComposableAction 21 restarts it), as SectionList.render.
+@Composable
+@JvmName("a")
+fun li0A(title: String, items: List<*>) = SectionList.render(title, items)

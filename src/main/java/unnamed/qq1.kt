@@ -13,6 +13,12 @@ object qq1 {
     @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
 
+    /**
+     * y: the runtime's internal SlotWriter step that removes a remembered value from its slot
+     * (ComposableAction 10); a stand-in over the stand-in ox2 of stubs/, which holds no slots.
+     */
+    @JvmStatic fun y(writer: ox2, key: Int, value: Any?) = Unit
+
     /** The PDF receipt button's label. */
     @JvmField val A: @Composable RowScope.() -> Unit = { Text("Open receipt (PDF)") }
 
