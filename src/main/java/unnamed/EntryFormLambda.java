@@ -314,13 +314,13 @@ public final class EntryFormLambda implements ContentFunction3 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                Renderer scope = (Renderer) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 // Mode 2 reads third as HomeState, state as Context, first and second as the
                 // permission and picker launchers, and showState as the gallery launcher.
                 // primaryState holds the receipt Uri and roleState the capture state.
-                HomeState homeState = (HomeState) third;
+                UiState homeState = (UiState) third;
                 Context context = (Context) state;
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) first;
                 ManagedActivityResultLauncher pickerLauncher = (ManagedActivityResultLauncher) second;
@@ -464,7 +464,7 @@ public final class EntryFormLambda implements ContentFunction3 {
      * Mode 2 constructor. The parameter order does not follow the field names: third is the
      * HomeState, state the Context and showState the gallery launcher.
      */
-    public EntryFormLambda(HomeState third, MutableState primaryState, Context state, ManagedActivityResultLauncher first, ManagedActivityResultLauncher second, ManagedActivityResultLauncher showState, MutableState roleState) {
+    public EntryFormLambda(UiState third, MutableState primaryState, Context state, ManagedActivityResultLauncher first, ManagedActivityResultLauncher second, ManagedActivityResultLauncher showState, MutableState roleState) {
         this.mode = 2;
         this.third = third;
         this.primaryState = primaryState;

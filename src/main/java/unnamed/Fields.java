@@ -36,4 +36,9 @@ public final class Fields {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Coil's AsyncImage of a Uri (the receipt preview, EntryFormLambda mode 2). */
+    public static void image(android.net.Uri uri, String contentDescription, Modifier modifier, Composer composer) {
+        ReceiptParts.ReceiptImage(uri, contentDescription, modifier, composer, 0);
+    }
 }

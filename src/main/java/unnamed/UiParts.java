@@ -20,4 +20,10 @@ public final class UiParts {
             ComposableLambdaKt.composableLambdaInstance(-1404925441, false, new ScreenContentRenderer(25));
     public static final ComposableLambda addContent =
             ComposableLambdaKt.composableLambdaInstance(-1928345216, false, new ScreenContentRenderer(26));
+
+    /** Modifier.background(color, shape): the receipt preview's panel (EntryFormLambda mode 2). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ReceiptParts.receiptBackground(modifier, color, shape);
+    }
 }

@@ -61,7 +61,10 @@ data class UiState(
     @JvmField val biometricEnabled: Boolean = false,
 
     // Home, statement and entries (issues 5, 6): fields below this line.
-)
+) {
+    /** Whether the server answered the last statement load (the entry form warns about a receipt when not). */
+    @JvmField val online: Boolean = isSynced
+}
 
 typealias BackupUiState = UiState
 typealias CashbookUiState = UiState
