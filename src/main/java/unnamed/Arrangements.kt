@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -36,3 +37,16 @@ fun cashInIcon() = Icons.Filled.KeyboardArrowDown
 
 /** Arrangement.Top. */
 @JvmField val top: Arrangement.Vertical = Arrangement.Top
+
+/** The staff screen's header (StaffScreenContent 0): a progress line while a staff call runs. */
+@Composable
+fun renderHeader(state: UiState, onBack: Function0Type) {
+    if (state.isLoading) androidx.compose.material3.LinearProgressIndicator(androidx.compose.ui.Modifier.fillMaxWidth())
+}
+
+/** The staff screen's body (StaffScreenContent 1): MembersList with the staff actions of the route. */
+@Composable
+fun renderBody(state: UiState, onBack: Function0Type) {
+    val actions = LocalStaffActions.current ?: return
+    MembersScreen.MembersList(state, actions.onAddMember, actions.onUpdateRole, actions.onRemoveMember, actions.onRenameBusiness, androidx.compose.runtime.currentComposer, 0)
+}

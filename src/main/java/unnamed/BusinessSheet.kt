@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,6 +31,7 @@ import com.velbenor.cashbook.data.model.Business
  * one (EntryFormLambda mode 1), and lets the owner rename or deactivate one (its row's menu opens
  * the rename dialog or the "Deactivate <name>?" dialog, shown in the sheet's place).
  */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BusinessSheet(state: UiState, onDismiss: hz0, onSelect: sz0, onCreate: sz0, onUpdate: wz0, onDelete: sz0) {
@@ -48,15 +47,11 @@ fun BusinessSheet(state: UiState, onDismiss: hz0, onSelect: sz0, onCreate: sz0, 
         // A dialog takes the sheet's place while it shows; the sheet comes back when it closes.
         renamed != null -> RenameDialog(renamed, onUpdate, renaming)
         deactivated != null -> DeactivateDialog(deactivated, onDelete, deactivating)
-        else -> ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
-            // Interim until EntryFormLambda (mode 1: "Select Business", its rows' menus, "ADD NEW
-            // BUSINESS") compiles: the businesses, to select one.
-            Column(Modifier.padding(16.dp)) {
-                for (business in state.businesses) {
-                    Text(business.name, Modifier.fillMaxWidth().clickable { select.invoke(business) }.padding(12.dp))
-                }
-            }
-        }
+        // "Select Business", the rows with their menus, and "ADD NEW BUSINESS" / "CREATE BUSINESS".
+        else -> ModalBottomSheet(
+            onDismissRequest = { onDismiss.a() },
+            content = EntryFormLambda(state, create, select, renaming, deactivating, creating, name) as @Composable ColumnScope.() -> Unit,
+        )
     }
 }
 

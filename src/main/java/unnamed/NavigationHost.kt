@@ -30,6 +30,7 @@ fun NavigationHost(
             composable("home") { CashbookContent(uiState.value, viewModel) }
             composable("statement") { StatementScreen(uiState.value, viewModel, editingTransaction) }
             composable("settings") { SettingsScreen(viewModel, uiState.value) }
+            composable("staff") { StaffScreen(uiState.value, viewModel) }
         }
     }
 }
