@@ -1,0 +1,93 @@
+package com.velbenor.cashbook
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import cashbookserver.CashbookServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J9: a second business is created (an empty name refused), selected, renamed and deactivated. */
+@RunWith(RobolectricTestRunner::class)
+class BusinessTest {
+    private val server = CashbookServer.start().also { server ->
+        System.setProperty("cashbook.server", server.url)
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+        server.businesses += CashbookServer.BusinessRecord(3, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
+            .apply { members[1] = "owner" to null }
+        server.entries += CashbookServer.Entry(4, 3, "2026-11-02", "Opening cash", 500.0, "cash_in", null, null, null, "2026-11-02 09:00:00", 1)
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
+        server.stop()
+    }
+
+    private fun showsText(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun createSelectRenameAndDeactivate() {
+        rule.mainClock.advanceTimeBy(1500)
+        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
+        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        showsText("Current Balance")
+        rule.onNodeWithText("Switch business").performClick()
+        showsText("Select Business")
+        rule.onNodeWithText(" ADD NEW BUSINESS").performClick()
+        rule.onNodeWithText("CREATE BUSINESS").performClick()
+        showsText("Enter a business name.")
+        rule.onNodeWithText("OK").performClick()
+
+        rule.onNodeWithText(" ADD NEW BUSINESS").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Business name")).performTextReplacement("Market Stall")
+        rule.onNodeWithText("CREATE BUSINESS").performClick()
+        showsText("Business created.")
+        val stall = server.businesses.single { it.name == "Market Stall" }
+        rule.onNodeWithText("Statement").performClick()
+        showsText("Showing 0 entries")
+
+        rule.onNodeWithText("Abebe Shop", substring = true).performClick()
+        showsText("Opening cash")
+
+        rule.onNodeWithText("Switch business").performClick()
+        rule.onNodeWithContentDescription("Options for Market Stall").performClick()
+        rule.onNodeWithText("Rename").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Market Stall")).performTextReplacement("Market Stall Bole")
+        rule.onNodeWithText("Save").performClick()
+        showsText("Business updated.")
+        assertEquals("Market Stall Bole", stall.name)
+
+        rule.onNodeWithContentDescription("Options for Market Stall Bole").performClick()
+        rule.onNodeWithText("Deactivate").performClick()
+        showsText("Deactivate Market Stall Bole?")
+        rule.onNodeWithText("Deactivate").performClick()
+        showsText("Market Stall Bole was deactivated.")
+        assertEquals("inactive", stall.status)
+    }
+}

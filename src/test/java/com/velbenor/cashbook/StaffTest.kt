@@ -1,0 +1,93 @@
+package com.velbenor.cashbook
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import cashbookserver.CashbookServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J10: the owner adds a member by email as maker, makes them admin and removes them. */
+@RunWith(RobolectricTestRunner::class)
+class StaffTest {
+    private val shop = CashbookServer.BusinessRecord(3, "Abebe Shop", "", 1, "2026-12-01 10:00:00").apply { members[1] = "owner" to null }
+    private val server = CashbookServer.start().also { server ->
+        System.setProperty("cashbook.server", server.url)
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+        server.users += CashbookServer.User(2, "Sara", "sara@example.com", null, "Secret123")
+        server.businesses += shop
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
+        server.stop()
+    }
+
+    private fun showsText(text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun ownerAddsChangesAndRemovesAMember() {
+        rule.mainClock.advanceTimeBy(1500)
+        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
+        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        showsText("Current Balance")
+        rule.onNodeWithText("Staff").performClick()
+        showsText("Manage Abebe Shop, staff members and roles")
+        rule.onNodeWithText("Add staff", substring = true).performClick()
+        val identity = hasSetTextAction() and hasText("Email or phone")
+        rule.onNode(identity).performTextReplacement("nobody@example.com")
+        rule.onNodeWithText(" SAVE STAFF").performClick()
+        showsText("No account was found for this email or phone.")
+        rule.onNodeWithText("OK").performClick()
+
+        rule.onNode(identity).performTextReplacement("sara@example.com")
+        rule.onNodeWithText("Maker").performClick()
+        rule.onNodeWithText(" SAVE STAFF").performClick()
+        showsText("Staff saved.")
+        assertEquals("maker", shop.members[2]?.first)
+        rule.onNodeWithText(" Close").performClick()
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("member-2")
+        showsText("sara@example.com · Maker")
+
+        rule.onNodeWithText("Change role").performClick()
+        showsText("Current role: maker")
+        rule.onNodeWithText("Admin").performClick()
+        rule.onNodeWithText("Update Role").performClick()
+        showsText("Role updated to admin.")
+        assertEquals("admin", shop.members[2]?.first)
+
+        rule.onNodeWithText("Remove").performClick()
+        showsText("Sara will no longer access Abebe Shop.")
+        rule.onNodeWithText("Remove Staff").performClick()
+        showsText("Staff removed.")
+        assertFalse(2 in shop.members)
+    }
+}
