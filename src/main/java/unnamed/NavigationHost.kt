@@ -31,6 +31,7 @@ fun NavigationHost(
             composable("statement") { StatementScreen(uiState.value, viewModel, editingTransaction) }
             composable("reports") { ReportsScreen(uiState.value, viewModel) } // Reports and export (issue 7)
             composable("settings") { SettingsScreen(viewModel, uiState.value) }
+            composable("staff") { StaffScreen(uiState.value, viewModel) }
         }
     }
 }
