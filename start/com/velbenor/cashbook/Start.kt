@@ -12,7 +12,11 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -72,6 +76,11 @@ class AppSession {
                             ?: rule.onAllNodesWithText(argument, substring = true)[0]
                         node.apply { runCatching { performScrollTo() } }.performClick()
                     }
+                    // The switch or box beside the text (a settings row's switch).
+                    "toggle" -> rule.onAllNodes(isToggleable() and hasAnySibling(hasText(argument, substring = true)))[0]
+                        .apply { runCatching { performScrollTo() } }.performClick()
+                    // A pull down on the first list (pull to refresh).
+                    "pull" -> rule.onAllNodes(hasScrollToNodeAction())[0].performTouchInput { swipeDown() }
                     "type" -> {
                         val (label, text) = argument.split('=', limit = 2)
                         scrollToText(label)
@@ -119,6 +128,7 @@ class AppSession {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }
+            node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { out += "<$it>" }
             node.children.forEach(::walk)
         }
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
@@ -149,8 +159,8 @@ class AppSession {
 }
 
 /**
- * Steps, each one argument: wait:MS, tap:TEXT, type:LABEL=TEXT, print, shot:FILE.png, restart,
- * fingerprint, or "-" for the
+ * Steps, each one argument: wait:MS, tap:TEXT, toggle:TEXT, type:LABEL=TEXT, pull, print, shot:FILE.png,
+ * restart, fingerprint, or "-" for the
  * steps typed on standard input, one a line. Starts the
  * server replacement in this JVM unless -Dcashbook.server names one.
  */
