@@ -443,6 +443,34 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    // New entry (issue 6): members below this line.
+
+    /** The entries' server calls, offline queue and receipt upload (SaveTransactionContinuation's repository). */
+    val repository: TransactionHelper get() = flowHolder
+
+    /**
+     * Saves a new entry (SaveTransactionContinuation): amount text, "income" or "expense", category,
+     * notes, the entry's reference (blank: a new one) and the optional receipt; [onSaved] runs once
+     * it is saved or queued.
+     */
+    fun saveEntry(
+        amount: String, description: String, type: String, category: String?, notes: String, reference: String,
+        receipt: android.net.Uri?, onSaved: () -> Unit
+    ): Job = viewModelScope.launch { saveTransaction(amount, description, type, category, notes, reference, receipt, onSaved) }
+
+    /**
+     * After an entry is saved: the account's businesses are read again, the selection kept, so their
+     * balances (the business sheet's rows) are current. The save changes no name or description (null).
+     */
+    suspend fun updateBusinessDetails(name: String?, description: String?) {
+        val businesses = runCatching { businessRepository.api.getMe() }.getOrNull()?.data?.businesses ?: return
+        val selected = uiState.value.business?.id
+        uiState.value = uiState.value.copy(
+            businesses = businesses,
+            business = businesses.firstOrNull { it.id == selected } ?: uiState.value.business,
+        )
+    }
+
     // Reports and export (issue 7): members below this line.
 
     companion object {

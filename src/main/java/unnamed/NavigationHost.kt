@@ -30,6 +30,7 @@ fun NavigationHost(
             composable("home") { CashbookContent(uiState.value, viewModel) }
             composable("statement") { StatementScreen(uiState.value, viewModel, editingTransaction) }
             composable("settings") { SettingsScreen(viewModel, uiState.value) }
+            composable("entry/{type}") { entry -> EntryScreen(entry.arguments?.getString("type") ?: "income", uiState.value, viewModel) }
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import com.velbenor.cashbook.data.model.SaveTransactionRequest
 import java.io.IOException
+import java.time.LocalDate
 import java.util.UUID
 
 internal suspend fun CashbookViewModel.saveTransaction(
@@ -39,11 +40,11 @@ internal suspend fun CashbookViewModel.saveTransaction(
         businessId = businessId,
         type = type,
         amount = parsedAmount,
-        categoryId = categoryId,
+        date = LocalDate.now().toString(),
+        category = categoryId,
         description = description,
         notes = note.ifBlank { null },
-        reference = reference.ifBlank { null },
-        clientId = UUID.randomUUID().toString()
+        clientReference = reference.ifBlank { UUID.randomUUID().toString() }
     )
 
     uiState.value = uiState.value.copy(isSaving = true)
@@ -70,7 +71,7 @@ internal suspend fun CashbookViewModel.saveTransaction(
             isSaving = false,
             saved = true,
             pendingCount = 0,
-            notice = response.message
+            noticeMessage = response.message
         )
         loadBusinessData(businessId)
         updateBusinessDetails(null, null)
@@ -87,13 +88,13 @@ internal suspend fun CashbookViewModel.saveTransaction(
             isSaving = false,
             saved = false,
             pendingCount = pendingCount,
-            notice = "Saved offline. It will upload automatically when the connection returns.$receiptNotice"
+            noticeMessage = "Saved offline. It will upload automatically when the connection returns.$receiptNotice"
         )
         // onSaved runs here too, so the form closes even though saved stays false and only the
         // pending copy exists.
         onSaved()
     } catch (error: Exception) {
-        showError(describeError(error))
+        showError(CashbookViewModel.describeError(error))
         return
     }
 }

@@ -209,6 +209,12 @@ class TransactionHelper : HttpResultCallback, BoundaryFinder, ResultSupplier, Re
         }
     }
 
+    /** The entry calls (SaveTransactionContinuation's repository.api). */
+    val api: TransactionApi get() = apiService as TransactionApi
+
+    /** Queues an entry that could not reach the server (upsertTransaction under the name the save calls). */
+    suspend fun upsertPendingTransaction(request: SaveTransactionRequest): Int = upsertTransaction(request)
+
     suspend fun upsertTransaction(request: SaveTransactionRequest): Int {
         val store = repository as PendingTransactionStore
         val pending = store.getPendingTransactions()

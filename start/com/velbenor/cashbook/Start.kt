@@ -2,8 +2,12 @@
 // and takes the user's steps from the command line (see README, "Start the app").
 package com.velbenor.cashbook
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -72,6 +77,8 @@ class AppSession {
                     }
                     "print" -> println(screenTexts().joinToString("\n", "--- screen ---\n", "\n--------------"))
                     "shot" -> screenshot(File(argument))
+                    "grant" -> grant("android.permission.$argument")
+                    "pick" -> pick(File(argument))
                     else -> println("Unknown step: $step")
                 }
             } catch (e: AssertionError) {
@@ -102,6 +109,56 @@ class AppSession {
         return out
     }
 
+    /** The user allows the permission: granted, and the app's requests for it answered. */
+    private fun grant(permission: String) {
+        rule.runOnUiThread {
+            val activity = rule.activity
+            Shadows.shadowOf(activity.application).grantPermissions(permission)
+            println("Granted $permission")
+            val shadow = Shadows.shadowOf(activity)
+            // Every request waiting is looked at; those for other permissions stay unanswered.
+            generateSequence { shadow.nextStartedActivityForResult }.toList().forEach { request ->
+                val names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+                if (names != null && permission in names) {
+                    val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size))
+                    shadow.receiveResult(request.intent, Activity.RESULT_OK, result)
+                }
+            }
+        }
+    }
+
+    /**
+     * The activity the app started for a result (the camera or the gallery) answers with the file: the
+     * camera writes it to the Uri it was given, the gallery hands back a Uri of a copy.
+     */
+    private fun pick(file: File) {
+        rule.runOnUiThread {
+            val activity = rule.activity
+            val shadow = Shadows.shadowOf(activity)
+            // The permission requests (answered by grant) are passed over.
+            var started = shadow.nextStartedActivityForResult
+            while (started != null && started.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                started = shadow.nextStartedActivityForResult
+            }
+            if (started == null) {
+                println("Nothing on screen asks for a file")
+                return@runOnUiThread
+            }
+            @Suppress("DEPRECATION")
+            val output = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+            val result = Intent()
+            if (output != null) {
+                activity.contentResolver.openOutputStream(output)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+            } else {
+                val copy = File(activity.cacheDir, "picked").apply { mkdirs() }.resolve(file.name)
+                file.copyTo(copy, overwrite = true)
+                result.data = Uri.fromFile(copy)
+            }
+            shadow.receiveResult(started.intent, Activity.RESULT_OK, result)
+        }
+    }
+
     private fun screenshot(file: File) {
         rule.runOnUiThread {
             val view = rule.activity.window.decorView
@@ -115,7 +172,8 @@ class AppSession {
 }
 
 /**
- * Steps, each one argument: wait:MS, tap:TEXT, type:LABEL=TEXT, print, shot:FILE.png, or "-" for the
+ * Steps, each one argument: wait:MS, tap:TEXT, type:LABEL=TEXT, print, shot:FILE.png, grant:PERMISSION
+ * (CAMERA), pick:FILE (answers the camera or the gallery), or "-" for the
  * steps typed on standard input, one a line. Starts the
  * server replacement in this JVM unless -Dcashbook.server names one.
  */

@@ -1,0 +1,116 @@
+package com.velbenor.cashbook
+
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import cashbookserver.CashbookServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EntryTest {
+    private val server = CashbookServer.start().also { server ->
+        System.setProperty("cashbook.server", server.url)
+        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
+            .apply { members[1] = "owner" to null }
+        server.entries += CashbookServer.Entry(
+            101, 2, "2026-11-01", "Opening cash", 1000.0, "cash_in", null, null, null, "2026-11-01 09:00:00", 1,
+        )
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        System.setProperty("cashbook.server", server.url)
+        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
+        server.stop()
+    }
+
+    private fun showsText(text: String) = waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) {
+            rule.mainClock.advanceTimeBy(100)
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue(what())
+    }
+
+    private fun signIn() {
+        rule.mainClock.advanceTimeBy(1500)
+        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
+        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        showsText("Current Balance")
+    }
+
+    private fun newEntry(bar: String, amount: String, description: String, save: String) {
+        rule.onNodeWithText(bar).performClick()
+        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement(amount)
+        rule.onNode(hasSetTextAction() and hasText("Description")).performTextReplacement(description)
+        tap(save)
+    }
+
+    /** The form scrolls; the button is clicked once the scroll has settled. */
+    private fun tap(text: String) {
+        rule.onNodeWithText(text).performScrollTo()
+        rule.waitForIdle()
+        rule.onNodeWithText(text).performClick()
+    }
+
+    private fun settingsRow(text: String) = rule.onNode(hasScrollToIndexAction()).let { list ->
+        waitFor { runCatching { list.performScrollToNode(hasText(text)) }.isSuccess }
+        rule.onNodeWithText(text)
+    }
+
+    @Test
+    fun cashInShowsInTheStatementWithItsRunningBalance() {
+        signIn()
+        newEntry(" CASH IN", "", "Stall sales", "SAVE CASH IN")
+        showsText("Enter an amount greater than zero and a description.")
+        rule.onNodeWithText("OK").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("250")
+        tap("SAVE CASH IN")
+        showsText("Current Balance")
+        showsText("ETB 1,250.00")
+        rule.onNodeWithText("Statement").performClick()
+        showsText("Stall sales")
+        showsText("Balance: 1,250.00")
+    }
+
+    @Test
+    fun entrySavedOfflineUploadsOnceWhenTheServerIsBack() {
+        signIn()
+        System.setProperty("cashbook.server", "http://127.0.0.1:1")
+        newEntry(" CASH OUT", "40", "Taxi", "SAVE CASH OUT")
+        showsText("Saved offline.")
+        System.setProperty("cashbook.server", server.url)
+        assertEquals(0, server.entries.count { it.description == "Taxi" })
+        rule.onNodeWithText("Settings").performClick()
+        settingsRow("Upload pending entries (1)").performClick()
+        waitFor { server.entries.any { it.description == "Taxi" } }
+        // A second upload finds the queue empty: the entry is on the server once.
+        settingsRow("Upload pending entries (0)").performClick()
+        rule.waitForIdle()
+        assertEquals(1, server.entries.count { it.description == "Taxi" && it.type == "cash_out" && it.amount == 40.0 })
+    }
+}
