@@ -109,6 +109,9 @@ class AppSession {
         return out
     }
 
+    /** Activities started for a result that grant looked at, for pick. */
+    private val held = ArrayList<org.robolectric.shadows.ShadowActivity.IntentForResult>()
+
     /** The user allows the permission: granted, and the app's requests for it answered. */
     private fun grant(permission: String) {
         rule.runOnUiThread {
@@ -116,13 +119,17 @@ class AppSession {
             Shadows.shadowOf(activity.application).grantPermissions(permission)
             println("Granted $permission")
             val shadow = Shadows.shadowOf(activity)
-            // Every request waiting is looked at; those for other permissions stay unanswered.
-            generateSequence { shadow.nextStartedActivityForResult }.toList().forEach { request ->
+            // The requests waiting for a result are looked at: those for this permission are
+            // answered (the app may open the camera then), other activities are kept for pick.
+            val waiting = generateSequence { shadow.nextStartedActivityForResult }.toList()
+            for (request in waiting) {
                 val names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
-                if (names != null && permission in names) {
+                if (request.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") held += request
+                else if (names != null && permission in names) {
                     val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                         .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size))
                     shadow.receiveResult(request.intent, Activity.RESULT_OK, result)
+                    println("The app's request for it answered")
                 }
             }
         }
@@ -137,7 +144,7 @@ class AppSession {
             val activity = rule.activity
             val shadow = Shadows.shadowOf(activity)
             // The permission requests (answered by grant) are passed over.
-            var started = shadow.nextStartedActivityForResult
+            var started = held.removeFirstOrNull() ?: shadow.nextStartedActivityForResult
             while (started != null && started.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
                 started = shadow.nextStartedActivityForResult
             }
