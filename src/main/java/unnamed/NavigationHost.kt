@@ -32,6 +32,7 @@ fun NavigationHost(
             composable("reports") { ReportsScreen(uiState.value, viewModel) } // Reports and export (issue 7)
             composable("settings") { SettingsScreen(viewModel, uiState.value) }
             composable("staff") { StaffScreen(uiState.value, viewModel) }
+            composable("entry/{type}") { entry -> EntryScreen(entry.arguments?.getString("type") ?: "income", uiState.value, viewModel) }
         }
     }
 }

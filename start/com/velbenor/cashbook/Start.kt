@@ -2,9 +2,13 @@
 // and takes the user's steps from the command line (see README, "Start the app").
 package com.velbenor.cashbook
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.hardware.biometrics.BiometricManager
 import android.graphics.Canvas
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -31,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
@@ -96,6 +101,8 @@ class AppSession {
                     }
                     // The device: an enrolled finger touches the sensor while the biometric prompt shows.
                     "fingerprint" -> rule.runOnUiThread { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
+                    "grant" -> grant("android.permission.$argument")
+                    "pick" -> pick(File(argument))
                     else -> println("Unknown step: $step")
                 }
             } catch (e: AssertionError) {
@@ -135,6 +142,63 @@ class AppSession {
         return out
     }
 
+    /** Activities started for a result that grant looked at, for pick. */
+    private val held = ArrayList<org.robolectric.shadows.ShadowActivity.IntentForResult>()
+
+    /** The user allows the permission: granted, and the app's requests for it answered. */
+    private fun grant(permission: String) {
+        rule.runOnUiThread {
+            val activity = rule.activity
+            Shadows.shadowOf(activity.application).grantPermissions(permission)
+            println("Granted $permission")
+            val shadow = Shadows.shadowOf(activity)
+            // The requests waiting for a result are looked at: those for this permission are
+            // answered (the app may open the camera then), other activities are kept for pick.
+            val waiting = generateSequence { shadow.nextStartedActivityForResult }.toList()
+            for (request in waiting) {
+                val names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+                if (request.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") held += request
+                else if (names != null && permission in names) {
+                    val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size))
+                    shadow.receiveResult(request.intent, Activity.RESULT_OK, result)
+                    println("The app's request for it answered")
+                }
+            }
+        }
+    }
+
+    /**
+     * The activity the app started for a result (the camera or the gallery) answers with the file: the
+     * camera writes it to the Uri it was given, the gallery hands back a Uri of a copy.
+     */
+    private fun pick(file: File) {
+        rule.runOnUiThread {
+            val activity = rule.activity
+            val shadow = Shadows.shadowOf(activity)
+            // The permission requests (answered by grant) are passed over.
+            var started = held.removeFirstOrNull() ?: shadow.nextStartedActivityForResult
+            while (started != null && started.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                started = shadow.nextStartedActivityForResult
+            }
+            if (started == null) {
+                println("Nothing on screen asks for a file")
+                return@runOnUiThread
+            }
+            @Suppress("DEPRECATION")
+            val output = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+            val result = Intent()
+            if (output != null) {
+                activity.contentResolver.openOutputStream(output)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+            } else {
+                val copy = File(activity.cacheDir, "picked").apply { mkdirs() }.resolve(file.name)
+                file.copyTo(copy, overwrite = true)
+                result.data = Uri.fromFile(copy)
+            }
+            shadow.receiveResult(started.intent, Activity.RESULT_OK, result)
+        }
+    }
+
     private fun screenshot(file: File) {
         rule.runOnUiThread {
             val view = rule.activity.window.decorView
@@ -160,7 +224,7 @@ class AppSession {
 
 /**
  * Steps, each one argument: wait:MS, tap:TEXT, toggle:TEXT, type:LABEL=TEXT, pull, print, shot:FILE.png,
- * restart, fingerprint, or "-" for the
+ * restart, fingerprint, grant:PERMISSION (CAMERA), pick:FILE (answers the camera or the gallery), or "-" for the
  * steps typed on standard input, one a line. Starts the
  * server replacement in this JVM unless -Dcashbook.server names one.
  */

@@ -58,7 +58,7 @@ class StaffTest {
         rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
         rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
         rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
-        showsText("Current Balance")
+        showsText("Staff")
         rule.onNodeWithText("Staff").performClick()
         showsText("Manage Abebe Shop, staff members and roles")
         rule.onNodeWithText("Add staff", substring = true).performClick()
