@@ -66,6 +66,9 @@ class AuthTest {
         showsText("Abebe Shop")
         val app = rule.activity.application as VelbenorApp
         assertNotNull(runBlocking { app.container.cashbookRepository.getToken() })
+        // The business shows before its id is stored, so the test waits for the store.
+        val end = System.currentTimeMillis() + 30_000
+        while (runBlocking { app.container.cashbookRepository.getSelectedBusinessId() } != 2 && System.currentTimeMillis() < end) settle()
         assertEquals(2, runBlocking { app.container.cashbookRepository.getSelectedBusinessId() })
     }
 
