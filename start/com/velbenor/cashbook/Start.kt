@@ -52,6 +52,7 @@ class AppSession {
 
     @Test
     fun run() {
+        val serverUrl = System.getProperty("cashbook.server")
         val given = System.getProperty("cashbook.steps").orEmpty().split('\u0001').filter { it.isNotEmpty() }
         // "-" reads the next steps from standard input, one a line, as they are typed.
         val steps = given.asSequence().flatMap { if (it == "-") generateSequence { readlnOrNull() } else sequenceOf(it) }
@@ -85,6 +86,8 @@ class AppSession {
                     "toggle" -> rule.onAllNodes(isToggleable() and hasAnySibling(hasText(argument, substring = true)))[0]
                         .apply { runCatching { performScrollTo() } }.performClick()
                     // A pull down on the first list (pull to refresh).
+                    // The network drops (the app's server address leads nowhere) or comes back.
+                    "network" -> System.setProperty("cashbook.server", if (argument == "off") "http://127.0.0.1:1" else serverUrl)
                     "pull" -> rule.onAllNodes(hasScrollToNodeAction())[0].performTouchInput { swipeDown() }
                     "type" -> {
                         val (label, text) = argument.split('=', limit = 2)
@@ -223,7 +226,7 @@ class AppSession {
 }
 
 /**
- * Steps, each one argument: wait:MS, tap:TEXT, toggle:TEXT, type:LABEL=TEXT, pull, print, shot:FILE.png,
+ * Steps, each one argument: wait:MS, tap:TEXT, toggle:TEXT, type:LABEL=TEXT, pull, network:off|on, print, shot:FILE.png,
  * restart, fingerprint, grant:PERMISSION (CAMERA), pick:FILE (answers the camera or the gallery), or "-" for the
  * steps typed on standard input, one a line. Starts the
  * server replacement in this JVM unless -Dcashbook.server names one.
