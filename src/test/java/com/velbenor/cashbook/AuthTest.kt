@@ -42,17 +42,6 @@ class AuthTest {
 
     private fun settle() = rule.mainClock.advanceTimeBy(1500)
 
-    /** Lets the app's clock and the server calls run until the text shows. */
-    private fun showsText(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
-    }
-
     @Test
     fun signsInAndLoadsTheBusiness() {
         server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
@@ -63,7 +52,7 @@ class AuthTest {
         type("Password", "Secret123")
         tap("SIGN IN")
         settle()
-        showsText("Abebe Shop")
+        rule.showsText("Abebe Shop")
         val app = rule.activity.application as VelbenorApp
         assertNotNull(runBlocking { app.container.cashbookRepository.getToken() })
         // The business shows before its id is stored, so the test waits for the store.
@@ -78,13 +67,13 @@ class AuthTest {
         settle()
         tap("SIGN IN")
         settle()
-        showsText("Enter your email or phone and your password.")
+        rule.showsText("Enter your email or phone and your password.")
         tap("OK")
         type("Email or phone", "abebe@example.com")
         type("Password", "Wrong1234")
         tap("SIGN IN")
         settle()
-        showsText("Invalid email/phone or password.")
+        rule.showsText("Invalid email/phone or password.")
     }
 
     @Test
@@ -98,19 +87,19 @@ class AuthTest {
         type("Confirm password", "Secret123")
         tap("CREATE ACCOUNT")
         settle()
-        showsText("Verify your email")
+        rule.showsText("Verify your email")
         val user = server.users.single()
         type("Six-digit code", if (user.code == "000000") "111111" else "000000")
         tap("VERIFY")
         settle()
-        showsText("The code is wrong or has expired.")
+        rule.showsText("The code is wrong or has expired.")
         tap("OK")
         tap("Resend verification code")
-        showsText("A new verification code was sent")
+        rule.showsText("A new verification code was sent")
         type("Six-digit code", user.code!!)
         tap("VERIFY")
         settle()
-        showsText("Welcome back")
+        rule.showsText("Welcome back")
         assertEquals(1, user.verified)
     }
 
@@ -119,11 +108,11 @@ class AuthTest {
         server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123").apply { verified = 1 }
         settle()
         tap("Forgot password?")
-        showsText("Recover your account")
+        rule.showsText("Recover your account")
         type("Email or phone", "abebe@example.com")
         tap("SEND RESET LINK")
         settle()
-        showsText("A password-reset link was sent to abebe@example.com.")
+        rule.showsText("A password-reset link was sent to abebe@example.com.")
         assertTrue(server.users.single().resetLinks.isNotEmpty())
     }
 }

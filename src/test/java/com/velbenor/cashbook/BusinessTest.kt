@@ -40,54 +40,44 @@ class BusinessTest {
         server.stop()
     }
 
-    private fun showsText(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
-    }
-
     @Test
     fun createSelectRenameAndDeactivate() {
         rule.mainClock.advanceTimeBy(1500)
         rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
         rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
         rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
-        showsText("Current Balance")
+        rule.showsText("Current Balance")
         rule.onNodeWithText("Switch business").performClick()
-        showsText("Select Business")
+        rule.showsText("Select Business")
         rule.onNodeWithText(" ADD NEW BUSINESS").performClick()
         rule.onNodeWithText("CREATE BUSINESS").performClick()
-        showsText("Enter a business name.")
+        rule.showsText("Enter a business name.")
         rule.onNodeWithText("OK").performClick()
 
         rule.onNodeWithText(" ADD NEW BUSINESS").performClick()
         rule.onNode(hasSetTextAction() and hasText("Business name")).performTextReplacement("Market Stall")
         rule.onNodeWithText("CREATE BUSINESS").performClick()
-        showsText("Business created.")
+        rule.showsText("Business created.")
         val stall = server.businesses.single { it.name == "Market Stall" }
         rule.onNodeWithText("Statement").performClick()
-        showsText("Showing 0 entries")
+        rule.showsText("Showing 0 entries")
 
         rule.onNodeWithText("Abebe Shop", substring = true).performClick()
-        showsText("Opening cash")
+        rule.showsText("Opening cash")
 
         rule.onNodeWithText("Switch business").performClick()
         rule.onNodeWithContentDescription("Options for Market Stall").performClick()
         rule.onNodeWithText("Rename").performClick()
         rule.onNode(hasSetTextAction() and hasText("Market Stall")).performTextReplacement("Market Stall Bole")
         rule.onNodeWithText("Save").performClick()
-        showsText("Business updated.")
+        rule.showsText("Business updated.")
         assertEquals("Market Stall Bole", stall.name)
 
         rule.onNodeWithContentDescription("Options for Market Stall Bole").performClick()
         rule.onNodeWithText("Deactivate").performClick()
-        showsText("Deactivate Market Stall Bole?")
+        rule.showsText("Deactivate Market Stall Bole?")
         rule.onNodeWithText("Deactivate").performClick()
-        showsText("Market Stall Bole was deactivated.")
+        rule.showsText("Market Stall Bole was deactivated.")
         assertEquals("inactive", stall.status)
     }
 }

@@ -41,21 +41,11 @@ class EntryDetailTest {
         server.stop()
     }
 
-    private fun showsText(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
-    }
-
     private fun editAmount(amount: String) {
         rule.onAllNodesWithText("Office supplies")[0].performClick()
-        showsText("Running balance")
+        rule.showsText("Running balance")
         rule.onNodeWithText("Edit").performScrollTo().performClick()
-        showsText("Edit Entry")
+        rule.showsText("Edit Entry")
         rule.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement(amount)
         rule.onNodeWithText("Save").performClick()
     }
@@ -66,25 +56,25 @@ class EntryDetailTest {
         rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
         rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
         rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
-        showsText("Current Balance")
+        rule.showsText("Current Balance")
         rule.onNodeWithText("Statement").performClick()
-        showsText("Office supplies")
+        rule.showsText("Office supplies")
 
         editAmount("")
-        showsText("Enter a valid amount.")
+        rule.showsText("Enter a valid amount.")
         rule.onNodeWithText("OK").performClick()
 
         editAmount("300")
-        showsText("Balance: 1,200.00")
+        rule.showsText("Balance: 1,200.00")
         assertEquals(300.0, server.entries.single { it.id == 4 }.amount, 0.0)
 
         rule.onAllNodesWithText("Office supplies")[0].performClick()
-        showsText("Running balance")
+        rule.showsText("Running balance")
         rule.onNodeWithText("Delete").performScrollTo().performClick()
-        showsText("Delete transaction?")
+        rule.showsText("Delete transaction?")
         rule.onNodeWithText("Delete Office supplies for ETB 300.00 on 2026-12-02", substring = true).assertIsDisplayed()
         rule.onAllNodesWithText("Delete").onLast().performClick()
-        showsText("Showing 1 entries")
+        rule.showsText("Showing 1 entries")
         assertEquals(listOf(3), server.entries.map { it.id })
     }
 }

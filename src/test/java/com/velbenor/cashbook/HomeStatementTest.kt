@@ -45,16 +45,6 @@ class HomeStatementTest {
         server.stop()
     }
 
-    private fun showsText(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
-    }
-
     private fun signIn() {
         rule.mainClock.advanceTimeBy(1500)
         rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
@@ -65,26 +55,26 @@ class HomeStatementTest {
     @Test
     fun homeShowsTheBusinessBalanceAndCounts() {
         signIn()
-        showsText("Current Balance")
+        rule.showsText("Current Balance")
         val balance = server.entries.sumOf { if (it.type == "cash_in") it.amount else -it.amount }
-        showsText("ETB " + unnamed.formatAmount(balance))
-        showsText("1 active members · 120 entries")
+        rule.showsText("ETB " + unnamed.formatAmount(balance))
+        rule.showsText("1 active members · 120 entries")
     }
 
     @Test
     fun statementShowsEveryEntryAndNarrowsBySearch() {
         signIn()
-        showsText("Current Balance")
+        rule.showsText("Current Balance")
         rule.onNodeWithText("Statement").performClick()
-        showsText("Sale 1")
+        rule.showsText("Sale 1")
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("footer")
-        showsText("Showing 120 entries")
+        rule.showsText("Showing 120 entries")
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("search")
         rule.onNode(hasSetTextAction()).performTextReplacement("Sale 117")
-        showsText("Showing 1 of")
+        rule.showsText("Showing 1 of")
         rule.onNodeWithText("Showing 1 of 120 entries").assertIsDisplayed()
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("range")
         rule.onNodeWithText("Today").performClick()
-        showsText("No entries yet")
+        rule.showsText("No entries yet")
     }
 }

@@ -48,16 +48,6 @@ class ReportsTest {
         server.stop()
     }
 
-    private fun showsText(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
-    }
-
     private fun exported(extension: String) =
         File(rule.activity.cacheDir, "exports").listFiles().orEmpty().single { it.name.endsWith(".$extension") }
 
@@ -67,14 +57,14 @@ class ReportsTest {
         rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
         rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
         rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
-        showsText("Current Balance")
+        rule.showsText("Current Balance")
         rule.onNodeWithText("Reports").performClick()
         rule.onNodeWithText(" Reports").performClick()
-        showsText("November 2026")
-        for (text in listOf("October 2026", "In ETB 5,000.00", "Out ETB 1,200.00", "Out ETB 450.00", "Rent", "Stock")) showsText(text)
+        rule.showsText("November 2026")
+        for (text in listOf("October 2026", "In ETB 5,000.00", "Out ETB 1,200.00", "Out ETB 450.00", "Rent", "Stock")) rule.showsText(text)
 
         rule.onNodeWithText("EXPORT CSV (offline)", substring = true).performScrollTo().performClick()
-        showsText("@VelbenorCashbook.csv")
+        rule.showsText("@VelbenorCashbook.csv")
         val csv = exported("csv").readText()
         assertEquals(
             "\uFEFF\"Date\",\"Time\",\"Remark\",\"Entry by\",\"Mode\",\"Cash In\",\"Cash Out\",\"Balance\"\n" +
@@ -87,7 +77,7 @@ class ReportsTest {
 
         rule.onNodeWithText("Cash Out").performClick()
         rule.onNodeWithText("GENERATE PDF", substring = true).performClick()
-        showsText("Report ready: VelbenorCashbook-")
+        rule.showsText("Report ready: VelbenorCashbook-")
         val pdf = exported("pdf")
         assertEquals("%PDF", pdf.readBytes().copyOf(4).decodeToString())
         val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
@@ -100,6 +90,6 @@ class ReportsTest {
 
         rule.onNodeWithText("Today").performClick()
         rule.onNodeWithText("EXPORT CSV (offline)", substring = true).performClick()
-        showsText("There are no transactions to export for this filter.")
+        rule.showsText("There are no transactions to export for this filter.")
     }
 }

@@ -42,52 +42,42 @@ class StaffTest {
         server.stop()
     }
 
-    private fun showsText(text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
-    }
-
     @Test
     fun ownerAddsChangesAndRemovesAMember() {
         rule.mainClock.advanceTimeBy(1500)
         rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
         rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
         rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
-        showsText("Staff")
+        rule.showsText("Staff")
         rule.onNodeWithText("Staff").performClick()
-        showsText("Manage Abebe Shop, staff members and roles")
+        rule.showsText("Manage Abebe Shop, staff members and roles")
         rule.onNodeWithText("Add staff", substring = true).performClick()
         val identity = hasSetTextAction() and hasText("Email or phone")
         rule.onNode(identity).performTextReplacement("nobody@example.com")
         rule.onNodeWithText(" SAVE STAFF").performClick()
-        showsText("No account was found for this email or phone.")
+        rule.showsText("No account was found for this email or phone.")
         rule.onNodeWithText("OK").performClick()
 
         rule.onNode(identity).performTextReplacement("sara@example.com")
         rule.onNodeWithText("Maker").performClick()
         rule.onNodeWithText(" SAVE STAFF").performClick()
-        showsText("Staff saved.")
+        rule.showsText("Staff saved.")
         assertEquals("maker", shop.members[2]?.first)
         rule.onNodeWithText(" Close").performClick()
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("member-2")
-        showsText("sara@example.com · Maker")
+        rule.showsText("sara@example.com · Maker")
 
         rule.onNodeWithText("Change role").performClick()
-        showsText("Current role: maker")
+        rule.showsText("Current role: maker")
         rule.onNodeWithText("Admin").performClick()
         rule.onNodeWithText("Update Role").performClick()
-        showsText("Role updated to admin.")
+        rule.showsText("Role updated to admin.")
         assertEquals("admin", shop.members[2]?.first)
 
         rule.onNodeWithText("Remove").performClick()
-        showsText("Sara will no longer access Abebe Shop.")
+        rule.showsText("Sara will no longer access Abebe Shop.")
         rule.onNodeWithText("Remove Staff").performClick()
-        showsText("Staff removed.")
+        rule.showsText("Staff removed.")
         assertFalse(2 in shop.members)
     }
 }
