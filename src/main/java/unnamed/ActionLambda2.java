@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+
 /**
  * Two constructors share one class, and kind records which one ran so l picks the matching branch.
  */
@@ -12,7 +18,7 @@ public final class ActionLambda2 implements sz0
     public final boolean flag;
     public final Object extra;
 
-    public ActionLambda2(boolean flag, lw1 transitionState, kw1 transformOrigin, td3 scale, td3 alpha) {
+    public ActionLambda2(boolean flag, lw1 transitionState, MutableState transformOrigin, State scale, State alpha) {
         this.kind = 0;
         this.flag = flag;
         this.first = transitionState;
@@ -21,7 +27,7 @@ public final class ActionLambda2 implements sz0
         this.extra = alpha;
     }
 
-    public ActionLambda2(bi2 firstMarker, bi2 secondMarker, mx1 handler, boolean flag, zi extra) {
+    public ActionLambda2(bi2 firstMarker, bi2 secondMarker, mx1 handler, boolean flag, ArrayDeque extra) {
         this.kind = 1;
         this.first = firstMarker;
         this.second = secondMarker;
@@ -33,7 +39,7 @@ public final class ActionLambda2 implements sz0
     @Override
     public final Object l(Object o) {
         final int kind = this.kind;
-        final bh3 unit = bh3.a;
+        final Unit unit = bh3.a;
         final Object extra = this.extra;
         final boolean flag = this.flag;
         final Object third = this.third;
@@ -41,11 +47,11 @@ public final class ActionLambda2 implements sz0
         final Object first = this.first;
         switch (kind) {
             case 1: {
-                final ex1 value = (ex1)o;
+                final NavBackStackEntry value = (NavBackStackEntry)o;
                 value.getClass();
                 ((bi2)first).f = true;
                 ((bi2)second).f = true;
-                ((mx1)third).m(value, flag, (zi)extra);
+                ((mx1)third).m(value, flag, (ArrayDeque)extra);
                 return unit;
             }
             default:
@@ -53,7 +59,7 @@ public final class ActionLambda2 implements sz0
                 final f13 scale = (f13)third;
                 final f13 alpha = (f13)extra;
                 final cl2 layer = (cl2)o;
-                final d82 visible = transitionState.c;
+                final MutableState visible = transitionState.c;
                 float horizontalScale;
                 // With flag set, scale ignores the animated value and snaps from visible: 1.0 when
                 // shown, 0.8 otherwise. Without flag it follows the animated scale state.
@@ -83,7 +89,7 @@ public final class ActionLambda2 implements sz0
                 }
                 layer.c(opacity);
                 // The transform origin comes from second on every call, whatever flag is.
-                layer.o(((id3)((kw1)second).getValue()).a);
+                layer.o(((id3)((MutableState)second).getValue()).a);
                 return unit;
         }
     }

@@ -1,5 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MovableContentState as pu1
+import androidx.compose.runtime.MovableContentStateReference as qu1
+import java.util.concurrent.atomic.AtomicInteger as hk
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine

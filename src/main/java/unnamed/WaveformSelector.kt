@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job as ScrollJob
 import kotlinx.coroutines.channels.Channel
 
 class WaveformSelector(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -41,5 +44,10 @@ public final class kq3 {
         FileNotFoundException exception = new FileNotFoundException(cause.getMessage() + " (parent directory: " + parent + ")");
         exception.initCause(cause);
         return exception;
+    }
+
+    /** w: animation-core's spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of defaults take the defaults. */
+    public static SpringSpec w(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio, (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

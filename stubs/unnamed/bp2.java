@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's ScatterSetWrapper (internal), the Set view of a
+// MutableScatterSet the copy of Recomposer (CacheFlushCoroutine) builds.
+package unnamed;
+
+public final class bp2 {
+    public bp2(fw1 parent) {
+    }
+}
