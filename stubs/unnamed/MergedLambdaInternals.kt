@@ -251,6 +251,9 @@ open class u22 { open fun r(offset: Int): Int = offset }
 /** TextRange(start, end), packed. */
 object s43 {
     @JvmStatic fun d(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /** compose-ui's traverseAncestors(node, key, visitor), as the copy of collectTextContextMenuData calls it. */
+    @JvmStatic fun k(node: bf0, key: e73, visitor: nh2) = Unit
 }
 open class hb2 {
     @JvmField var h: Any? = null
@@ -269,10 +272,12 @@ open class z63 {
 open class c23
 object jb2 { @JvmField val a = c23() }
 class q73(@JvmField val classifier: Any?, @JvmField val classification: TextClassification, @JvmField val index: Int)
-/** The context menu's builder scope: a is its item list (a.a adds). */
+/** The context menu's builder scope: a is its item list, a MutableObjectList (a.a adds). */
 open class a73 {
-    open class Items { open fun a(item: Any?) = Unit }
+    open class Items : wv1() { override fun a(item: Any?) = Unit }
     @JvmField var a: Items = Items()
+    /** The filters (a MutableObjectList, wv1), as the copy of collectTextContextMenuData reads them. */
+    @JvmField var b: wv1? = null
 }
 open class ViewModelScope
 

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.PreconditionsKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.MotionDurationScale;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
+import okhttp3.internal.Util;
 
 public abstract class LibrarySupport implements pk3 {
 
@@ -10,13 +18,13 @@ public abstract class LibrarySupport implements pk3 {
      * value via c() is used instead. Long.MIN_VALUE makes the first frame come from the frame
      * clock.
      */
-    public static final Object animateFloat(float initialValue, float targetValue, float initialVelocity, vd animationSpec,
+    public static final Object animateFloat(float initialValue, float targetValue, float initialVelocity, AnimationSpec animationSpec,
             wz0 block, k43 continuation) {
-        qe3 converter = uo3.g0;
+        TwoWayConverter converter = uo3.g0;
         Float initial = initialValue;
         Float target = targetValue;
         Float velocity = initialVelocity;
-        sz0 toVector = converter.a;
+        sz0 toVector = converter.getConvertToVector()::invoke;
         be velocityVector = (be) toVector.l(velocity);
         be initialVelocityVector = velocityVector == null ? ((be) toVector.l(initial)).c() : velocityVector;
         n63 animation = new n63(animationSpec, converter, initial, target, initialVelocityVector);
@@ -212,11 +220,11 @@ public abstract class LibrarySupport implements pk3 {
      * at state.i, the last frame time, so no new frame is awaited. Otherwise Long.MIN_VALUE makes
      * runAnimation request one.
      */
-    public static final Object animateWithDecay(wd state, nc0 decayAnimationSpec, boolean sequentialAnimation, sz0 block,
+    public static final Object animateWithDecay(wd state, DecayAnimationSpec decayAnimationSpec, boolean sequentialAnimation, sz0 block,
             m60 continuation) {
         Object value = state.g.getValue();
         be velocityVector = state.h;
-        qe3 converter = state.f;
+        TwoWayConverter converter = state.f;
         Object result = runAnimation(state, new mc0(decayAnimationSpec, converter, value, velocityVector),
                 sequentialAnimation ? state.i : Long.MIN_VALUE, block, continuation);
         if (result == w70.COROUTINE_SUSPENDED) {
@@ -229,10 +237,10 @@ public abstract class LibrarySupport implements pk3 {
      * Same start rule as animateWithDecay: sequentialAnimation starts at state.i, otherwise at
      * Long.MIN_VALUE.
      */
-    public static final Object animateToTarget(wd state, Float targetValue, vd animationSpec, boolean sequentialAnimation,
+    public static final Object animateToTarget(wd state, Float targetValue, AnimationSpec animationSpec, boolean sequentialAnimation,
             sz0 block, m60 continuation) {
         Object value = state.g.getValue();
-        qe3 converter = state.f;
+        TwoWayConverter converter = state.f;
         be velocityVector = state.h;
         Object result = runAnimation(state, new n63(animationSpec, converter, value, targetValue, velocityVector),
                 sequentialAnimation ? state.i : Long.MIN_VALUE, block, continuation);
@@ -246,7 +254,7 @@ public abstract class LibrarySupport implements pk3 {
      * Bit 2 of defaultsMask replaces animationSpec with kq3.w(0, 0, null, 7), and bit 8 replaces
      * block with a new pr2(8). Other bits are ignored.
      */
-    public static Object animateToTargetWithDefaults(wd state, Float targetValue, m03 animationSpec,
+    public static Object animateToTargetWithDefaults(wd state, Float targetValue, SpringSpec animationSpec,
             boolean sequentialAnimation, sz0 block, m60 continuation, int defaultsMask) {
         return animateToTarget(state, targetValue,
                 (defaultsMask & 2) != 0 ? kq3.w(0.0F, 0.0F, null, 7) : animationSpec, sequentialAnimation,
@@ -327,7 +335,7 @@ public abstract class LibrarySupport implements pk3 {
     public static final void addHeaderLenient(m31 builder, String name, String value) {
         ArrayList namesAndValues = builder.a;
         namesAndValues.add(name);
-        namesAndValues.add(k23.v0(value).toString());
+        namesAndValues.add(StringsKt.trim(value).toString());
     }
 
     public static final void doAnimationFrame(ud scope, long frameTimeNanos, float durationScale, nd animation, wd state,
@@ -435,17 +443,17 @@ public abstract class LibrarySupport implements pk3 {
     public static final float durationScale(m70 context) {
         // A missing motion scale element means 1.0. Zero passes and takes doAnimationFrame's
         // zero-scale path. A negative value is reported through sc2.b and still returned.
-        au1 motionScale = (au1) context.r(zr.A);
+        MotionDurationScale motionScale = (MotionDurationScale) context.r(MotionDurationScale.Key);
         float scale;
         if (motionScale != null) {
-            scale = motionScale.B();
+            scale = motionScale.getScaleFactor();
         } else {
             scale = 1.0F;
         }
         if (scale >= 0.0F) {
             return scale;
         }
-        sc2.b("negative scale factor");
+        PreconditionsKt.throwIllegalStateException("negative scale factor");
         return scale;
     }
 
@@ -485,7 +493,7 @@ public abstract class LibrarySupport implements pk3 {
                 String hex = Integer.toString(c, 16);
                 // Values of sensitive headers are left out of the message.
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(i)
-                        .append(" in ").append(name).append(" value").append(nq3.j(name) ? "" : ": ".concat(value))
+                        .append(" in ").append(name).append(" value").append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value))
                         .toString();
                 throw new IllegalArgumentException(message);
             }

@@ -14,6 +14,13 @@ public final class hm0 {
     public static final Alignment.Horizontal t = Alignment.Companion.getCenterHorizontally();
     public static final Alignment k = Alignment.Companion.getCenter();
 
+    /**
+     * L: animation-core's InfiniteAnimationPolicy.Key as the copy of SuspendAnimation
+     * (LibrarySupport) looks it up in its (stand-in) context; R8 typed the key object as this class,
+     * so it is an instance here, not the real key.
+     */
+    public static final hm0 L = new hm0();
+
     public static void l(Object data, OutputStream output) {
         DataStoreHandoffs.writePreferences(data, output);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -9,6 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function2;
 import java.io.FileNotFoundException;
+import kotlin.text.CharsKt;
 
 /** Dialogs, sheets and icon buttons of the root screen under their short names. */
 public final class kq3 {
@@ -41,5 +45,19 @@ public final class kq3 {
         FileNotFoundException exception = new FileNotFoundException(cause.getMessage() + " (parent directory: " + parent + ")");
         exception.initCause(cause);
         return exception;
+    }
+
+    /**
+     * w: animation-core spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask
+     * (1 dampingRatio, 2 stiffness, 4 visibilityThreshold).
+     */
+    public static SpringSpec w(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** k: kotlin's checkRadix(radix), as Integer.toString(c, radix) is guarded. */
+    public static int k(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 }

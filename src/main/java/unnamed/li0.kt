@@ -37,3 +37,14 @@ fun li0D(
 @Composable
 @JvmName("a")
 fun li0A(title: String, items: List<*>) = SectionList.render(title, items)
+
+// B: compose-runtime's CoroutineContext.monotonicFrameClock, as the copy of animation-core's
+// SuspendAnimation (LibrarySupport) reads it from its continuation's stand-in context m70; no real
+// clock can be had from that context, so none is returned.
+@JvmName("B")
+fun li0B(context: m70?): FrameClock? = null
+
+// l: the suspend call FileSuspendContinuation re-enters (a library copy; which call it is doesn't
+// show in the file). A stand-in with no result.
+@JvmName("l")
+fun li0L(first: Any?, second: Any?, continuation: m60): Any? = null

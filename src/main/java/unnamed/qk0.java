@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /** Small shared helpers of the screens under their short names. */
 public final class qk0 {
@@ -35,6 +36,11 @@ public final class qk0 {
 
     public static int L(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** J: kotlin's Result throwOnFailure, as a resumed coroutine frame checks its result. */
+    public static void J(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** The Reports destination's icon. */

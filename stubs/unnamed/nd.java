@@ -1,0 +1,37 @@
+// Stand-in for animation-core's Animation interface under its R8 name, as the copy of
+// SuspendAnimation (LibrarySupport) calls it: a isInfinite, b getValueFromNanos, c durationNanos,
+// d typeConverter, e targetValue, f getVelocityVectorFromNanos, g isFinishedFromNanos. The members
+// are read under R8's names, so the real interface isn't bound.
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+
+public interface nd {
+    default boolean a() {
+        return false;
+    }
+
+    default Object b(long playTimeNanos) {
+        return null;
+    }
+
+    default long c() {
+        return 0L;
+    }
+
+    default TwoWayConverter d() {
+        return null;
+    }
+
+    default Object e() {
+        return null;
+    }
+
+    default be f(long playTimeNanos) {
+        return null;
+    }
+
+    default boolean g(long playTimeNanos) {
+        return false;
+    }
+}

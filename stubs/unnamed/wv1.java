@@ -1,0 +1,24 @@
+// Stand-in for androidx.collection's MutableObjectList under its R8 name, as the copy of
+// foundation's collectTextContextMenuData (LibrarySupport) reaches it: its content array (a), its
+// size (b), its cached List view (c), add (a), isEmpty (h) and removeAt (k). The fields are internal
+// to androidx.collection.
+package unnamed;
+
+public class wv1 {
+    public Object[] a;
+    public int b;
+    public uv1 c;
+
+    public wv1() {
+    }
+
+    public void a(Object element) {
+    }
+
+    public boolean h() {
+        return false;
+    }
+
+    public void k(int index) {
+    }
+}
