@@ -1,14 +1,27 @@
-// Stand-in for androidx.collection's MutableObjectList as the copies use it: its content (a) and
-// size (b), internal in the library, the capacity constructor and add (a).
+// Stand-in for androidx.collection's MutableObjectList under its R8 name, as the copies reach it
+// (foundation's collectTextContextMenuData in LibrarySupport, the Recomposer's in CacheFlushCoroutine):
+// its content array (a), its size (b), its cached List view (c), add (a), isEmpty (h) and
+// removeAt (k). The fields are internal to androidx.collection.
 package unnamed;
 
 public class wv1 {
     public Object[] a;
     public int b;
+    public uv1 c;
+
+    public wv1() {
+    }
 
     public wv1(int initialCapacity) {
     }
 
     public void a(Object element) {
+    }
+
+    public boolean h() {
+        return false;
+    }
+
+    public void k(int index) {
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function2;
 import java.io.FileNotFoundException;
+import kotlin.text.CharsKt;
 
 /** Dialogs, sheets and icon buttons of the root screen under their short names. */
 public final class kq3 {
@@ -46,8 +47,17 @@ public final class kq3 {
         return exception;
     }
 
-    /** w: animation-core's spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of defaults take the defaults. */
+    /**
+     * w: animation-core spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask
+     * (1 dampingRatio, 2 stiffness, 4 visibilityThreshold).
+     */
     public static SpringSpec w(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio, (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** k: kotlin's checkRadix(radix), as Integer.toString(c, radix) is guarded. */
+    public static int k(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 }
