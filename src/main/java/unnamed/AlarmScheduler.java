@@ -5,8 +5,11 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
 
 public abstract class AlarmScheduler
 {
@@ -17,8 +20,8 @@ public abstract class AlarmScheduler
      * setAlarm and cancelAlarm, or the cancel misses the alarm.
      */
     public static void setAlarm(final Context context, final WorkDatabase workDatabase, final WorkSpecKey workSpecId, final long triggerAt) {
-        final SystemIdStore store = workDatabase.systemIdInfoDao();
-        final SystemIdEntry entry = store.find(workSpecId);
+        final SystemIdInfoDao store = workDatabase.systemIdInfoDao();
+        final SystemIdInfo entry = store.getSystemIdInfo(workSpecId.workSpecId, workSpecId.generation);
         PendingIntent service = null;
         if (entry != null) {
             final int systemId = entry.systemId;
@@ -44,7 +47,7 @@ public abstract class AlarmScheduler
             final Object nextId = workDatabase.runInTransaction(new TransactionBlock(2, idSequence));
             nextId.getClass();
             final int intValue = ((Number)nextId).intValue();
-            store.insert(new SystemIdEntry(workSpecId.generation, intValue, workSpecId.workSpecId));
+            store.insertSystemIdInfo(new SystemIdInfo(workSpecId.workSpecId, workSpecId.generation, intValue));
             final AlarmManager alarmManager2 = (AlarmManager)context.getSystemService("alarm");
             final String commandTag = CommandIntents.TAG;
             final Intent intent2 = new Intent(context, (Class)SystemAlarmService.class);
@@ -67,12 +70,12 @@ public abstract class AlarmScheduler
         // exists, so nothing is cancelled.
         final PendingIntent service = PendingIntent.getService(context, systemId, intent, 603979776);
         if (service != null && alarmManager != null) {
-            WorkLogger.get().debug(AlarmScheduler.TAG, "Cancelling existing alarm with (workSpecId, systemId) (" + workSpecId + ", " + systemId + ")");
+            Logger.get().debug(AlarmScheduler.TAG, "Cancelling existing alarm with (workSpecId, systemId) (" + workSpecId + ", " + systemId + ")");
             alarmManager.cancel(service);
         }
     }
     
     static {
-        TAG = WorkLogger.tagFor("Alarms");
+        TAG = Logger.tagWithPrefix("Alarms");
     }
 }

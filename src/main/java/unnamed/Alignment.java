@@ -5,6 +5,13 @@ public final class Alignment {
     private Alignment() {
     }
 
+    /**
+     * The value the library copy DefaultConfig builds under this name, Alignment(key, block, tracked)
+     * (the first reading takes it for a ComposableLambdaImpl); nothing reads it.
+     */
+    public Alignment(int key, Object block, boolean tracked) {
+    }
+
     public static final androidx.compose.ui.Alignment.Vertical centerVertically =
             androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal start =

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Owns one Buffer for its whole life. The sink and source start null and the position starts at 0.
  */

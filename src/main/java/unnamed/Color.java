@@ -14,4 +14,7 @@ public final class Color {
 
     /** Color.Black, packed. */
     public static final long black = ColorKt.Color(0xFF000000L);
+
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = LayerHandoffs.getUnspecifiedColor();
 }

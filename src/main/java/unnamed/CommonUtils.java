@@ -11,4 +11,10 @@ public final class CommonUtils {
     public static Modifier matchParentSize(Modifier modifier, BoxScope scope) {
         return scope.matchParentSize(modifier);
     }
+
+    /** listOf(elements): Kotlin's listOf(vararg elements). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

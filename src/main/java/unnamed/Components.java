@@ -21,4 +21,12 @@ public final class Components {
                               Composer composer, int changed, int defaults) {
         n7.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * toBlendMode: ui-graphics' BlendMode.toAndroidBlendMode(), as the copy RenderNodeLayer calls it. That
+     * function and BlendMode's constructor are internal, so no public API reaches it: it returns null.
+     */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** toSize: ui-unit's IntSize.toSize(), both packed. */
+    public static long toSize(long intSize) {
+        return LayerHandoffs.intSizeToSize(intSize);
+    }
 }

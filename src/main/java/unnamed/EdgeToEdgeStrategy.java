@@ -6,12 +6,17 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.insets.ColorProtection;
+import androidx.core.view.insets.ProtectionLayout;
+
 public final class EdgeToEdgeStrategy extends EdgeToEdgeBase {
 
     @Override
     public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         // Lets content draw behind the system bars.
-        WindowSetup.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Unless the window only wraps its content, bars become transparent and protections are drawn instead.
         if ((attributes.flags & WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN) != 0
@@ -22,8 +27,8 @@ public final class EdgeToEdgeStrategy extends EdgeToEdgeBase {
             // view must be a ViewGroup; the cast fails otherwise.
             ViewGroup group = (ViewGroup) view;
             // Adds four protections, each with color 0, to draw behind the now-transparent bars.
-            group.addView(new BarProtectionView(group.getContext(),
-                    CommonUtils.listOf(new ColorBarProtection[]{new ColorBarProtection(2, 0), new ColorBarProtection(1, 0), new ColorBarProtection(4, 0), new ColorBarProtection(8, 0)})));
+            group.addView(new ProtectionLayout(group.getContext(),
+                    CommonUtils.listOf(new ColorProtection[]{new ColorProtection(2, 0), new ColorProtection(1, 0), new ColorProtection(4, 0), new ColorProtection(8, 0)})));
         }
         EdgeToEdgeHelper.configureWindow(window);
         int sdkInt = Build.VERSION.SDK_INT;

@@ -60,4 +60,24 @@ public final class Equality {
     /** The CASH OUT button's content (ButtonContent 10). */
     public static final androidx.compose.runtime.internal.ComposableLambda contentB =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1151232012, false, new ButtonContent(10));
+
+    /** toArgb: Compose's Color.toArgb() of a packed color. */
+    public static int toArgb(long color) {
+        return LayerHandoffs.colorToArgb(color);
+    }
+
+    /** j: foundation's SelectionHandleIcon(modifier, iconVisible, isLeft) (internal to Kotlin, public to Java). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(Modifier modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, iconVisible, isLeft, composer, changed);
+    }
+
+    /**
+     * iterate: the suspend function IteratorSuspendState's continuation re-enters (an unidentified
+     * library function over an iterator); nothing names the real one, so it does nothing.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object iterate(Object source, Object iterator, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
 }

@@ -5,9 +5,9 @@ public final class FlagCaptureLambda extends LambdaBase implements Function1Like
     public final int index;
 
     public FlagCaptureLambda(int i, BooleanHolder booleanHolder) {
+        super(1);
         this.state = booleanHolder;
         this.index = i;
-        super(1);
     }
 
     /**

@@ -18,4 +18,9 @@ public final class Helpers {
         LayoutHandoffs.updaterSet(setter, composer, keyHash);
         LayoutHandoffs.updaterInit(initComposer, attach);
     }
+
+    /** formatPair(first, second, prefix, separator): the template prefix + first + separator + second. */
+    public static String formatPair(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

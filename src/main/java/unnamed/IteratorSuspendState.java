@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
 public final class IteratorSuspendState extends BaseContinuation {
 
     public Serializable source;

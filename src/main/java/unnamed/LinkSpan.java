@@ -3,13 +3,15 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.compose.ui.text.LinkAnnotation;
+
 /**
  * A clickable text span that holds a LinkAction.
  */
 public final class LinkSpan extends ClickableSpan {
-    public final LinkAction action;
+    public final LinkAnnotation action;
 
-    public LinkSpan(final LinkAction action) {
+    public LinkSpan(final LinkAnnotation action) {
         this.action = action;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
  * on the given modifier when packedSize is the unspecified value.
@@ -8,10 +13,10 @@ public final class ProgressIndicatorContent implements wz0 {
 
     public final long packedSize;
     public final boolean dark;
-    public final ut1 modifier;
+    public final Modifier modifier;
     public final v22 onClick;
 
-    public ProgressIndicatorContent(long packedSize, boolean dark, ut1 modifier, v22 onClick) {
+    public ProgressIndicatorContent(long packedSize, boolean dark, Modifier modifier, v22 onClick) {
         this.packedSize = packedSize;
         this.dark = dark;
         this.modifier = modifier;
@@ -26,19 +31,19 @@ public final class ProgressIndicatorContent implements wz0 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             long packedSize = this.packedSize;
             boolean dark = this.dark;
-            ut1 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             v22 onClick = this.onClick;
-            yh3 empty = d30.a;
+            Object empty = d30.a;
             // Packed value meaning "unspecified": no sized row is laid out.
             if (packedSize != 9205357640488583168L) {
                 composer.W(3458246);
-                si arrangement = dark ? lc0.c : lc0.b;
+                Arrangement.Horizontal arrangement = dark ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
                 // Width and height are both unpacked from the one packedSize long.
-                ut1 sizedModifier = Sizes.h(modifier, ui0.b(packedSize), ui0.a(packedSize), 0.0f, 0.0f, 12);
-                dn2 rowPolicy = cn2.a(arrangement, NotificationHelper.p, composer, 0);
+                Modifier sizedModifier = Sizes.h(modifier, ui0.b(packedSize), ui0.a(packedSize), 0.0f, 0.0f, 12);
+                MeasurePolicy rowPolicy = cn2.a(arrangement, NotificationHelper.p, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                t92 locals = composer.l();
-                ut1 materialized = jj.h0(composer, sizedModifier);
+                CompositionLocalMap locals = composer.l();
+                Modifier materialized = jj.h0(composer, sizedModifier);
                 x20.c.getClass();
                 q30 factory = w20.b;
                 composer.a0();

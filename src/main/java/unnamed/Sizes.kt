@@ -3,9 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Size and padding modifiers of foundation-layout; sizes in dp. */
@@ -35,4 +37,10 @@ object Sizes {
     /** padding(start, top, end, bottom); bit i of defaults = that edge 0.dp. */
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         paddingHandoff(modifier, start, top, end, bottom, defaults)
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight); bit i of defaults = that bound Dp.Unspecified. */
+    @JvmStatic fun h(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+        modifier.requiredSizeIn(
+            if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp, if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp)
 }

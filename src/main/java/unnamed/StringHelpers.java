@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefixed(value, prefix): the template prefix + value (protobuf's "Index < 0: " + index). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable selection value; equals and hashCode both use start, end and handlesCrossed.
  */

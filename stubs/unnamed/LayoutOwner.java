@@ -1,0 +1,6 @@
+// Stand-in for ui-graphics' GraphicsLayer as GraphicsLayerImpl.record receives it, under an
+// invented name; no member is used.
+package unnamed;
+
+public final class LayoutOwner {
+}
