@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import androidx.core.content.res.TypedArrayUtils;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -25,7 +26,7 @@ public final class AndroidVectorParser {
     public final float getFloatAttr(TypedArray typedArray, String attrName, int index, float defaultValue) {
         float value;
         // When q53.k rejects attrName, defaultValue is used and typedArray is not queried.
-        if (q53.k(this.xmlParser, attrName)) {
+        if (TypedArrayUtils.hasAttribute(this.xmlParser, attrName)) {
             value = typedArray.getFloat(index, defaultValue);
         } else {
             value = defaultValue;

@@ -8,4 +8,9 @@ public final class AppUtils {
     public static String formatAmount(double amount) {
         return Formats.formatAmount(amount);
     }
+
+    /** updateChangedFlags(flags): compose-runtime's updateChangedFlags, as a restart lambda passes its flags on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

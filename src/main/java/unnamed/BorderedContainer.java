@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Draws a clickable surface box around the content, with shape, colour, border and selection
  * state.
  */
 public final class BorderedContainer implements BinaryFunction {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final OutlineShape shape;
     public final long containerColor;
     public final float borderWidth;
@@ -17,7 +22,7 @@ public final class BorderedContainer implements BinaryFunction {
     public final float cornerRadius;
     public final ComposableContent content;
 
-    public BorderedContainer(final UiModifier modifier, final OutlineShape shape, final long containerColor, final float borderWidth, final StrokeSpec border, final boolean enabled, final InteractionTracker interactionSource, final boolean selected, final Function0Type onClick, final float cornerRadius, final ComposableContent content) {
+    public BorderedContainer(final Modifier modifier, final OutlineShape shape, final long containerColor, final float borderWidth, final StrokeSpec border, final boolean enabled, final InteractionTracker interactionSource, final boolean selected, final Function0Type onClick, final float cornerRadius, final ComposableContent content) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;
@@ -33,36 +38,36 @@ public final class BorderedContainer implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final UiComposer composer = (UiComposer)composerArg;
+        final Composer composer = (Composer)composerArg;
         final int changed = ((Number)changedArg).intValue();
         // Runs unless bit 1 marks it skippable and bit 0 is clear. For example, changed = 2 skips.
-        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
+        if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
             final TouchTargetElement touchTarget = InteractiveDefaults.TOUCH_TARGET;
             final SurfaceMarker marker = SurfaceMarker.INSTANCE;
             // The marker is applied after the caller's modifier, so it sits outside the surface
             // and click handling.
-            final UiModifier base = this.modifier.then(marker);
+            final Modifier base = this.modifier.then(marker);
             final long surfaceColor = SurfaceHelpers.surfaceColorAt(this.containerColor, this.borderWidth, composer);
             final Object density = composer.consume(CompositionLocals.DENSITY);
             final float cornerRadius = this.cornerRadius;
             // The corner radius is converted to pixels with the current density, so a density
             // change redraws the surface.
             final float cornerPx = ((DensityScale)density).toPx(cornerRadius);
-            final UiModifier surface = SurfaceHelpers.surface(base, this.shape, surfaceColor, this.border, cornerPx);
+            final Modifier surface = SurfaceHelpers.surface(base, this.shape, surfaceColor, this.border, cornerPx);
             final RippleIndication ripple = Ripples.create(false, 0.0f, 7);
             final boolean selected = this.selected;
             final Function0Type onClick = this.onClick;
             // Click handling wraps the drawn surface, and the touch-target sizing wraps both, so
             // the hit area can exceed the drawn bounds.
-            final UiModifier clickable = CoreChecks.touchTargetSize(DrawModifiers.clickable(surface, this.enabled, this.interactionSource, ripple, selected, null, onClick));
-            final BoxMeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.topStart, true);
+            final Modifier clickable = CoreChecks.touchTargetSize(DrawModifiers.clickable(surface, this.enabled, this.interactionSource, ripple, selected, null, onClick));
+            final MeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.topStart, true);
             final int keyHash = CompositionHelpers.currentKeyHash(composer);
-            final LocalValueMap localMap = composer.currentLocalMap();
-            final UiModifier materialized = ComposeUtils.materialize(composer, clickable);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposeUtils.materialize(composer, clickable);
             NodeInterface.COMPANION.getClass();
             final NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -73,7 +78,7 @@ public final class BorderedContainer implements BinaryFunction {
             final NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.inserting || !CoreChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CoreChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 SupportCalls.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);

@@ -14,7 +14,7 @@ final class BrushWithAlpha extends yt1
      * c and g must copy the same fields. Otherwise a reused node keeps a stale brush or alpha.
      */
     @Override
-    public final tt1 c() {
+    public final ModifierNode c() {
         final us0 node = new us0();
         node.t = this.brush;
         node.u = this.alpha;
@@ -38,7 +38,7 @@ final class BrushWithAlpha extends yt1
     }
 
     @Override
-    public final void g(final tt1 modifierNode) {
+    public final void g(final ModifierNode modifierNode) {
         final us0 node = (us0)modifierNode;
         node.t = this.brush;
         node.u = this.alpha;

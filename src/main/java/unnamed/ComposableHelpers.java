@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposableHelpers {
     public static final Object SENTINEL = new Object();
     public static final SimpleKey EMPTY_KEY = new SimpleKey(15);
 
-    public static final void LazyContainer(UiModifier modifier, final BinaryFunction content, final UiComposer composer, final int changed) {
+    public static final void LazyContainer(Modifier modifier, final BinaryFunction content, final Composer composer, final int changed) {
         composer.startRestartGroup(-1298353104);
         // Parameter 0 is forced to 6. Content adds 32 if its instance changed and 16 if not.
         final int dirty = changed | 6 | (composer.changedInstance(content) ? 32 : 16);
         // This skips only when content is unchanged and bit 0 is clear. For example, with changed
         // = 0 and the same content, dirty = 22, 22 & 0x13 = 18, and the group is skipped.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 0x1)) {
             Object remembered = composer.rememberedValue();
             // The ContainerState is created once per slot and reused on every later recomposition.
             if (remembered == EmptyMarkers.MARKER) {
@@ -18,7 +24,7 @@ public abstract class ComposableHelpers {
                 composer.updateRememberedValue(remembered);
             }
             final ContainerState containerState = (ContainerState)remembered;
-            final EmptyModifier empty = EmptyModifier.INSTANCE;
+            final Modifier empty = EmptyModifier.INSTANCE;
             // The shift moves the flags into the implementation's modifier and content slots. For
             // example, 22 << 3 = 176 sets bits 4, 5 and 7 and leaves the state slot at 0, so the
             // implementation checks the state itself.
@@ -30,14 +36,14 @@ public abstract class ComposableHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block re-runs this call with the same arguments when the scope is invalidated.
-            scope.block = new LazyContainerLambda(modifier, content, changed);
+            scope.updateScope(new LazyContainerLambda(modifier, content, changed));
         }
     }
 
-    public static final void LazyContainerImpl(final ContainerState containerState, final UiModifier modifier, final BinaryFunction content, final UiComposer composer, final int changed) {
+    public static final void LazyContainerImpl(final ContainerState containerState, final Modifier modifier, final BinaryFunction content, final Composer composer, final int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
         // Each parameter owns a bit pair (0x6, 0x30, 0x180). A zero pair means the caller did not
@@ -57,18 +63,18 @@ public abstract class ComposableHelpers {
         }
         // 146 means all three parameters are the same, so work runs unless all match and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
             // The key hash is read before the node group starts, so it reflects the parent
             // position.
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final ParentContext parent = CompositionHelpers.rememberParent(composer);
-            final UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-            final LocalValueMap localMap = composer.currentLocalMap();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionContext parent = CompositionHelpers.rememberParent(composer);
+            final Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final NodeFactory nodeFactory = NodeFactory.SUBCOMPOSE_NODE;
             composer.startReusableNode();
             // A node is created only on first insertion. Otherwise the existing node is reused,
             // and the setters below apply only the values that changed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -83,9 +89,9 @@ public abstract class ComposableHelpers {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             final Integer keyHash = hashCode;
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            composer.end(true);
+            composer.endNode();
             // The two branches use different group keys so that their slot contents never mix.
-            if (!composer.isSkipping()) {
+            if (!composer.getSkipping()) {
                 composer.startReplaceGroup(-1259245908);
                 final boolean stateChanged = composer.changedInstance(containerState);
                 Object effect = composer.rememberedValue();
@@ -96,19 +102,19 @@ public abstract class ComposableHelpers {
                     composer.updateRememberedValue(effect);
                 }
                 ComposeUtils.sideEffect((Function0Type)effect, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1259187287);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyContainerImplLambda(containerState, modifier, content, changed);
+            scope.updateScope(new LazyContainerImplLambda(containerState, modifier, content, changed));
         }
     }
 }

@@ -19,4 +19,9 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
+
+    /** throwIllegalStateException(message), as the compose libraries outline it: throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

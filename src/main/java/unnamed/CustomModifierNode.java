@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+
 /**
  * All instances share TraverseKey.INSTANCE, so traversal treats them as one kind.
  */
-public final class CustomModifierNode extends ModifierNode implements Handle {
+public final class CustomModifierNode extends ModifierNode implements TraversableNode {
     public AttachedValue value;
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /**
  * Sizes the child to a fraction of the incoming maximum width and/or height.
  */
@@ -49,7 +53,7 @@ public final class FractionalSizeNode extends ModifierNode implements MeasuringN
             minHeight = ConstraintsHolder.minHeight(constraints);
             maxHeight = ConstraintsHolder.maxHeight(constraints);
         }
-        PlaceableResult placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        PlaceableResult placeable = measurable.measure(ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));
         int placedWidth = placeable.width;
         int placedHeight = placeable.height;
         PlaceableLambda placeAction = new PlaceableLambda(placeable, 3);

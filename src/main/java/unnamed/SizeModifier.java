@@ -136,4 +136,8 @@ public final class SizeModifier {
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** The handwriting pointer icon (type 1022) StylusHoverIconElement shows: PointerIcon(TYPE_HANDWRITING). */
+    public static final androidx.compose.ui.input.pointer.PointerIcon ICON =
+            androidx.compose.ui.input.pointer.PointerIcon_androidKt.PointerIcon(1022);
 }

@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** append(builder, value, end): the builder's text after value and end, as R8 outlines a toString. */
+    public static String append(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerIcon;
+
 /**
  * The icon is always SizeModifier.ICON, so equals, hashCode and update differ only by
  * touchBoundsExpansion, which may be null.

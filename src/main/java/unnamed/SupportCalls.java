@@ -18,4 +18,20 @@ public final class SupportCalls {
         LayoutHandoffs.updaterSet(setter, composer, keyHash);
         LayoutHandoffs.updaterInit(initComposer, attach);
     }
+
+    /** updateKeyHash: Updater.set's update of the composite key hash, remembered and applied to the node. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    /** emitContent: a node's content invoked with its changed flags, then the node (or group) ended. */
+    public static void emitContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class UiHelpers {
     public static String formatAmount(double amount) {
         return Formats.formatAmount(amount);
     }
+
+    /** invalidateDraw on a draw node (DrawModifierNode.invalidateDraw). */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

@@ -21,4 +21,14 @@ public final class WithContextRunner {
     public static ImageVector cashOutIcon() {
         return KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * render(...): the library-internal composable ComposableContent restarts (perhaps material3's
+     * DropdownMenuContent); it is not reachable from outside its library, so nothing is drawn here.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, ContentState contentState,
+                              androidx.compose.runtime.MutableState mutableState, ShapeSpec shape, StyleSpec style,
+                              long color, float elevation, androidx.compose.ui.Alignment alignment,
+                              androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -35,4 +35,9 @@ public final class j52 {
             });
         }
     }
+
+    /** m(builder, value, end): the builder's text after value and end, as R8 outlines a toString. */
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -17,4 +17,9 @@ public final class wn1 {
     public void e(String tag, String message) {
         logger.info(tag, message);
     }
+
+    /** Logger.tagWithPrefix(tag): the tag WorkManager's classes log under. */
+    public static String f(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for material3's internal AnchoredDraggableState under its R8 name, as ColumnElement (the
+// copy of DraggableAnchorsElement) holds it.
+package unnamed;
+
+public final class fp3 {
+}
