@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static long toSize(long intSize) {
         return LayerHandoffs.intSizeToSize(intSize);
     }
+
+    /** sideEffect: compose-runtime's SideEffect(effect). */
+    public static void sideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

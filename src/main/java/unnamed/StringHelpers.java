@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    /** append(builder, value, end): the builder's text after value and end, as R8 outlines a toString. */
+    public static String append(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
