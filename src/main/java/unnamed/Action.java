@@ -22,4 +22,9 @@ public final class Action extends BiometricPrompt.AuthenticationCallback {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kq3.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount): offset and byteCount must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        java.util.Objects.checkFromIndexSize(offset, byteCount, size);
+    }
 }

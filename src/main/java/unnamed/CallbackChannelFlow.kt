@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as FlowContext
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import unnamed.BaseContinuation as ContinuationBase
+
 class CallbackChannelFlow(
     val source: BinaryFunction,
     context: FlowContext?,

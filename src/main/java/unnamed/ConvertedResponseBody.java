@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSource;
+
 /**
  * Holds only the type and length of a body already converted to another form. source() always
  * throws, so the raw bytes cannot be read.

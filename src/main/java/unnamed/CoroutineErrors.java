@@ -19,4 +19,14 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
+
+    /** Kotlin's require(false) { message } (as ud3.g). */
+    public static void require(String message) {
+        ud3.g(message);
+    }
+
+    /** Kotlin's error(message) (as ud3.k). */
+    public static void fail(String message) {
+        ud3.k(message);
+    }
 }

@@ -10,4 +10,14 @@ public final class Defaults extends IndexedEntry {
         super(iValue, sValue);
     }
 
+    /** The entry the cursor handle copy (ShadowedContent) places its popup by. */
+    public static final Defaults placement = DEFAULT;
+
+    /**
+     * The Compose runtime's referentialEqualityPolicy(), as the copy SavedStateCreator reads it from
+     * here.
+     */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy REFERENTIAL_POLICY =
+            androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
 }

@@ -60,4 +60,13 @@ public final class Equality {
     /** The CASH OUT button's content (ButtonContent 10). */
     public static final androidx.compose.runtime.internal.ComposableLambda contentB =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1151232012, false, new ButtonContent(10));
+
+    /**
+     * foundation's HandlePopup(positionProvider, handleReferencePoint, content), as the cursor handle
+     * copy (ShadowedContent) calls it. HandlePopup is internal to foundation: there is no public API
+     * to hand it to, and no job runs through the copy, so this does nothing.
+     */
+    public static void anchoredContent(MarkerAnchor positionProvider, Defaults handleReferencePoint,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    }
 }

@@ -19,4 +19,9 @@ public final class Failures {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** requireNotNull(value) { message + name } failures: message followed by the name. */
+    public static void error(String name, String message) {
+        illegalArgument(message + name);
+    }
 }

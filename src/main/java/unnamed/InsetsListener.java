@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Implementations return the insets that later handling should see.
  */
 public interface InsetsListener {
-    InsetsSnapshot onApplyInsets(final View view, final InsetsSnapshot insets);
+    WindowInsetsCompat onApplyInsets(final View view, final WindowInsetsCompat insets);
 }

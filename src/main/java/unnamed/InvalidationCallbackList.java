@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
+import androidx.room.IMultiInstanceInvalidationCallback;
 
 public final class InvalidationCallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
@@ -15,9 +16,9 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface iInterface, Object cookie) {
-        ((InvalidationCallback) iInterface).getClass();
+        ((IMultiInstanceInvalidationCallback) iInterface).getClass();
         // The cookie must be the Integer key used at registration; a null cookie throws.
         cookie.getClass();
-        this.service.g.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 }

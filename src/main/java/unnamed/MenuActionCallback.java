@@ -6,7 +6,7 @@ import android.view.MenuItem;
  * Callbacks for a menu: item clicks and teardown.
  */
 public interface MenuActionCallback {
-    void onDestroyActionMode(jr1 menu);
+    void onDestroyActionMode(ShapeRef menu);
 
-    boolean onMenuItemClicked(jr1 menu, MenuItem item);
+    boolean onMenuItemClicked(ShapeRef menu, MenuItem item);
 }

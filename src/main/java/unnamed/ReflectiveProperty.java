@@ -4,6 +4,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Links one JSON name to a field and an optional getter. Writing and reading use separate
  * adapters.
@@ -35,7 +41,7 @@ public final class ReflectiveProperty {
      * exception thrown inside the getter is rethrown as JsonEncodingException, with its cause
      * unwrapped.
      */
-    public final void write(JsonWriter jsonWriter, Object value) throws IllegalAccessException {
+    public final void write(JsonWriter jsonWriter, Object value) throws IllegalAccessException, IOException {
         Object objInvoke = null;
         Method method = this.getter;
         Field field = this.field;
@@ -44,7 +50,7 @@ public final class ReflectiveProperty {
                 objInvoke = method.invoke(value, null);
             } catch (InvocationTargetException e) {
                 String strD = ReflectionUtils.describe(method, false);
-                throw new JsonEncodingException(StringUtils.concat("Accessor ", strD, " threw exception"), e.getCause());
+                throw new JsonIOException(StringUtils.concat("Accessor ", strD, " threw exception"), e.getCause());
             }
         } else {
             objInvoke = field.get(value);

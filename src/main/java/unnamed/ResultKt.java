@@ -20,4 +20,9 @@ public final class ResultKt {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** An empty layout drawing only its modifier: Spacer(modifier) (the same as spacer). */
+    public static void emptyLayout(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

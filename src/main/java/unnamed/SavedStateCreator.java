@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
     /**
@@ -21,7 +23,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         // Policy codes: 0 never-equal, 1 structural, 2 referential. Any other code fails instead
         // of guessing.
         int policyCode = parcel.readInt();
-        MutationPolicy policy;
+        SnapshotMutationPolicy policy;
         if (policyCode == 0) {
             policy = Policies.NEVER_EQUAL;
         } else if (policyCode == 1) {

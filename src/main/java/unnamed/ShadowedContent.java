@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public abstract class ShadowedContent {
     public static final float BLUR_RADIUS;
 
@@ -15,7 +19,7 @@ public abstract class ShadowedContent {
         int dirty = (composer.changed(anchor) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
         // 0x93 masked to 146 means neither argument changed, so the body is skipped unless the
         // first bit forces it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -43,11 +47,11 @@ public abstract class ShadowedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed flags, not the computed dirty
             // bits.
-            scope.updateBlock = new PlaceMarkerRestart(anchor, modifier, packedSize, changed);
+            scope.updateScope(new PlaceMarkerRestart(anchor, modifier, packedSize, changed));
         }
     }
 
@@ -62,7 +66,7 @@ public abstract class ShadowedContent {
         } else {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -73,9 +77,9 @@ public abstract class ShadowedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawMarkerRestart(modifier, changed, defaults);
+            scope.updateScope(new DrawMarkerRestart(modifier, changed, defaults));
         }
     }
 }

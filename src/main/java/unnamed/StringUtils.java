@@ -38,4 +38,9 @@ public final class StringUtils {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** wrap(value, prefix, suffix): the template prefix + value + suffix (the same as i). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return i(value, prefix, suffix);
+    }
 }

@@ -15,7 +15,7 @@ public final class SuspendContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Stores the result and sets label's sign bit before passing this continuation to owner.a.
         label |= 0x80000000;

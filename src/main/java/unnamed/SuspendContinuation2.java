@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SuspendContinuation2 extends BaseContinuation {
     public SuspendTarget target;
     public CoroutineDispatcher dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 sets both switches of a SwitchState, kind 1 sets a float, and any other value sets one
  * SwitchTarget. The payload's type depends on the constructor used.

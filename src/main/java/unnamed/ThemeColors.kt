@@ -9,6 +9,9 @@ class ThemeColors(scheme: androidx.compose.material3.ColorScheme) {
 
     @JvmField val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
 
+    /** The cursor handle colour the copy ShadowedContent reads: material3's default handle colour, primary. */
+    @JvmField val color: Long = scheme.primary.value.toLong()
+
     companion object {
         /** Never provided; its computed default is the view of the current LocalColorScheme. */
         @JvmField

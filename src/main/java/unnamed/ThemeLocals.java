@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     public static final ProvidableCompositionLocal<ThemeColors> colorScheme = ThemeColors.local;
     public static final ProvidableCompositionLocal<ThemeColors> colors = ThemeColors.local;
+
+    /** The same local, as foundation's cursor handle copy (ShadowedContent) reads its colour. */
+    public static final ProvidableCompositionLocal<ThemeColors> COLORS = ThemeColors.local;
 }

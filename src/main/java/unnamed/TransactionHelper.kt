@@ -740,4 +740,14 @@ class TransactionHelper : HttpResultCallback, BoundaryFinder, ResultSupplier, Re
             query.release()
         }
     }
+
+    // The callback of the copy WindowActionMode (appcompat's WindowDecorActionBar.ActionModeImpl):
+    // target is the callback it wraps, destroyActionMode and prepareActionMode its
+    // onDestroyActionMode and onPrepareActionMode for that mode. Nothing in the app calls them.
+    @JvmField
+    var target: Any? = null
+
+    fun destroyActionMode(mode: ActionModeBase) {}
+
+    fun prepareActionMode(mode: ActionModeBase, menu: ShapeRef): Boolean = false
 }

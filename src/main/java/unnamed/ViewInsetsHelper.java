@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import com.velbenor.cashbook.R;
 
 public abstract class ViewInsetsHelper {

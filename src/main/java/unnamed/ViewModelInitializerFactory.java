@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class ViewModelInitializerFactory implements ViewModelFactory {
 
     public final ViewModelInitializer[] initializers;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarContextView;
+// ActionBarContextView is the stand-in of this package: the copy reads appcompat's private fields.
 
 import java.lang.ref.WeakReference;
 

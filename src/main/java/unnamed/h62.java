@@ -10,4 +10,14 @@ public final class h62 {
     public static boolean b(WorkInfo.State state) {
         return state.isFinished();
     }
+
+    /** d: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Long, R8-outlined. */
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** f: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Boolean, R8-outlined. */
+    public static int f(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -35,4 +35,14 @@ public final class j52 {
             });
         }
     }
+
+    /** d: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Float, R8-outlined. */
+    public static int d(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** e: the data-class hashCode step (acc + value.hashCode()) * multiplier for an Int, R8-outlined. */
+    public static int e(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

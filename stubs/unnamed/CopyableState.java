@@ -1,0 +1,23 @@
+// Stand-in for datastore-preferences' MutablePreferences as the copy SnapshotRefreshCoroutine
+// (PreferenceDataStore.updateData and edit) uses it. Not bound: its constructor
+// (preferencesMap, startFrozen) is internal and its frozen flag (flags.dirty here) is private.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class CopyableState {
+    public Flags flags;
+
+    public CopyableState(Map<Object, Object> preferencesMap, boolean startFrozen) {
+    }
+
+    public Map<Object, Object> asMap() {
+        return null;
+    }
+
+    /** The frozen flag. */
+    public static class Flags {
+        public AtomicBoolean dirty;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the restart lambda of foundation's DefaultCursorHandle, as the copy ShadowedContent
+// hands it to the restart scope.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class DrawMarkerRestart implements Function2<Composer, Integer, Unit> {
+    public DrawMarkerRestart(Modifier modifier, int changed, int defaults) {
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer force) {
+        return Unit.INSTANCE;
+    }
+}
