@@ -7,9 +7,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 // foundation Modifier.background(color, shape).
 @JvmName("background")
@@ -26,3 +28,7 @@ fun drawModifiersClickable(
     role: Role?,
     onClick: () -> Unit,
 ): Modifier = modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)
+
+// compose-ui Modifier.drawBehind(onDraw).
+@JvmName("drawBehind")
+fun drawModifiersDrawBehind(modifier: Modifier, onDraw: DrawScope.() -> Unit): Modifier = modifier.drawBehind(onDraw)

@@ -80,4 +80,13 @@ public final class Equality {
     public static Object iterate(Object source, Object iterator, kotlin.coroutines.Continuation continuation) {
         return null;
     }
+
+    /**
+     * foundation's HandlePopup(positionProvider, handleReferencePoint, content), as the cursor handle
+     * copy (ShadowedContent) calls it. HandlePopup is internal to foundation: there is no public API
+     * to hand it to, and no job runs through the copy, so this does nothing.
+     */
+    public static void anchoredContent(MarkerAnchor positionProvider, Defaults handleReferencePoint,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    }
 }
