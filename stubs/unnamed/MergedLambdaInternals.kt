@@ -79,7 +79,10 @@ open class Node : Handle {
 open class Base
 class Derived : Base()
 class Flag
-class Scope
+class Scope {
+    /** The runtime's OperationArgContainer.getObject(index), as MovableContentRestorer reads it. */
+    fun get(index: Int): Any? = null
+}
 
 /** The runtime Snapshot's global lock and write observers (SnapshotKt.lock, globalWriteObservers). */
 object Registry {
@@ -228,7 +231,12 @@ open class bi1 { open fun a(scope: ci1, constraints: Long): Any? = null }
 open class v40 { @JvmField var a: Long = 0L }
 class ci1(@JvmField val source: ItemsSource, @JvmField val scope: Any?)
 /** ComposableLambda (g is invoke(arg, composer, changed)) and the ExpandMoreCache argument type. */
-open class e10 { open fun g(arg: Any?, composer: Composer, changed: Int): Any? = null }
+open class e10() {
+    /** ComposableLambdaImpl(key, tracked, block), in the argument order ItemsCountLambda passes. */
+    constructor(key: Int, block: Any?, tracked: Boolean) : this()
+
+    open fun g(arg: Any?, composer: Composer, changed: Int): Any? = null
+}
 open class un2
 
 /** foundation's TextFieldSelectionState and its text-classification context menu. */

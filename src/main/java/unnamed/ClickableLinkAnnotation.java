@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkInteractionListener;
+
 public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
     public final LinkInteractionListener listener;

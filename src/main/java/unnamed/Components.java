@@ -21,4 +21,12 @@ public final class Components {
                               Composer composer, int changed, int defaults) {
         n7.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * newExecutor: work-runtime's createDefaultExecutor(isTaskExecutor), as the copy ExecutorConfig
+     * (Configuration) calls it; private in the library, so it stands in and returns null.
+     */
+    public static java.util.concurrent.ExecutorService newExecutor(boolean isTaskExecutor) {
+        return null;
+    }
 }

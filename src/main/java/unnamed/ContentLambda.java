@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes gc0.g with every captured argument and the supplied composer.
  */
@@ -31,7 +33,7 @@ public final class ContentLambda implements wz0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        p01 composer = (p01) composerArg;
+        Composer composer = (Composer) composerArg;
 
         int i = this.flags;
         // changedArg is ignored; the flags passed on are always this.flags with bit 0 forced on,

@@ -19,4 +19,9 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
+
+    /** throwUnexpected: the throw R8 puts after a call that never returns (Kotlin's Nothing). */
+    public static void throwUnexpected() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClashingNames.Callback;
+
 /**
  * Declares no members, so an instance carries only what Callback itself provides.
  */

@@ -19,4 +19,9 @@ public final class Failures {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An UnsupportedOperationException with the message (foundation's Magnifier below API 28). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import coil.fetch.FileFetcher;
+import coil.fetch.Fetcher;
+import coil.request.Options;
+
 import java.io.File;
 import java.nio.ByteBuffer;
 

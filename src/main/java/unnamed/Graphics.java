@@ -17,4 +17,17 @@ public final class Graphics {
     public static ImageVector restrictedIcon() {
         return LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * centerOf(size) and isIdentity(matrix): compose-ui-graphics' Size.center and Matrix.isIdentity,
+     * as the copy RenderLayer calls them; the real ones take value classes (mangled names Java cannot
+     * call), so they stand in and return 0 and false.
+     */
+    public static long centerOf(long size) {
+        return 0L;
+    }
+
+    public static boolean isIdentity(float[] matrix) {
+        return false;
+    }
 }

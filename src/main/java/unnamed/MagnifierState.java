@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class MagnifierState implements Function1Like {
 
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClashingNames.WithContextRunner;
+
 /**
  * Each holder creates its own pair of StateList instances, leftState and rightState.
  */

@@ -9,4 +9,11 @@ public final class StateHolder {
     public StateHolder(StateSnapshot inner) {
         this.inner = inner;
     }
+
+    /**
+     * Added so that the copy MovableContentRestorer, which calls attach on the object it reads at
+     * index 1, compiles; nothing runs it.
+     */
+    public void attach(SlotState state) {
+    }
 }

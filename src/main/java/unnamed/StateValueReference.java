@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateValueReference extends PropertyReferenceBase implements ReadableProperty {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class StateValueReference extends PropertyReference0 implements KProperty0 {
 
     @Override
     public final Object invoke() {
@@ -8,7 +13,7 @@ public final class StateValueReference extends PropertyReferenceBase implements 
     }
 
     @Override
-    public final CallableMember computeReflected() {
+    public final KCallable computeReflected() {
         Reflection.factory.getClass();
         return this;
     }

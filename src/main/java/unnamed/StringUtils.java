@@ -38,4 +38,11 @@ public final class StringUtils {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** appendClosing: an R8-outlined data-class toString tail, builder + value + closing char. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -21,4 +21,13 @@ public final class WithContextRunner {
     public static ImageVector cashOutIcon() {
         return KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * invertMatrix(matrix, inverse): compose-ui's matrix inversion (invertTo) as the copy RenderLayer
+     * calls it, handed to android.opengl.Matrix.invertM (the same column-major 4x4 layout); false when
+     * the matrix is not invertible.
+     */
+    public static boolean invertMatrix(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
+    }
 }

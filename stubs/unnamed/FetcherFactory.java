@@ -1,0 +1,11 @@
+// Stand-in for coil's Fetcher.Factory as the copy FetcherSelector implements it: create(data,
+// options), the image loader argument gone (R8 dropped the unused parameter). Not bound to the real
+// interface, whose create takes the ImageLoader too.
+package unnamed;
+
+import coil.fetch.Fetcher;
+import coil.request.Options;
+
+public interface FetcherFactory {
+    Fetcher create(Object data, Options options);
+}

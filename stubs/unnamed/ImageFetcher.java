@@ -1,0 +1,17 @@
+// Stand-in for one of R8's merged coil fetcher classes (internal in coil): kind 0 BitmapFetcher,
+// 1 ByteBufferFetcher, 2 DrawableFetcher, as the copy FetcherSelector builds them.
+package unnamed;
+
+import coil.fetch.Fetcher;
+import coil.request.Options;
+import kotlin.coroutines.Continuation;
+
+public final class ImageFetcher implements Fetcher {
+    public ImageFetcher(Object data, Options options, int kind) {
+    }
+
+    @Override
+    public Object fetch(Continuation continuation) {
+        return null;
+    }
+}

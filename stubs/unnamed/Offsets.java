@@ -1,0 +1,12 @@
+// Stand-in for compose-ui-unit's IntOffset equality of two packed values, as the copy RenderLayer
+// compares positions.
+package unnamed;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static boolean equal(long first, long second) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-ui-unit's IntSize equality of two packed values, as the copy RenderLayer
+// compares sizes.
+package unnamed;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static boolean equal(long first, long second) {
+        return false;
+    }
+}
