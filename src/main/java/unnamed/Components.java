@@ -29,4 +29,12 @@ public final class Components {
     public static android.graphics.BlendMode toBlendMode(int blendMode) {
         return null;
     }
+
+    /**
+     * newExecutor: work-runtime's createDefaultExecutor(isTaskExecutor), as the copy ExecutorConfig
+     * (Configuration) calls it; private in the library, so it stands in and returns null.
+     */
+    public static java.util.concurrent.ExecutorService newExecutor(boolean isTaskExecutor) {
+        return null;
+    }
 }

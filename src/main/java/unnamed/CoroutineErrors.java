@@ -34,4 +34,9 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
     public static void fail(String message) {
         ud3.k(message);
     }
+
+    /** throwUnexpected: the throw R8 puts after a call that never returns (Kotlin's Nothing). */
+    public static void throwUnexpected() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -24,4 +24,9 @@ public final class Failures {
     public static void error(String name, String message) {
         illegalArgument(message + name);
     }
+
+    /** An UnsupportedOperationException with the message (foundation's Magnifier below API 28). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -43,4 +43,11 @@ public final class StringUtils {
     public static String wrap(int value, String prefix, String suffix) {
         return i(value, prefix, suffix);
     }
+
+    /** appendClosing: an R8-outlined data-class toString tail, builder + value + closing char. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

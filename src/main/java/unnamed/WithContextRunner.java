@@ -31,4 +31,13 @@ public final class WithContextRunner {
                               long color, float elevation, androidx.compose.ui.Alignment alignment,
                               androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * invertMatrix(matrix, inverse): compose-ui's matrix inversion (invertTo) as the copy RenderLayer
+     * calls it, handed to android.opengl.Matrix.invertM (the same column-major 4x4 layout); false when
+     * the matrix is not invertible.
+     */
+    public static boolean invertMatrix(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
+    }
 }
