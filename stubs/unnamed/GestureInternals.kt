@@ -30,6 +30,22 @@ class AnchorState {
     fun updateValue(target: Any?) {
         value = target
     }
+
+    // As the copies of settle (FloatFlowCoroutine) and of ModalBottomSheet's body (FieldRowContent)
+    // reach it: the State behind currentValue (read under both names), the target computation,
+    // requireOffset, confirmValueChange and animateTo with its drag block.
+    @JvmField var currentValue: Any? = null
+    val currentHolder: Any? = null
+    fun targetFor(offset: Float, velocity: Float, current: Any?): Any? = null
+    fun currentOffset(): Float = 0f
+    fun confirmChange(target: Any?): Boolean = false
+    fun animateTo(target: Any?, priority: InputPriority, block: SettleCoroutine) {}
+
+    /**
+     * The copy ContextMenuPositionProvider (foundation's ClickTextContextMenuDataProvider) gives this
+     * name to the node that holds it, and reads the anchor's LayoutCoordinates from this state.
+     */
+    @JvmField var anchorCoordinates: androidx.compose.runtime.State<Any?>? = null
 }
 
 /** The snapshot read of anchoredDrag (anchors and target). */

@@ -26,6 +26,8 @@ class PropertyKey(@JvmField val name: String)
 object PropertyKeys {
     @JvmField val FLAG = PropertyKey("IsTraversalGroup")
     @JvmField val PAIR = PropertyKey("VerticalScrollAxisRange")
+    /** VerticalScrollAxisRange, as the copy of ComposeScrollCaptureCallback's scroll lambda names it. */
+    @JvmField val offsetProperty = PAIR
 }
 
 /** kotlin.reflect.KProperty, an entry of SemanticsPropertiesKt's $$delegatedProperties. */

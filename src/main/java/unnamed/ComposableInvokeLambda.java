@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+
 // Restarts the icon composable with the captured arguments.
 public final class ComposableInvokeLambda implements SuspendFunction2 {
 

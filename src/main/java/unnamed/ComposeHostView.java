@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.velbenor.cashbook.MainActivity;
 
 public final class ComposeHostView extends AbstractHost {
@@ -18,7 +21,7 @@ public final class ComposeHostView extends AbstractHost {
         composer.startRestartGroup(420213850);
         // This host's changed state is merged into the caller's flags as 4 or 2.
         int dirty = (composer.changed(this) ? 4 : 2) | $changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SuspendFunction2 it = (SuspendFunction2) this.contentState.getValue();
             if (it == null) {
                 // Different replace-group keys for the null and non-null cases keep composition
@@ -28,14 +31,14 @@ public final class ComposeHostView extends AbstractHost {
                 composer.startReplaceGroup(98585282);
                 it.invoke(composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to rerun this function when it recomposes.
-            endRestartGroup.updateBlock = new RecomposeBlock(this, $changed, 3);
+            endRestartGroup.updateScope(new HostRecomposeBlock(this, $changed));
         }
     }
 

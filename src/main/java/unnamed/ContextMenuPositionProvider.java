@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class ContextMenuPositionProvider implements PositionProviderType {
     public final AnchorState anchorState;
     public final long offset;
@@ -24,7 +26,7 @@ public final class ContextMenuPositionProvider implements PositionProviderType {
     }
 
     @Override
-    public final RectType getBounds(OffsetType coordinates) {
+    public final Rect getBounds(OffsetType coordinates) {
         // The bounds are a zero-size rectangle at the computed menu offset.
         return RectFactory.fromOffsetAndSize(this.calculateOffset(coordinates), 0L);
     }

@@ -19,4 +19,12 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
+
+    /**
+     * The throw Kotlin puts after a call that returns Nothing, as the copy ContextMenuPositionProvider
+     * calls it after reporting its error.
+     */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
 /**
  * Captures everything needed to draw one sheet. invoke lays out a full-size box holding the scrim
  * and then the sheet.
@@ -48,7 +57,7 @@ public final class FieldRowContent implements SuspendFunction2 {
         int $dirty = ((Number) p2).intValue();
         // The body runs unless shouldExecute returns false. Its second argument is false only when
         // bit 2 of $dirty is set and bit 1 is clear, e.g. $dirty = 2.
-        if (!$composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) $composer.skipToGroupEnd();
+        if (!$composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) $composer.skipToGroupEnd();
         else {
             Modifier baseModifier = Lambdas.wrap(PaddingModifier.fillSize);
             Object semanticsBlock = $composer.rememberedValue();
@@ -60,25 +69,25 @@ public final class FieldRowContent implements SuspendFunction2 {
             Modifier semanticsModifier = Semantics.semantics(baseModifier, false, (Function1Like) semanticsBlock);
             MeasurePolicy measurePolicy = NotificationHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Keys.currentKeyHash($composer);
-            LocalValuesMap locals = $composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = Utils.materializeModifier($composer, semanticsModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) $composer.createNode(factory);
+            if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
             Updater.set(UiNodeSetters.setMeasurePolicy, $composer, measurePolicy);
             Updater.set(UiNodeSetters.setLocals, $composer, locals);
             NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash is not set again on each pass.
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
             Updater.set(UiNodeSetters.setModifier, $composer, nodeModifier);
             SheetState sheetState = this.state;
             // Visible for every sheet value except Hidden.
-            boolean visible = (SheetValue) ((ValueHolder) sheetState.anchoredState.currentValue).getValue() != SheetValue.Hidden;
+            boolean visible = (SheetValue) ((State) sheetState.anchoredState.currentValue).getValue() != SheetValue.Hidden;
             boolean dismissEnabled = config.enabled;
             // The value held in durationMillis is passed to scrim as its color argument.
             long color = this.durationMillis;
@@ -88,7 +97,7 @@ public final class FieldRowContent implements SuspendFunction2 {
             Sheets.sheet(interactionSource, scope, onDismiss, onValueChange, modifier, sheetState, alpha, this.enabled,
                     this.painter, this.startOffset, this.endOffset, 0.0F, this.thumb, this.track, this.alignment, $composer, 70);
             // Closes the box node opened by startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

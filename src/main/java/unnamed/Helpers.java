@@ -18,4 +18,13 @@ public final class Helpers {
         LayoutHandoffs.updaterSet(setter, composer, keyHash);
         LayoutHandoffs.updaterInit(initComposer, attach);
     }
+
+    /**
+     * updateKeyHash: Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller has found the
+     * hash changed (as the copy FieldRowContent calls it): remember the hash, then apply it to the node.
+     */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2<?, ? super Integer, Unit> setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
 }

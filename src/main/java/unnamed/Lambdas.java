@@ -60,4 +60,9 @@ public final class Lambdas {
     public static Modifier styled(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** wrap: Modifier.imePadding(), on the box of material3's ModalBottomSheet as the copy FieldRowContent builds it. */
+    public static Modifier wrap(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends h01 implements wz0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements wz0 {
     /**
      * Shared two-argument instance; a null argument throws NullPointerException, a non-Number
      * throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as AxisOrientation
+import androidx.compose.foundation.gestures.ScrollScope as ScrollScopeHandle
+
 /**
  * Runs a fling with duration used as the packed velocity, then stores the consumed amount into
  * target.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 public final class PeriodicSchedule implements Transition {
     public final RepeatMode repeatMode;
     public final Timeline spec;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 /**
  * kind 0 exposes the groups of a regex match. kind 1 presents the given list in reverse order
@@ -54,7 +55,7 @@ public final class ReadOnlyList extends AbstractListBase {
             // Rejects indexes outside 0..lastIndex. For a list of 4, get(0) returns source element
             // 3 and get(3) returns element 0.
             if (index < 0 || index > SizeModifier.lastIndex(this)) {
-               throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new IndexRange(0, SizeModifier.lastIndex(this), 1) + "].");
+               throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new IntRange(0, SizeModifier.lastIndex(this)) + "].");
             } else {
                return list.get(SizeModifier.lastIndex(this) - index);
             }

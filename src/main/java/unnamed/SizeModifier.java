@@ -136,4 +136,9 @@ public final class SizeModifier {
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** kotlin's buildList end: the ListBuilder's build(), as the copy WhileSubscribedStrategy calls it. */
+    public static <E> List<E> build(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
 }

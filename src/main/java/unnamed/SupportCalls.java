@@ -18,4 +18,9 @@ public final class SupportCalls {
         LayoutHandoffs.updaterSet(setter, composer, keyHash);
         LayoutHandoffs.updaterInit(initComposer, attach);
     }
+
+    /** The end of a string template as R8 outlined it: append(text), append(end), toString(). */
+    public static String appendAndClose(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Kind 0 returns the delegate's adapted call as is. Any other kind turns the call into a suspend
  * result.
@@ -9,8 +11,8 @@ public final class SuspendCallAdapter extends ServiceMethodBase {
     public final CallAdapterType delegate;
 
     public SuspendCallAdapter(RequestSpec requestSpec, HttpCallFactory callFactory, ResponseConverter responseConverter, CallAdapterType delegate, int kind) {
-        this.kind = kind;
         super(requestSpec, callFactory, responseConverter);
+        this.kind = kind;
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationImpl extends BaseContinuation {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendContinuationImpl extends BaseContinuation {
     public Collector savedCollector;
     public final Channel channel;
 
-    public SuspendContinuationImpl(Channel channel, ContinuationHandle continuation) {
+    public SuspendContinuationImpl(Channel channel, Continuation continuation) {
         super(continuation);
         this.channel = channel;
     }

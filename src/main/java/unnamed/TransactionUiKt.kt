@@ -361,3 +361,10 @@ fun TransactionDetail(transactionId: Int, transactions: TransactionsData?, modif
         InfoRow("Running balance", "ETB " + formatAmount(transaction.runningBalance))
     }
 }
+
+/**
+ * foundation's collectTextContextMenuData, as the copy ContextMenuPositionProvider calls it on the
+ * node it names AnchorState (a stand-in, not a DelegatableNode): no job runs it, so it gives the
+ * empty data.
+ */
+fun menuDataFor(node: AnchorState): TextContextMenuData = TextContextMenuData.Empty

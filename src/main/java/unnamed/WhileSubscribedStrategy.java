@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+
 public final class WhileSubscribedStrategy {
     @Override
     public final boolean equals(final Object o) {
@@ -16,7 +19,7 @@ public final class WhileSubscribedStrategy {
 
     @Override
     public final String toString() {
-        final StartPolicy policies = SizeModifier.build(new StartPolicy(2));
-        return SupportCalls.appendAndClose(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionHelpers.joinToString(policies, null, null, null, null, 63), ')');
+        final List policies = SizeModifier.build(new ListBuilder(2));
+        return SupportCalls.appendAndClose(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(policies, null, null, null, null, 63), ')');
     }
 }

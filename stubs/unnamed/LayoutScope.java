@@ -1,0 +1,6 @@
+// Stand-in for the measure scope the copy IntOffsetCalculator (a library interface not identified)
+// takes; it is only named in the interface's one method.
+package unnamed;
+
+public final class LayoutScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's internal OperationArgContainer, the first argument of a changelist
+// Operation's execute, as the copy DefaultLayout names it (see Layout).
+package unnamed;
+
+public final class Owner {
+}

@@ -1,0 +1,10 @@
+// Stand-in for animation-core's VectorizedDurationBasedAnimationSpec, the spec the copy
+// PeriodicSchedule repeats: its durationMillis and delayMillis, and the VectorizedAnimationSpec
+// members under the copy's names (see Transition).
+package unnamed;
+
+public interface Timeline extends Transition {
+    int getDurationMillis();
+
+    int getDelayMillis();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the second value type of the copy ValuePair (a library pair class not identified);
+// it is only held.
+package unnamed;
+
+public final class ValueState {
+}

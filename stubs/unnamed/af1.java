@@ -1,0 +1,6 @@
+// Stand-in for the line argument the copy IntOffsetCalculator (a library interface not identified)
+// takes, under its R8 name; it is only named in the interface's one method.
+package unnamed;
+
+public final class af1 {
+}
