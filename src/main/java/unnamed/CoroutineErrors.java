@@ -39,4 +39,12 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
     public static void throwUnexpected() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /**
+     * The throw Kotlin puts after a call that returns Nothing, as the copy ContextMenuPositionProvider
+     * calls it after reporting its error.
+     */
+    public static void unreachable() {
+        throwUnexpected();
+    }
 }

@@ -23,4 +23,12 @@ public final class Helpers {
     public static String formatPair(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /**
+     * updateKeyHash: Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller has found the
+     * hash changed (as the copy FieldRowContent calls it): remember the hash, then apply it to the node.
+     */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2<?, ? super Integer, Unit> setter) {
+        SupportCalls.updateKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -140,4 +140,9 @@ public final class SizeModifier {
     /** The handwriting pointer icon (type 1022) StylusHoverIconElement shows: PointerIcon(TYPE_HANDWRITING). */
     public static final androidx.compose.ui.input.pointer.PointerIcon ICON =
             androidx.compose.ui.input.pointer.PointerIcon_androidKt.PointerIcon(1022);
+
+    /** kotlin's buildList end: the ListBuilder's build(), as the copy WhileSubscribedStrategy calls it. */
+    public static <E> List<E> build(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -46,8 +46,6 @@ public final class StringUtils {
 
     /** appendClosing: an R8-outlined data-class toString tail, builder + value + closing char. */
     public static String appendClosing(StringBuilder builder, String value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return StringHelpers.append(builder, value, closing);
     }
 }

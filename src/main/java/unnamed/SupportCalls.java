@@ -34,4 +34,9 @@ public final class SupportCalls {
             composer.endReplaceGroup();
         }
     }
+
+    /** The end of a string template as R8 outlined it: append(text), append(end), toString(). */
+    public static String appendAndClose(StringBuilder builder, String text, char end) {
+        return StringHelpers.append(builder, text, end);
+    }
 }
