@@ -52,10 +52,7 @@ class EntryDetailTest {
 
     @Test
     fun detailEditAndDelete() {
-        rule.mainClock.advanceTimeBy(1500)
-        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
-        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        rule.signIn()
         rule.showsText("Current Balance")
         rule.onNodeWithText("Statement").performClick()
         rule.showsText("Office supplies")

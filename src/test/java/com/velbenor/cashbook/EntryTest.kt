@@ -56,10 +56,7 @@ class EntryTest {
     }
 
     private fun signIn() {
-        rule.mainClock.advanceTimeBy(1500)
-        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
-        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        rule.signIn()
         showsText("Current Balance")
     }
 

@@ -3,13 +3,11 @@ package com.velbenor.cashbook
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToKeyAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
@@ -46,10 +44,7 @@ class HomeStatementTest {
     }
 
     private fun signIn() {
-        rule.mainClock.advanceTimeBy(1500)
-        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
-        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        rule.signIn()
     }
 
     @Test

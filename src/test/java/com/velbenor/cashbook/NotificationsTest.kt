@@ -4,14 +4,12 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Data
@@ -96,10 +94,7 @@ class NotificationsTest {
     }
 
     private fun signInAsAbebe(): CashbookViewModel {
-        rule.mainClock.advanceTimeBy(1500)
-        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
-        rule.onNodeWithText("SIGN IN").performClick()
+        rule.signIn()
         showsText("Abebe Shop")
         val viewModel = ViewModelProvider(rule.activity)[CashbookViewModel::class.java]
         waitFor { viewModel.uiState.value.syncLoaded }

@@ -2,14 +2,11 @@ package com.velbenor.cashbook
 
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
 import kotlinx.coroutines.runBlocking
@@ -53,10 +50,7 @@ class ReportsTest {
 
     @Test
     fun reportsShowMonthsAndCategoriesAndExportFiles() {
-        rule.mainClock.advanceTimeBy(1500)
-        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
-        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        rule.signIn()
         rule.showsText("Current Balance")
         rule.onNodeWithText("Reports").performClick()
         rule.onNodeWithText(" Reports").performClick()

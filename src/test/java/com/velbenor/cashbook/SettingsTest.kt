@@ -77,10 +77,7 @@ class SettingsTest {
     }
 
     private fun openSettings() {
-        rule.mainClock.advanceTimeBy(1500)
-        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
-        rule.onNodeWithText("SIGN IN").performClick()
+        rule.signIn()
         showsText("Abebe Shop")
         rule.onNodeWithText("Settings").performClick()
         showsText("Role in Abebe Shop: owner")

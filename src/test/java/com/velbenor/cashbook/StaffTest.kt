@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
@@ -44,10 +43,7 @@ class StaffTest {
 
     @Test
     fun ownerAddsChangesAndRemovesAMember() {
-        rule.mainClock.advanceTimeBy(1500)
-        rule.onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
-        rule.onNodeWithText("SIGN IN").performScrollTo().performClick()
+        rule.signIn()
         rule.showsText("Staff")
         rule.onNodeWithText("Staff").performClick()
         rule.showsText("Manage Abebe Shop, staff members and roles")
