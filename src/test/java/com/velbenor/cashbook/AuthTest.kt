@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,8 +30,7 @@ class AuthTest {
     /** The app's stored data outlives the test in this JVM, so the session is cleared. */
     @After
     fun stop() {
-        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
-        server.stop()
+        rule.clearStoreAndStop(server)
     }
 
     private fun type(label: String, text: String) =

@@ -9,9 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,11 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** J9: a second business is created (an empty name refused), selected, renamed and deactivated. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessTest {
-    private val server = CashbookServer.start().also { server ->
-        System.setProperty("cashbook.server", server.url)
-        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
-        server.businesses += CashbookServer.BusinessRecord(3, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
-            .apply { members[1] = "owner" to null }
+    private val server = startShopServer(3).also { server ->
         server.entries += CashbookServer.Entry(4, 3, "2026-11-02", "Opening cash", 500.0, "cash_in", null, null, null, "2026-11-02 09:00:00", 1)
     }
 
@@ -35,8 +29,7 @@ class BusinessTest {
 
     @After
     fun stop() {
-        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
-        server.stop()
+        rule.clearStoreAndStop(server)
     }
 
     @Test

@@ -10,9 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,11 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /** J7: an entry's detail opens from the statement, its amount is edited, and it is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class EntryDetailTest {
-    private val server = CashbookServer.start().also { server ->
-        System.setProperty("cashbook.server", server.url)
-        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
-        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
-            .apply { members[1] = "owner" to null }
+    private val server = startShopServer(2).also { server ->
         server.entries += CashbookServer.Entry(3, 2, "2026-12-01", "Opening sales", 1500.0, "cash_in", "Sales", null, null, "2026-12-01 09:00:00", 1)
         server.entries += CashbookServer.Entry(4, 2, "2026-12-02", "Office supplies", 250.5, "cash_out", "Supplies", "Pens", null, "2026-12-02 09:00:00", 1)
     }
@@ -37,8 +31,7 @@ class EntryDetailTest {
 
     @After
     fun stop() {
-        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
-        server.stop()
+        rule.clearStoreAndStop(server)
     }
 
     private fun editAmount(amount: String) {

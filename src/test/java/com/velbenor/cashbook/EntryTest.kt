@@ -10,9 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,11 +21,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class EntryTest {
-    private val server = CashbookServer.start().also { server ->
-        System.setProperty("cashbook.server", server.url)
-        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
-        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
-            .apply { members[1] = "owner" to null }
+    private val server = startShopServer(2).also { server ->
         server.entries += CashbookServer.Entry(
             101, 2, "2026-11-01", "Opening cash", 1000.0, "cash_in", null, null, null, "2026-11-01 09:00:00", 1,
         )
@@ -39,8 +33,7 @@ class EntryTest {
     @After
     fun stop() {
         System.setProperty("cashbook.server", server.url)
-        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
-        server.stop()
+        rule.clearStoreAndStop(server)
     }
 
     private fun showsText(text: String) = waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }

@@ -9,9 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -20,11 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HomeStatementTest {
-    private val server = CashbookServer.start().also { server ->
-        System.setProperty("cashbook.server", server.url)
-        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
-        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-12-01 10:00:00")
-            .apply { members[1] = "owner" to null }
+    private val server = startShopServer(2).also { server ->
         for (i in 1..120) {
             server.entries += CashbookServer.Entry(
                 100 + i, 2, "2026-11-%02d".format(1 + i % 28), "Sale $i", 10.0 * i, if (i % 3 == 0) "cash_out" else "cash_in",
@@ -39,8 +33,7 @@ class HomeStatementTest {
     /** The app's stored data outlives the test in this JVM, so the session is cleared. */
     @After
     fun stop() {
-        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
-        server.stop()
+        rule.clearStoreAndStop(server)
     }
 
     private fun signIn() {

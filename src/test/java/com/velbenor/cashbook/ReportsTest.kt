@@ -7,9 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
-import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
@@ -24,11 +22,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
-    private val server = CashbookServer.start().also { server ->
-        System.setProperty("cashbook.server", server.url)
-        server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
-        server.businesses += CashbookServer.BusinessRecord(2, "Abebe Shop", "", 1, "2026-09-01 10:00:00")
-            .apply { members[1] = "owner" to null }
+    private val server = startShopServer(2, "2026-09-01 10:00:00").also { server ->
         fun entry(id: Int, date: String, text: String, amount: Double, type: String, category: String) =
             CashbookServer.Entry(id, 2, date, text, amount, type, category, null, null, "$date 09:30:00", 1)
         server.entries += entry(11, "2026-10-05", "October sales", 5000.0, "cash_in", "Sales")
@@ -41,8 +35,7 @@ class ReportsTest {
 
     @After
     fun stop() {
-        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
-        server.stop()
+        rule.clearStoreAndStop(server)
     }
 
     private fun exported(extension: String) =

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,8 +46,7 @@ class SettingsTest {
 
     @After
     fun stop() {
-        runBlocking { app.dataStore.edit { it.clear() } }
-        server.stop()
+        rule.clearStoreAndStop(server)
     }
 
     private fun showsText(text: String) {

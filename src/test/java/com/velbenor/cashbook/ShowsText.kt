@@ -9,6 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import cashbookserver.CashbookServer
+import kotlinx.coroutines.runBlocking
 
 /** Lets the app's clock and the server calls run until the text shows (30 s at most), then asserts it. */
 fun AndroidComposeTestRule<*, *>.showsText(text: String) {
@@ -27,4 +30,18 @@ fun AndroidComposeTestRule<*, *>.signIn() {
     onNode(hasSetTextAction() and hasText("Email or phone")).performTextReplacement("abebe@example.com")
     onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("Secret123")
     onNodeWithText("SIGN IN").performScrollTo().performClick()
+}
+
+/** Starts the server replacement and points the app at it, with Abebe owning Abebe Shop (businessId, createdAt). */
+fun startShopServer(businessId: Int, createdAt: String = "2026-12-01 10:00:00") = CashbookServer.start().also { server ->
+    System.setProperty("cashbook.server", server.url)
+    server.users += CashbookServer.User(1, "Abebe", "abebe@example.com", null, "Secret123")
+    server.businesses += CashbookServer.BusinessRecord(businessId, "Abebe Shop", "", 1, createdAt)
+        .apply { members[1] = "owner" to null }
+}
+
+/** The UI tests' @After: the app's stored data cleared, then the server stopped. */
+fun AndroidComposeTestRule<*, *>.clearStoreAndStop(server: CashbookServer) {
+    runBlocking { (activity.application as VelbenorApp).dataStore.edit { it.clear() } }
+    server.stop()
 }

@@ -10,9 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,8 +35,7 @@ class StaffTest {
 
     @After
     fun stop() {
-        runBlocking { (rule.activity.application as VelbenorApp).dataStore.edit { it.clear() } }
-        server.stop()
+        rule.clearStoreAndStop(server)
     }
 
     @Test
