@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performTextReplacement
 import cashbookserver.CashbookServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,17 +35,7 @@ class EntryTest {
         rule.clearStoreAndStop(server)
     }
 
-    private fun showsText(text: String) = waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            rule.mainClock.advanceTimeBy(100)
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-        assertTrue(what())
-    }
+    private fun showsText(text: String) = rule.waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun signIn() {
         rule.signIn()
@@ -68,7 +57,7 @@ class EntryTest {
     }
 
     private fun settingsRow(text: String) = rule.onNode(hasScrollToIndexAction()).let { list ->
-        waitFor { runCatching { list.performScrollToNode(hasText(text)) }.isSuccess }
+        rule.waitFor { runCatching { list.performScrollToNode(hasText(text)) }.isSuccess }
         rule.onNodeWithText(text)
     }
 
@@ -97,7 +86,7 @@ class EntryTest {
         assertEquals(0, server.entries.count { it.description == "Taxi" })
         rule.onNodeWithText("Settings").performClick()
         settingsRow("Upload pending entries (1)").performClick()
-        waitFor { server.entries.any { it.description == "Taxi" } }
+        rule.waitFor { server.entries.any { it.description == "Taxi" } }
         // A second upload finds the queue empty: the entry is on the server once.
         settingsRow("Upload pending entries (0)").performClick()
         rule.waitForIdle()

@@ -24,7 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,16 +64,6 @@ class NotificationsTest {
         rule.onNodeWithText(text, substring = true).assertIsDisplayed()
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            rule.mainClock.advanceTimeBy(100)
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-        assertTrue(what())
-    }
-
     private fun post(path: String, json: String, token: String? = null): String {
         val connection = URL("${server.url}/cashbook/api/$path").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
@@ -95,7 +84,7 @@ class NotificationsTest {
         rule.signIn()
         showsText("Abebe Shop")
         val viewModel = ViewModelProvider(rule.activity)[CashbookViewModel::class.java]
-        waitFor { viewModel.uiState.value.syncLoaded }
+        rule.waitFor { viewModel.uiState.value.syncLoaded }
         return viewModel
     }
 
@@ -103,19 +92,19 @@ class NotificationsTest {
     fun anotherMembersEntryRaisesTheCountAndOpeningMarksItRead() {
         entryByBekele("Sugar", 120)
         signInAsAbebe()
-        waitFor { rule.onAllNodes(hasContentDescription("Notifications") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasContentDescription("Notifications") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         entryByBekele("Tea", 80)
         rule.mainClock.advanceTimeBy(60_000)
-        waitFor { rule.onAllNodes(hasContentDescription("Notifications") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodes(hasContentDescription("Notifications") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Notifications").performClick()
         showsText("2 unread")
         showsText("Cash in by Bekele")
         rule.onAllNodesWithText("Open")[0].performClick()
-        waitFor { server.notices.count { it.read == 1 } == 1 }
+        rule.waitFor { server.notices.count { it.read == 1 } == 1 }
         rule.onNodeWithText("OK").performClick()
         showsText("1 unread")
         rule.onNodeWithText("Mark all read", substring = true).performClick()
-        waitFor { server.notices.all { it.read == 1 } }
+        rule.waitFor { server.notices.all { it.read == 1 } }
         showsText("No unread notifications")
     }
 

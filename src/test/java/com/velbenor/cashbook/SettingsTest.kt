@@ -50,17 +50,7 @@ class SettingsTest {
     }
 
     private fun showsText(text: String) {
-        waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            rule.mainClock.advanceTimeBy(100)
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-        assertTrue(what())
+        rule.waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Scrolls the settings list to the text first, as the list composes only what shows. */
@@ -86,12 +76,12 @@ class SettingsTest {
         openSettings()
         tap("VERIFY NOW")
         tap("Send Code")
-        waitFor { server.users.single().code != null }
+        rule.waitFor { server.users.single().code != null }
         type("Six-digit code", server.users.single().code!!)
         tap("Verify", substring = false)
         showsText("Email: Verified")
         tap("Dark")
-        waitFor { runBlocking { store.getThemeMode() } == "dark" }
+        rule.waitFor { runBlocking { store.getThemeMode() } == "dark" }
         type("Current password", "Wrong1234")
         type("New password", "Better456")
         type("Confirm new password", "Better456")
@@ -105,7 +95,7 @@ class SettingsTest {
         assertEquals("Better456", server.users.single().password)
         onSettings("Sync & backup notifications")
         rule.onNode(isToggleable() and !hasText("App lock", substring = true)).performClick()
-        waitFor { !runBlocking { store.isLocalNotificationsEnabled() } }
+        rule.waitFor { !runBlocking { store.isLocalNotificationsEnabled() } }
         tap("LOGOUT")
         showsText("Welcome back")
         assertNull(runBlocking { store.getToken() })
@@ -131,7 +121,7 @@ class SettingsTest {
     fun theLockOpensThroughTheBiometricPrompt() {
         openSettings()
         tap("App lock")
-        waitFor { runBlocking { store.isBiometricEnabled() } }
+        rule.waitFor { runBlocking { store.isBiometricEnabled() } }
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         // The next start: a new view model reads the kept setting.
         rule.runOnUiThread { rule.activity.viewModelStore.clear() }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import cashbookserver.CashbookServer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 
 /** Lets the app's clock and the server calls run until the text shows (30 s at most), then asserts it. */
 fun AndroidComposeTestRule<*, *>.showsText(text: String) {
@@ -44,4 +45,15 @@ fun startShopServer(businessId: Int, createdAt: String = "2026-12-01 10:00:00") 
 fun AndroidComposeTestRule<*, *>.clearStoreAndStop(server: CashbookServer) {
     runBlocking { (activity.application as VelbenorApp).dataStore.edit { it.clear() } }
     server.stop()
+}
+
+/** Lets the app's clock run, idling between steps, until what holds (10 s at most), then asserts it. */
+fun AndroidComposeTestRule<*, *>.waitFor(what: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!what() && System.currentTimeMillis() < end) {
+        mainClock.advanceTimeBy(100)
+        waitForIdle()
+        Thread.sleep(20)
+    }
+    assertTrue(what())
 }
