@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -168,6 +169,12 @@ class CashbookRepository(
 
     suspend fun saveLastSyncTime(epochMs: Long) = context.dataStore.edit { it[lastSyncEpochKey] = epochMs }
 
+    /** The queue as this edit sees it, read like getPendingTransactions. */
+    override fun readPending(preferences: Preferences): List<SaveTransactionRequest> {
+        val jsonStr = preferences[pendingTransactionsKey] ?: return emptyList()
+        return runCatching { Gson().fromJson(jsonStr, Array<SaveTransactionRequest>::class.java).toList() }.getOrDefault(emptyList())
+    }
+
     override fun writePending(preferences: MutablePreferences, pending: List<SaveTransactionRequest>) {
         preferences[pendingTransactionsKey] = Gson().toJson(pending)
     }
@@ -193,6 +200,7 @@ class CashbookRepository(
 interface PendingTransactionStore {
     val app: VelbenorApp
     suspend fun getPendingTransactions(): MutableList<SaveTransactionRequest>
+    fun readPending(preferences: Preferences): List<SaveTransactionRequest>
     fun writePending(preferences: MutablePreferences, pending: List<SaveTransactionRequest>)
 }
 

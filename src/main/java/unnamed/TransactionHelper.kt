@@ -335,9 +335,9 @@ class TransactionHelper : HttpResultCallback, BoundaryFinder, ResultSupplier, Re
                 failed.add(request)
             }
         }
-        // Keep only the requests that could not be sent
+        // Keep only the requests that could not be sent, and those queued while this sync ran
         CommonFunctions.editStore(DataStores.forApp(store.app as VelbenorApp)) { preferences ->
-            store.writePending(preferences, failed)
+            store.writePending(preferences, failed + store.readPending(preferences).filter { it !in pending })
         }
         return Pair(failed.size, failed.isEmpty())
     }

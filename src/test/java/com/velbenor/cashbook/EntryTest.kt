@@ -11,12 +11,18 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import cashbookserver.CashbookServer
+import com.velbenor.cashbook.data.model.ApiResponse
+import com.velbenor.cashbook.data.model.SaveResult
+import com.velbenor.cashbook.data.model.SaveTransactionRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.TransactionApi
+import unnamed.TransactionHelper
 
 @RunWith(RobolectricTestRunner::class)
 class EntryTest {
@@ -91,5 +97,24 @@ class EntryTest {
         settingsRow("Upload pending entries (0)").performClick()
         rule.waitForIdle()
         assertEquals(1, server.entries.count { it.description == "Taxi" && it.type == "cash_out" && it.amount == 40.0 })
+    }
+
+    @Test
+    fun entryQueuedWhileASyncSendsStaysQueued() = runBlocking {
+        val app = rule.activity.application as VelbenorApp
+        val store = app.container.cashbookRepository
+        val sent = SaveTransactionRequest(2, "cash_in", 10.0, "2026-12-01", "Sent", null, clientReference = "sent")
+        val late = sent.copy(description = "Queued meanwhile", clientReference = "late")
+        lateinit var helper: TransactionHelper
+        // The server takes the queued entry while the user saves another one offline.
+        helper = TransactionHelper(object : TransactionApi by app.container.api {
+            override suspend fun saveTransaction(request: SaveTransactionRequest): ApiResponse<SaveResult> {
+                helper.upsertTransaction(late)
+                return ApiResponse(success = true)
+            }
+        }, store)
+        helper.upsertTransaction(sent)
+        helper.syncPendingTransactions()
+        assertEquals(listOf(late), store.getPendingTransactions())
     }
 }
