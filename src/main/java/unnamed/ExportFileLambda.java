@@ -153,7 +153,7 @@ public final class ExportFileLambda extends ContinuationImpl implements SuspendF
                             String contentType = "";
                             MediaType mediaType = body.contentType();
                             if (mediaType != null) {
-                                String type = mediaType.type;
+                                String type = mediaType.toString();
                                 if (type != null) {
                                     contentType = type;
                                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An OkHttp MediaType: type is the whole media type as sent ("application/pdf", or
- * "application/json; charset=utf-8"), which the export reads for json, html and openxmlformats.
+ * An OkHttp MediaType: type is the top-level type ("application", "text"); toString is the whole
+ * media type as sent ("application/json; charset=utf-8"), which the export reads for json, html
+ * and openxmlformats.
  */
 public final class MediaType {
     public final okhttp3.MediaType mediaType;
@@ -10,6 +11,11 @@ public final class MediaType {
 
     public MediaType(okhttp3.MediaType mediaType) {
         this.mediaType = mediaType;
-        this.type = mediaType.toString();
+        this.type = mediaType.type();
+    }
+
+    @Override
+    public String toString() {
+        return mediaType.toString();
     }
 }

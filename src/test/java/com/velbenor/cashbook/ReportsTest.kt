@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import cashbookserver.CashbookServer
+import com.sun.net.httpserver.HttpServer
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
@@ -78,5 +80,28 @@ class ReportsTest {
         rule.onNodeWithText("Today").performClick()
         rule.onNodeWithText("EXPORT CSV (offline)", substring = true).performClick()
         rule.showsText("There are no transactions to export for this filter.")
+    }
+
+    @Test
+    fun errorPageUnderASuccessStatusIsShownNotSaved() {
+        val page = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = "<html><body>Down for maintenance</body></html>".toByteArray()
+                exchange.responseHeaders.set("Content-Type", "text/html; charset=utf-8")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        rule.signIn()
+        rule.showsText("Current Balance")
+        rule.onNodeWithText("Reports").performClick()
+        rule.onNodeWithText(" Reports").performClick()
+        rule.showsText("November 2026")
+        System.setProperty("cashbook.server", "http://127.0.0.1:${page.address.port}")
+        rule.onNodeWithText("GENERATE EXCEL", substring = true).performScrollTo().performClick()
+        rule.showsText("Down for maintenance")
+        page.stop(0)
+        assertTrue(File(rule.activity.cacheDir, "exports").listFiles().orEmpty().isEmpty())
     }
 }
