@@ -9,12 +9,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import cashbookserver.CashbookServer
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.CashbookViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class HomeStatementTest {
@@ -64,5 +67,20 @@ class HomeStatementTest {
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("range")
         rule.onNodeWithText("Today").performClick()
         rule.showsText("No entries yet")
+    }
+
+    @Test
+    fun offlineStatementFallsBackToTheCacheAndStopsLoading() {
+        signIn()
+        rule.showsText("Current Balance")
+        rule.onNodeWithText("Statement").performClick()
+        rule.showsText("Sale 1")
+        System.setProperty("cashbook.server", "http://127.0.0.1:1")
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("range")
+        rule.onNodeWithText("Today").performClick()
+        val state = ViewModelProvider(rule.activity)[CashbookViewModel::class.java].uiState
+        rule.waitFor { !state.value.isSynced }
+        assertFalse(state.value.isLoading)
+        rule.showsText("Sale 1")
     }
 }
