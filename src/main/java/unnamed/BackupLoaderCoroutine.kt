@@ -19,9 +19,11 @@ internal class BackupLoaderCoroutine(
                     viewModel.uiState.value.copy(backups = response.data?.items.orEmpty(), backupsLoaded = true)
             }
         } catch (exception: ApiException) {
-            // Only a 404 marks backups as not loaded; other API codes change nothing.
+            // A 404 marks backups as not loaded; other API codes are shown as failures.
             if (exception.code == 404) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(backupsLoaded = false)
+            } else {
+                viewModel.handleFailure(exception)
             }
         } catch (exception: IOException) {
             // Network failures clear the request flag instead of showing an error.
