@@ -1,4 +1,6 @@
 @file:OptIn(InternalComposeApi::class)
+// The reference's composition is internal to the runtime; the disposal below reads it as the runtime does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -218,7 +220,9 @@ class CacheFlushCoroutine(val cache: rh2) {
             for (i in 0 until count) {
                 val pair = items[i] as g72
                 val reference = pair.f as qu1
-                val state = pair.g as pu1
+                val state = pair.g as pu1?
+                // A removed state that no insert took is disposed by the composition it came from.
+                if (state != null) reference.composition.disposeUnusedMovableContent(state)
             }
             // These owner values are reset to 0 after every pass.
             val owner = cache.b

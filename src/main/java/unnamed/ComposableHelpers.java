@@ -12,10 +12,12 @@ public abstract class ComposableHelpers {
 
     public static final void LazyContainer(Modifier modifier, final BinaryFunction content, final Composer composer, final int changed) {
         composer.startRestartGroup(-1298353104);
-        // Parameter 0 is forced to 6. Content adds 32 if its instance changed and 16 if not.
-        final int dirty = changed | 6 | (composer.changedInstance(content) ? 32 : 16);
-        // This skips only when content is unchanged and bit 0 is clear. For example, with changed
-        // = 0 and the same content, dirty = 22, 22 & 0x13 = 18, and the group is skipped.
+        // The modifier adds 4 if it changed and 2 if not. Content adds 32 if its instance changed
+        // and 16 if not.
+        final int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
+        // This skips only when both are unchanged and bit 0 is clear. For example, with changed
+        // = 0 and the same modifier and content, dirty = 18, 18 & 0x13 = 18, and the group is
+        // skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 0x1)) {
             Object remembered = composer.rememberedValue();
             // The ContainerState is created once per slot and reused on every later recomposition.
@@ -24,14 +26,10 @@ public abstract class ComposableHelpers {
                 composer.updateRememberedValue(remembered);
             }
             final ContainerState containerState = (ContainerState)remembered;
-            final Modifier empty = EmptyModifier.INSTANCE;
             // The shift moves the flags into the implementation's modifier and content slots. For
-            // example, 22 << 3 = 176 sets bits 4, 5 and 7 and leaves the state slot at 0, so the
+            // example, 18 << 3 = 144 sets bits 4 and 7 and leaves the state slot at 0, so the
             // implementation checks the state itself.
-            LazyContainerImpl(containerState, empty, content, composer, dirty << 3 & 0x3F0);
-            // The restart block below captures the modifier that was actually passed on, which is
-            // EmptyModifier.
-            modifier = empty;
+            LazyContainerImpl(containerState, modifier, content, composer, dirty << 3 & 0x3F0);
         }
         else {
             composer.skipToGroupEnd();

@@ -104,13 +104,13 @@ public final class RenderLayer implements DrawLayer {
             float scaleX = renderNode.getScaleX();
             float scaleY = renderNode.getScaleY();
             // Degrees to radians
-            double d = rotationZ * 0.017453292519943295;
+            double d = rotationX * 0.017453292519943295;
             float sin = (float) Math.sin(d);
             float cos = (float) Math.cos(d);
             float negSin = -sin;
             float rotatedY = translationY * cos - 0.0f * sin;
             float rotatedZ = 0.0f * cos + translationY * sin;
-            double d2 = rotationX * 0.017453292519943295;
+            double d2 = rotationY * 0.017453292519943295;
             float sin2 = (float) Math.sin(d2);
             float cos2 = (float) Math.cos(d2);
             float negSin2 = -sin2;
@@ -120,7 +120,7 @@ public final class RenderLayer implements DrawLayer {
             float cosCos2 = cos * cos2;
             float shiftedX = rotatedZ * sin2 + translationX * cos2;
             float shiftedZ = rotatedZ * cos2 + -translationX * sin2;
-            double d3 = rotationY * 0.017453292519943295;
+            double d3 = rotationZ * 0.017453292519943295;
             float sin3 = (float) Math.sin(d3);
             float cos3 = (float) Math.cos(d3);
             float negSin3 = -sin3;

@@ -149,8 +149,8 @@ public final class RenderNodeLayer implements Layer {
 
     public final void updateClip() {
         boolean z = true;
-        boolean z2 = this.clipToOutline && !this.hasOutline;
-        if (!this.clipToOutline || !this.hasOutline) {
+        boolean z2 = this.clipToOutline && this.hasOutline;
+        if (!this.clipToOutline || this.hasOutline) {
             z = false;
         }
         // The node is touched only when a computed flag differs from the stored one.

@@ -14,11 +14,12 @@ public abstract class ShadowedContent {
 
     public static final void placeMarker(MarkerAnchor anchor, Modifier modifier, long packedSize, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
-        // Low bits are 4 if the anchor changed, else 2; bits 32/16 do the same for the modifier;
-        // 0x80 covers packedSize.
-        int dirty = (composer.changed(anchor) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
-        // 0x93 masked to 146 means neither argument changed, so the body is skipped unless the
-        // first bit forces it.
+        // Low bits are 4 if the anchor changed, else 2; bits 32/16 do the same for the modifier,
+        // and 256/128 for packedSize.
+        int dirty = (composer.changed(anchor) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(packedSize) ? 256 : 128);
+        // 0x93 masked to 146 means no argument changed, so the body is skipped unless the first
+        // bit forces it.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int flags;
@@ -27,8 +28,6 @@ public abstract class ShadowedContent {
                 flags = dirty & ~0x380;
             } else {
                 flags = dirty & ~0x380;
-                // both halves unspecified
-                packedSize = 9205357640488583168L;
             }
             composer.endDefaults();
             int anchorFlags = flags & 0xe;

@@ -210,8 +210,7 @@ public final class SpringFloatSpec implements FloatSpec {
             ErrorUtils.illegalArgument("Damping ratio must be non-negative");
         }
         spring.dampingRatio = damping;
-        double currentStiffness = spring.naturalFreq * spring.naturalFreq;
-        boolean isPositive = (float) currentStiffness > 0.0f;
+        boolean isPositive = stiffness > 0.0f;
         if (!isPositive) {
             ErrorUtils.illegalArgument("Spring stiffness constant must be positive.");
         }

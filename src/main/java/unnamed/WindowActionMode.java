@@ -117,12 +117,12 @@ public final class WindowActionMode extends ActionModeBase implements MenuAction
             return;
         }
         ShapeRef shapeRef = this.menu;
-        shapeRef.startDispatchingItemsChanged();
+        shapeRef.stopDispatchingItemsChanged();
         // The finally block resumes item-change dispatch even if prepareActionMode throws.
         try {
             this.callback.prepareActionMode(this, shapeRef);
         } finally {
-            shapeRef.stopDispatchingItemsChanged();
+            shapeRef.startDispatchingItemsChanged();
         }
     }
 
