@@ -75,10 +75,12 @@ class HomeStatementTest {
         rule.showsText("Current Balance")
         rule.onNodeWithText("Statement").performClick()
         rule.showsText("Sale 1")
+        val state = ViewModelProvider(rule.activity)[CashbookViewModel::class.java].uiState
+        // The sign-in's loads have ended, so only the reload below sets and clears the loading state.
+        rule.waitFor { !state.value.isLoading }
         System.setProperty("cashbook.server", "http://127.0.0.1:1")
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("range")
         rule.onNodeWithText("Today").performClick()
-        val state = ViewModelProvider(rule.activity)[CashbookViewModel::class.java].uiState
         rule.waitFor { !state.value.isSynced }
         assertFalse(state.value.isLoading)
         rule.showsText("Sale 1")
