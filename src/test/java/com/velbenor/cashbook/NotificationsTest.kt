@@ -91,14 +91,18 @@ class NotificationsTest {
     @Test
     fun anotherMembersEntryRaisesTheCountAndOpeningMarksItRead() {
         entryByBekele("Sugar", 120)
-        signInAsAbebe()
+        val state = signInAsAbebe().uiState
         rule.waitFor { rule.onAllNodes(hasContentDescription("Notifications") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        // The sign-in's dashboard and refresh have landed, so neither brings back the older count afterwards.
+        rule.waitFor { state.value.dashboard != null && !state.value.syncInProgress }
         entryByBekele("Tea", 80)
         rule.mainClock.advanceTimeBy(60_000)
         rule.waitFor { rule.onAllNodes(hasContentDescription("Notifications") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Notifications").performClick()
         showsText("2 unread")
         showsText("Cash in by Bekele")
+        // The bell's own refresh has landed before an entry is opened.
+        rule.waitFor { !state.value.syncInProgress }
         rule.onAllNodesWithText("Open")[0].performClick()
         rule.waitFor { server.notices.count { it.read == 1 } == 1 }
         rule.onNodeWithText("OK").performClick()
