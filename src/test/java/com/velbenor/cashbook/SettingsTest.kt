@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import cashbookserver.CashbookServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import unnamed.CashbookViewModel
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +82,8 @@ class SettingsTest {
         type("Six-digit code", server.users.single().code!!)
         tap("Verify", substring = false)
         showsText("Email: Verified")
+        // The profile's reload after verifying has ended before the next tap.
+        rule.waitFor { !ViewModelProvider(rule.activity)[CashbookViewModel::class.java].uiState.value.isLoading }
         tap("Dark")
         rule.waitFor { runBlocking { store.getThemeMode() } == "dark" }
         type("Current password", "Wrong1234")
