@@ -39,6 +39,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 
@@ -90,8 +91,8 @@ public abstract class AppScreensKt {
             }
             jj.g((wz0) authBlock, $composer, bh3.a);
             Modifier fillMaxSize = cx2.b;
-            ProvidableCompositionLocal localColors = hz.a;
-            Modifier modifier = sb1.R(qq1.f(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifier = sb1.R(qq1.f(fillMaxSize, ColorScheme.background($composer.consume(localColors)), yf3.p), 28.0F);
             Alignment.Horizontal centerHorizontally = hm0.t;
             MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -205,7 +206,7 @@ public abstract class AppScreensKt {
             qk0.h($composer, cx2.d(base, 16.0F));
             t93.b("App Locked", null, 0L, o53.j(26), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
-            t93.b("Use your fingerprint, face, or device PIN.", null, fz.s($composer.consume(localColors)), 0L, null, 0L,
+            t93.b("Use your fingerprint, face, or device PIN.", null, ColorScheme.secondaryText($composer.consume(localColors)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
             qk0.h($composer, cx2.d(base, 24.0F));
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is

@@ -279,7 +279,7 @@ public final class ButtonContent implements Renderer {
                     ProvidableCompositionLocal colorsLocal = ColorRole.local;
                     // The icon and the hint text below both read secondaryText from the same theme
                     // local, so they share one color.
-                    Icon.render(FormField.statement(), null, Sizes.size(ModifierCompanion.INSTANCE, 42.0f), MaterialTheme3.secondaryText(composer15.consume(colorsLocal)), composer15, 432, 0);
+                    Icon.render(FormField.statement(), null, Sizes.size(ModifierCompanion.INSTANCE, 42.0f), ColorScheme.secondaryText(composer15.consume(colorsLocal)), composer15, 432, 0);
                     DateUtils.spacer(composer15, Sizes.height(ModifierCompanion.INSTANCE, 8.0f));
                     // Drawn between startReusableNode and end(true), so this text and its siblings
                     // become children of the column.
@@ -287,7 +287,7 @@ public final class ButtonContent implements Renderer {
                     long j = Dimens.sp(12);
                     // The hint uses a 12 sp size and the theme's secondary text color. The title
                     // above uses bold weight with default size and color.
-                    TextBlock.render("Tap CASH IN or CASH OUT to record your first transaction.", null, MaterialTheme3.secondaryText(composer15.consume(colorsLocal)), j, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262122);
+                    TextBlock.render("Tap CASH IN or CASH OUT to record your first transaction.", null, ColorScheme.secondaryText(composer15.consume(colorsLocal)), j, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262122);
                     // Closes the node opened by startReusableNode. Each start must be matched by
                     // exactly one end, or the node tree goes out of step.
                     composer15.endNode();

@@ -142,7 +142,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             "Current role: " + member.getRole(),
                             null,
-                            fz.s(composer.consume(ColorRole.a)),
+                            ColorScheme.secondaryText(composer.consume(ColorRole.a)),
                             DurationMillis.j(13),
                             null,
                             0L,
@@ -264,7 +264,7 @@ public final class ComposableAction implements wz0 {
                         TextComposable.b(
                                 dialogTitle,
                                 null,
-                                fz.s(composer.consume(ColorRole.a)),
+                                ColorScheme.secondaryText(composer.consume(ColorRole.a)),
                                 DurationMillis.j(11),
                                 null,
                                 0L,
@@ -608,7 +608,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             dialogTitle,
                             null,
-                            fz.s(composer.consume(ColorRole.a)),
+                            ColorScheme.secondaryText(composer.consume(ColorRole.a)),
                             DurationMillis.j(11),
                             null,
                             0L,
@@ -726,7 +726,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             dialogTitle,
                             null,
-                            fz.s(composer.consume(ColorRole.a)),
+                            ColorScheme.secondaryText(composer.consume(ColorRole.a)),
                             DurationMillis.j(11),
                             null,
                             0L,

@@ -199,7 +199,7 @@ public final class ContentLambda2 implements wz0 {
                     Modifier dateModifier = SizeModifier.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long dateSize = DurationMillis.j(11);
                     ProvidableCompositionLocal colorScheme = ColorRole.a;
-                    TextComposable.b(date, dateModifier, fz.s(composer.consume(colorScheme)), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    TextComposable.b(date, dateModifier, ColorScheme.secondaryText(composer.consume(colorScheme)), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.endNode();
 
                     MeasurePolicy amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
@@ -223,7 +223,7 @@ public final class ContentLambda2 implements wz0 {
                     long amountSize = DurationMillis.j(18);
                     FontWeight bold = dx0.k;
                     TextComposable.b(amount, null, amountColor, amountSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, fz.s(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, ColorScheme.secondaryText(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.endNode();
                     composer.endNode();
 
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements wz0 {
                     r43.h(setLocals, composer, footerLocals);
                     j52.u(footerHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, footerMaterialized);
-                    TextComposable.b("Entry by ", null, fz.s(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextComposable.b("Entry by ", null, ColorScheme.secondaryText(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     String userName = transaction.getUserName();
                     // The bold name falls back to "You" when h0 returns true for userName.
                     TextComposable.b(StringChecks.h0(userName) ? "You" : userName, null, ra3.a, DurationMillis.j(12), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -251,9 +251,9 @@ public final class ContentLambda2 implements wz0 {
                     // The time text is derived from createdAt with q0 and u0; when h0 returns true
                     // for the result, "--:--" is shown instead.
                     String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
-                    TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, fz.s(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, ColorScheme.secondaryText(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     qk0.h(composer, new LayoutWeightElement(1.0F, true));
-                    IconComposable.Icon(SizeModifier.B(), "Open details", null, fz.s(composer.consume(colorScheme)), composer, 48, 4);
+                    IconComposable.Icon(SizeModifier.B(), "Open details", null, ColorScheme.secondaryText(composer.consume(colorScheme)), composer, 48, 4);
                     composer.endNode();
                     composer.endNode();
                 } else {

@@ -374,7 +374,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 TextComposable.b(
                         "Tap image to enlarge",
                         null,
-                        fz.s(composer.consume(ColorRole.a)),
+                        ColorScheme.secondaryText(composer.consume(ColorRole.a)),
                         captionSize,
                         null,
                         0L,
