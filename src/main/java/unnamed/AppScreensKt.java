@@ -40,6 +40,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
 
 
 
@@ -459,7 +462,7 @@ public abstract class AppScreensKt {
                 controllerFactory = new cy1(context, 0);
                 $composer.updateRememberedValue(controllerFactory);
             }
-            NavHostController navController = (NavHostController) aj0.K(inputs, saver, (hz0) controllerFactory, $composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) controllerFactory, $composer, 0, 4);
             Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
             NavBackStackEntry backStackEntry = (NavBackStackEntry) mi0.q(backStackFlow, null, null, $composer, 48, 2).getValue();
             NavDestination destination;
@@ -808,7 +811,7 @@ public abstract class AppScreensKt {
         // topItems keeps this order: home, then statement.
         NavItem[] mainItems = new NavItem[2];
         mainItems[0] = new NavItem("home", "Home", homeIcon);
-        ImageVector statementIcon = aj0.x();
+        ImageVector statementIcon = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
         mainItems[1] = new NavItem("statement", "Statement", statementIcon);
         topItems = sb1.L(mainItems);
         ImageVector reportsIcon = qk0.x();
