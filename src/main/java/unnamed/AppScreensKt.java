@@ -43,6 +43,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 
@@ -207,9 +209,9 @@ public abstract class AppScreensKt {
             Modifier base = rt1.a;
             d71.a(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
             qk0.h($composer, cx2.d(base, 16.0F));
-            t93.b("App Locked", null, 0L, o53.j(26), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
+            TextComposable.text("App Locked", null, 0L, TextUnitKt.getSp(26), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
-            t93.b("Use your fingerprint, face, or device PIN.", null, ColorScheme.secondaryText($composer.consume(localColors)), 0L, null, 0L,
+            TextComposable.text("Use your fingerprint, face, or device PIN.", null, ColorScheme.secondaryText($composer.consume(localColors)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
             qk0.h($composer, cx2.d(base, 24.0F));
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is

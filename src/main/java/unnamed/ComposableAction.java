@@ -28,6 +28,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -235,7 +236,7 @@ public final class ComposableAction implements wz0 {
                                 null,
                                 0L,
                                 0L,
-                                dx0.i,
+                                FontWeight.Companion.getMedium(),
                                 0L,
                                 null,
                                 0L,
@@ -589,7 +590,7 @@ public final class ComposableAction implements wz0 {
                             null,
                             0L,
                             0L,
-                            dx0.k,
+                            FontWeight.Companion.getBold(),
                             0L,
                             null,
                             0L,
@@ -702,7 +703,7 @@ public final class ComposableAction implements wz0 {
                             null,
                             0L,
                             0L,
-                            dx0.k,
+                            FontWeight.Companion.getBold(),
                             0L,
                             null,
                             0L,

@@ -221,7 +221,7 @@ public final class ContentLambda2 implements wz0 {
                     String amount = (flag ? "+" : "-").concat(qk0.n(transaction.getAmount()));
                     long amountColor = flag ? ra3.a : ra3.b;
                     long amountSize = DurationMillis.j(18);
-                    FontWeight bold = dx0.k;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.b(amount, null, amountColor, amountSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     TextComposable.b("Balance: ".concat(qk0.n(transaction.getRunningBalance())), null, ColorScheme.secondaryText(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.endNode();

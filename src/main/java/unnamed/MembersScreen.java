@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class MembersScreen
 {
@@ -93,7 +94,7 @@ public abstract class MembersScreen
                 r43.h(w20.g, composer, Integer.valueOf(hashCode));
                 r43.g(composer, w20.h);
                 r43.h(w20.d, composer, modifier);
-                t93.b("No business selected", null, 0L, 0L, dx0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                TextComposable.text("No business selected", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 composer.endNode();
                 composer.endReplaceGroup();
                 final ScopeUpdateScope scope = composer.endRestartGroup();

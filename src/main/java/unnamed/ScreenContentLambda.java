@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     ComposeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
                     ComposeUpdater.init(composer, UiNodeSetters.initializeNode);
                     ComposeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                    FontWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(title, null, 0L, DurationMillis.of(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     UiHelpers.spacer(composer, PaddingModifier.height(root, 12.0f));
                     content.render(composer, 0);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                         name = "Business";
                     }
                     long white = ColorValues.white;
-                    FontWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(name, new LayoutWeightElement(1.0f, false), white, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241592);
                     // The icon vector is built on first use only and stored in a static cache.
                     // Later compositions reuse the same instance.
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     ComposeSupport.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initializeNode);
                     ComposeUpdater.set(setModifier, composer, columnMaterialized);
                     String createdAt = item.getCreatedAt();
-                    FontWeight medium = TextWeight.MEDIUM;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     TextComposable.text(createdAt, null, 0L, DurationMillis.of(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     long fileSize = item.getFileSize();
                     // Sizes are formatted as follows. From 1048576 bytes up, they show as MB with
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 FontFamilyType fontFamily = style.fontFamily;
                 FontWeight styleWeight = style.fontWeight;
                 // A style without a weight resolves as NORMAL.
-                FontWeight weight = styleWeight == null ? TextWeight.NORMAL : styleWeight;
+                FontWeight weight = styleWeight == null ? FontWeight.Companion.getNormal() : styleWeight;
                 FontStyleValue fontStyle = style.fontStyle;
                 // A style without a font style falls back to 0.
                 int styleValue = fontStyle != null ? fontStyle.value : count;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 
@@ -133,7 +134,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 null,
                 textColor,
                 DurationMillis.j(22),
-                dx0.k,
+                FontWeight.Companion.getBold(),
                 0L,
                 null,
                 0L,
@@ -169,7 +170,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 null,
                 cashIn ? inColor : outColor,
                 DurationMillis.j(30),
-                dx0.k,
+                FontWeight.Companion.getBold(),
                 0L,
                 null,
                 0L,
@@ -257,7 +258,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                     null,
                     0L,
                     0L,
-                    dx0.k,
+                    FontWeight.Companion.getBold(),
                     0L,
                     null,
                     0L,
