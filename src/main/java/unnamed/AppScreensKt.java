@@ -207,7 +207,7 @@ public abstract class AppScreensKt {
                 zi0.a = fingerprintIcon;
             }
             Modifier base = rt1.a;
-            d71.a(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
+            IconComposable.Icon(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
             qk0.h($composer, cx2.d(base, 16.0F));
             TextComposable.text("App Locked", null, 0L, TextUnitKt.getSp(26), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);

@@ -79,7 +79,7 @@ public final class CheckIcons {
                 check = builder.b();
                 cl0.b = check;
             }
-            d71.a(check, null, cx2.j(rt1.a, iconPadding), 0L, composer, 48, 8);
+            IconComposable.Icon(check, null, cx2.j(rt1.a, iconPadding), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
