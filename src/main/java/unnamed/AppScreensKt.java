@@ -45,6 +45,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 
 
@@ -120,9 +121,9 @@ public abstract class AppScreensKt {
             // Filled.Fingerprint icon, built once and cached
             ImageVector fingerprintIcon = zi0.a;
             if (fingerprintIcon == null) {
-                q71 builder = new q71("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = dj3.a;
-                tz2 fill = new tz2(az.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(az.b);
                 m31 path = new m31(1);
                 path.k(17.81F, 4.47F);
                 path.f(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
@@ -202,8 +203,8 @@ public abstract class AppScreensKt {
                 path.f(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
                 path.f(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
                 path.d();
-                q71.a(builder, path.a, fill);
-                fingerprintIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.a, fill);
+                fingerprintIcon = builder.build();
                 zi0.a = fingerprintIcon;
             }
             Modifier base = rt1.a;
@@ -789,10 +790,10 @@ public abstract class AppScreensKt {
         // Filled.Home icon, built once and cached
         ImageVector homeIcon = zi0.c;
         if (homeIcon == null) {
-            q71 builder = new q71("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = dj3.a;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = az.b;
-            tz2 fill = new tz2(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             m31 path = new m31(1);
             path.k(10.0F, 20.0F);
             path.q(-6.0F);
@@ -806,8 +807,8 @@ public abstract class AppScreensKt {
             path.h(3.0F);
             path.q(8.0F);
             path.d();
-            q71.a(builder, path.a, fill);
-            homeIcon = builder.b();
+            ImageVectorBuilder.addPath(builder, path.a, fill);
+            homeIcon = builder.build();
             zi0.c = homeIcon;
         }
         // topItems keeps this order: home, then statement.
@@ -821,10 +822,10 @@ public abstract class AppScreensKt {
         // Filled.Settings icon, built once and cached
         ImageVector settingsIcon = gj0.f;
         if (settingsIcon == null) {
-            q71 builder = new q71("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = dj3.a;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = az.b;
-            tz2 fill = new tz2(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             m31 path = new m31(1);
             path.k(19.14F, 12.94F);
             path.f(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -872,8 +873,8 @@ public abstract class AppScreensKt {
             path.m(3.6F, 1.62F, 3.6F, 3.6F);
             path.l(13.98F, 15.6F, 12.0F, 15.6F);
             path.d();
-            q71.a(builder, path.a, fill);
-            settingsIcon = builder.b();
+            ImageVectorBuilder.addPath(builder, path.a, fill);
+            settingsIcon = builder.build();
             gj0.f = settingsIcon;
         }
         // bottomItems keeps this order: reports, then settings.

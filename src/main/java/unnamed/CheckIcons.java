@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 
 public final class CheckIcons {
@@ -63,9 +64,9 @@ public final class CheckIcons {
             ImageVector check = cl0.b;
             // Null until first built, after which every call reuses the cached cl0.b.
             if (check == null) {
-                q71 builder = new q71("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                int fillType = dj3.a;
-                tz2 fill = new tz2(az.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(az.b);
                 ArrayList list = new ArrayList<>(32);
                 // Points are in the 24 by 24 space given to the builder above.
                 list.add(new PathNode.MoveTo(9.0F, 16.17F));
@@ -74,9 +75,9 @@ public final class CheckIcons {
                 list.add(new PathNode.LineTo(9.0F, 19.0F));
                 list.add(new PathNode.LineTo(21.0F, 7.0F));
                 list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
-                list.add(r82.c);
-                q71.a(builder, list, fill);
-                check = builder.b();
+                list.add(PathNode.Close.INSTANCE);
+                ImageVectorBuilder.addPath(builder, list, fill);
+                check = builder.build();
                 cl0.b = check;
             }
             IconComposable.Icon(check, null, cx2.j(rt1.a, iconPadding), 0L, composer, 48, 8);
