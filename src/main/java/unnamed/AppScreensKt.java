@@ -46,6 +46,7 @@ import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 
@@ -119,7 +120,7 @@ public abstract class AppScreensKt {
             r43.g($composer, w20.h);
             r43.h(w20.d, $composer, materialized);
             // Filled.Fingerprint icon, built once and cached
-            ImageVector fingerprintIcon = zi0.a;
+            ImageVector fingerprintIcon = CachedIcons.fingerprint;
             if (fingerprintIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -205,7 +206,7 @@ public abstract class AppScreensKt {
                 path.d();
                 ImageVectorBuilder.addPath(builder, path.a, fill);
                 fingerprintIcon = builder.build();
-                zi0.a = fingerprintIcon;
+                CachedIcons.fingerprint = fingerprintIcon;
             }
             Modifier base = rt1.a;
             IconComposable.Icon(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
@@ -788,7 +789,7 @@ public abstract class AppScreensKt {
 
     static {
         // Filled.Home icon, built once and cached
-        ImageVector homeIcon = zi0.c;
+        ImageVector homeIcon = CachedIcons.home;
         if (homeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -809,7 +810,7 @@ public abstract class AppScreensKt {
             path.d();
             ImageVectorBuilder.addPath(builder, path.a, fill);
             homeIcon = builder.build();
-            zi0.c = homeIcon;
+            CachedIcons.home = homeIcon;
         }
         // topItems keeps this order: home, then statement.
         NavItem[] mainItems = new NavItem[2];
@@ -820,7 +821,7 @@ public abstract class AppScreensKt {
         ImageVector reportsIcon = qk0.x();
         NavItem reportsItem = new NavItem("reports", "Reports", reportsIcon);
         // Filled.Settings icon, built once and cached
-        ImageVector settingsIcon = gj0.f;
+        ImageVector settingsIcon = CachedIcons.settings;
         if (settingsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -875,7 +876,7 @@ public abstract class AppScreensKt {
             path.d();
             ImageVectorBuilder.addPath(builder, path.a, fill);
             settingsIcon = builder.build();
-            gj0.f = settingsIcon;
+            CachedIcons.settings = settingsIcon;
         }
         // bottomItems keeps this order: reports, then settings.
         bottomItems = sb1.L(new NavItem[]{reportsItem, new NavItem("settings", "Settings", settingsIcon)});
@@ -907,7 +908,7 @@ public abstract class AppScreensKt {
             r43.h(w20.g, $composer, keyHash);
             r43.g($composer, w20.h);
             r43.h(w20.d, $composer, materialized);
-            li0.d(zi0.D(R.drawable.velbenor_cashbook_brand, $composer), "Sample Ledger",
+            li0.d(PainterResources_androidKt.painterResource(R.drawable.velbenor_cashbook_brand, $composer, 0), "Sample Ledger",
                     sb1.R(cx2.c(rt1.a, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
             $composer.endNode();
         } else {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Caches of the material icon vectors that AppScreensKt builds on first use: the lock screen's
+ * Filled.Fingerprint, and Filled.Home and Filled.Settings of the navigation items.
+ */
+public final class CachedIcons {
+    public static ImageVector fingerprint;
+    public static ImageVector home;
+    public static ImageVector settings;
+
+    private CachedIcons() {
+    }
+}
