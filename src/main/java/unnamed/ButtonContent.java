@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
@@ -203,7 +205,7 @@ public final class ButtonContent implements Renderer {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
-                    Icon.render(SettingsScreenState.cashOut(), null, null, 0L, composer11, 48, 12);
+                    Icon.render(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), null, null, 0L, composer11, 48, 12);
                     TextBlock.render(" CASH OUT", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572870, 0, 262078);
                 } else {
                     composer11.skipToGroupEnd();

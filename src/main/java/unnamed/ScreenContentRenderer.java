@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.PersonKt;
 
 /**
  * One three-argument function object whose body is chosen by screenIndex, fixed at construction.
@@ -244,7 +247,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             } else {
                // The label that follows starts with a space, which separates it from the icon. No
                // spacer is emitted between the two.
-               IconComposable.Icon(Icons.save(), null, null, 0L, $composer, 48, 12);
+               IconComposable.Icon(DoneKt.getDone(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                TextComposable.text(" SAVE STAFF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             }
             return unit;
@@ -407,7 +410,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             } else {
                // Only this icon receives an explicit size modifier, which is 18. The other icon
                // calls pass null for the modifier.
-               IconComposable.Icon(ContactIcons.contacts(), null, PaddingModifier.size(o, 18.0F), 0L, p, 432, 8);
+               IconComposable.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, PaddingModifier.size(o, 18.0F), 0L, p, 432, 8);
                TextComposable.text(" PICK FROM CONTACTS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 262142);
             }
 

@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
@@ -74,7 +76,7 @@ fun BusinessNameField(state: MutableState<String>) {
 /** The staff form's trailing button in the email-or-phone field: opens the contact picker. */
 @Composable
 fun ContactPickerButton(onClick: () -> Unit) {
-    IconButton(onClick = onClick) { Icon(ContactIcons.contacts(), contentDescription = "Pick from contacts") }
+    IconButton(onClick = onClick) { Icon(Icons.Filled.Person, contentDescription = "Pick from contacts") }
 }
 
 /** A role as shown: "admin" is "Admin". */

@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 /**
  * Draws one transaction row: a tinted icon circle, then a weighted text column, then a
@@ -95,7 +98,7 @@ public final class TransactionRow implements ContentFunction3 {
             final boolean incoming = this.incoming;
             // The icon direction depends only on incoming. Both choices share the same accent
             // colour.
-            IconComposable.Icon(incoming ? IncomingIcon.get() : OutgoingIcon.get(), null, PaddingModifier.size(empty, 20.0f), accent, composer, 432, 0);
+            IconComposable.Icon(incoming ? KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE) : KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), null, PaddingModifier.size(empty, 20.0f), accent, composer, 432, 0);
             composer.endNode();
             UiHelpers.spacer(composer, PaddingModifier.width(12.0f));
             // Weight 1 makes the text column take the space left between the icon and the amounts.
