@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.Color
 
 // Packed Compose Color values for the Java files: white and black are Color.White and Color.Black;
 // muted and highlight are app colours whose values are not in the code (muted: Color.Gray;
-// highlight: the app's accent, ra3.c); withAlpha(alpha, color) is color.copy(alpha = alpha).
+// highlight: the app's accent, ra3.c); withAlpha(alpha, color) is color.copy(alpha = alpha);
+// valueOf(color) is the packed value of a boxed Color.
 
 @JvmField val white: Long = Color.White.value.toLong()
 
@@ -17,3 +18,6 @@ import androidx.compose.ui.graphics.Color
 @JvmField val highlight: Long = ra3.c
 
 fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Taken as Any: a Color parameter would be unboxed. */
+fun valueOf(color: Any): Long = (color as Color).value.toLong()

@@ -530,7 +530,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
                // that order.
                ScaffoldComposable.scaffold(ContextCompat.withShape(PaddingModifier.height(PaddingModifier.fillMaxWidth(
                                                                          SizeModifier.padding(o, 0.0F, Spacing.verticalPadding, 1),
-                                                                         1.0F), Spacing.minHeight), ButtonSpec.color(it2), Shapes.defaultShape), $composer, 0);
+                                                                         1.0F), Spacing.minHeight), ColorValues.valueOf(it2), Shapes.defaultShape), $composer, 0);
             }
 
             return unit;
