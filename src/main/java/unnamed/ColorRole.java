@@ -5,8 +5,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The theme locals the files read colours from: material3's LocalColorScheme (MaterialTheme.colorScheme),
- * and computed views of it (Background, LOCAL) for the files that read roles as fields.
+ * The theme locals colours are read from: material3's LocalColorScheme (MaterialTheme.colorScheme),
+ * and computed views of it (Background, LOCAL) for callers that read roles as fields.
  */
 public final class ColorRole {
     private ColorRole() {

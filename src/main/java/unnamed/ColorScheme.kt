@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The text and surface roles the files read from material3's ColorScheme (MaterialTheme.colorScheme),
- * as packed Color values for the Java files: primaryText is onSurface; secondaryText, mutedText and
+ * The text and surface roles read from material3's ColorScheme (MaterialTheme.colorScheme),
+ * as packed Color values for Java callers: primaryText is onSurface; secondaryText, mutedText and
  * secondaryTextColor are onSurfaceVariant; panel is surfaceVariant; background is background.
  * The static readers take the scheme (`ColorScheme.mutedText(scheme)`); an instance, read through
  * the computed locals Themes.localColors, ColorsKt.localColorScheme and ColorRole.Background, has

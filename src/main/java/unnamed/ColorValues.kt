@@ -4,9 +4,8 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-// Packed Compose Color values for the Java files: white and black are Color.White and Color.Black;
-// muted and highlight are app colours whose values are not in the code (muted: Color.Gray;
-// highlight: the app's accent, ra3.c); withAlpha(alpha, color) is color.copy(alpha = alpha);
+// Packed Compose Color values for Java callers: white and black are Color.White and Color.Black;
+// muted is Color.Gray; highlight is the app's accent (ra3.c); withAlpha(alpha, color) is color.copy(alpha = alpha);
 // valueOf(color) is the packed value of a boxed Color.
 
 @JvmField val white: Long = Color.White.value.toLong()

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Colour constants of the files' icon builders, as packed Compose Color values (Color.Black);
+ * Colour constants of the icon builders, as packed Compose Color values (Color.Black);
  * indicatorColor: the Save button's progress spinner (a Color constant by its mask: Color.White);
  * withAlpha(alpha, color): Color.copy(alpha = alpha).
  */

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * textField: material3 OutlinedTextField as R8 left it (20 of its 23 values, the trailing icon kept;
- * the masks are those of the full function), handed to StaffParts.outlinedTextFieldWithTrailingIcon
+ * textField: material3 OutlinedTextField with 20 of its 23 values, the trailing icon kept (the masks
+ * cover all 23), handed to StaffParts.outlinedTextFieldWithTrailingIcon
  * with the $default mask. mutableStateOf: the runtime's mutableStateOf(value) (structural policy).
  */
 public final class Fields {

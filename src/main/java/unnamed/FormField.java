@@ -4,7 +4,7 @@ import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 // photoLibrary, logoutIcon: caches of the Filled.PhotoLibrary and AutoMirrored.Filled.Logout
-// vectors the files build. statement(): Icons.AutoMirrored.Filled.List (material-icons-core has no
+// vectors that ButtonContent and SettingsItemContent build. statement(): Icons.AutoMirrored.Filled.List (material-icons-core has no
 // receipt/statement icon).
 public final class FormField {
     public static ImageVector photoLibrary;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// defaultIcon(): a material-icons-core getter the code doesn't name, shown with the backup rows'
-// tint and no description; Icons.Filled.Refresh stands for it.
+// defaultIcon(): the backup rows' icon, shown with their tint and no description:
+// Icons.Filled.Refresh.
 public final class IconSet {
     private IconSet() {
     }

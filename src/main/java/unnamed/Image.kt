@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
 // image: foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-// colorFilter). R8 dropped colorFilter and the $default mask (every call left alignment,
+// colorFilter). The calls pass no colorFilter and no $default mask (every call leaves alignment,
 // contentScale, alpha and colorFilter at their defaults), so the three values after modifier are
 // placeholders and the library defaults apply.
 @Suppress("UNUSED_PARAMETER")

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-// ImageVector.Builder as the files call it: its default constructor (name, defaultWidth,
+// ImageVector.Builder for Java callers: its default constructor (name, defaultWidth,
 // defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, $default)
 // takes Dp/Color values Java can't pass, so this holds the real builder made by
 // VisualHandoffs.imageVectorBuilder. addPath adds the nodes as material-icons' materialPath does.

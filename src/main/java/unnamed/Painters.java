@@ -6,8 +6,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-// gridOn, lockOpen, notifications: caches of the Filled.GridOn/LockOpen/Notifications vectors the
-// files build. camera(): material-icons-core has no camera icon; Icons.Filled.Add stands for it.
+// gridOn, lockOpen, notifications: caches of the Filled.GridOn/LockOpen/Notifications vectors that
+// ButtonContent builds. camera(): the camera icon, Icons.Filled.Add (material-icons-core has no
+// camera icon).
 // painterResource: the resource painter.
 public final class Painters {
     public static ImageVector gridOn;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-// vector PathBuilder as the files call it (`new PathBuilder(1)`: the int is R8's class id of a merged
-// class), handing each command to a real PathBuilder; nodes is that builder's live node list.
+// The vector PathBuilder for Java callers (`new PathBuilder(1)`; the constructor's int is unused),
+// handing each command to a real PathBuilder; nodes is that builder's live node list.
 public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<PathNode> nodes = builder.getNodes();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A SolidColor brush under another name (see SolidColor).
+// A SolidColor brush (see SolidColor).
 public class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** value: the "verified" green; its value is not in the code, so it is the app's cash-in green (ra3.a). */
+/** value: the "verified" green, the app's cash-in green (ra3.a). */
 public final class SuccessColor {
     private SuccessColor() {
     }

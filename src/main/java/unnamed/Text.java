@@ -9,8 +9,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// text: material3 OutlinedTextField as R8 left it (20 of its 23 values; the masks are those of the
-// full function), handed to VisualHandoffs.outlinedTextField with the $default mask.
+// text: material3 OutlinedTextField with 20 of its 23 values (the masks cover all 23), handed to
+// VisualHandoffs.outlinedTextField with the $default mask.
 // doneAll: the cache of the Filled.DoneAll vector that ButtonContent builds.
 public final class Text {
     public static ImageVector doneAll;

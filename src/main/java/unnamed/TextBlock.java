@@ -6,8 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 // material3 Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-// overflow, softWrap, maxLines, minLines, style) as R8 left it: the masks are those of the full
-// 18-parameter Text, so the call is handed to VisualHandoffs.text with the $default mask.
+// overflow, softWrap, maxLines, minLines, style): the calls pass 13 of its 18 parameters with the
+// masks of all 18, so each call is handed to VisualHandoffs.text with the $default mask.
 public final class TextBlock {
     private TextBlock() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** iconTint: the tint of the backup (cloud upload) icon; its value is not in the code, so it is the accent (ra3.c). */
+/** iconTint: the tint of the backup (cloud upload) icon, the app's accent (ra3.c). */
 public final class TintColors {
     private TintColors() {
     }

@@ -5,9 +5,9 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import androidx.compose.ui.text.android.style.TypefaceSpan;
 
-// ui-text's TypefaceSpan(typeface) as the copied setFontAttributes calls it (`new
-// TypefaceSpanImpl(1, typeface)`: the int is R8's class id of a merged class). The real span is
-// final, so this one hands both paint updates to it.
+// ui-text's TypefaceSpan(typeface) for the copied setFontAttributes (`new TypefaceSpanImpl(1,
+// typeface)`; the constructor's int is unused). The real span is final, so this one hands both
+// paint updates to it.
 public final class TypefaceSpanImpl extends MetricAffectingSpan {
     public final TypefaceSpan span;
 

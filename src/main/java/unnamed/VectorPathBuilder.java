@@ -1,7 +1,6 @@
 package unnamed;
 
-// vector PathBuilder under another name (see PathBuilder; the int is R8's class id of a merged
-// class).
+// A vector PathBuilder (see PathBuilder; the constructor's int is unused).
 public class VectorPathBuilder extends PathBuilder {
     public VectorPathBuilder(int kind) {
         super(kind);

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// visible(): the "show password" icon. material-icons-core has no Visibility icon; Icons.Filled.Lock
-// stands for it.
+// visible(): the "show password" icon, Icons.Filled.Lock (material-icons-core has no Visibility
+// icon).
 public final class VisibilityIcons {
     private VisibilityIcons() {
     }

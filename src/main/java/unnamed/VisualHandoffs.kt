@@ -28,10 +28,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 // Hand-offs for the Java holders of text, text fields and vector icons (TextComposable, TextBlock,
-// t93, Text, ImageVectorBuilder, q71, SolidColor, tz2). The files' calls carry the $default mask
-// of the ORIGINAL library function (bit i = its parameter i is defaulted) while R8 pruned some
-// parameters, so each hand-off takes the mask as an ordinary Int and applies the library's
-// defaults itself.
+// Text, ImageVectorBuilder, SolidColor). The Java calls carry the $default mask of the full library
+// function (bit i = its parameter i is defaulted) but pass only some of its parameters, so each
+// hand-off takes the mask as an ordinary Int and applies the library's defaults itself.
 
 private fun Int.defaulted(bit: Int) = this and (1 shl bit) != 0
 

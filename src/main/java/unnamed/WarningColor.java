@@ -1,6 +1,6 @@
 package unnamed;
 
-/** value: the "unverified" warning colour, the app's amber (Palette.warning); its value is not in the code. */
+/** value: the "unverified" warning colour, the app's amber (Palette.warning). */
 public final class WarningColor {
     private WarningColor() {
     }

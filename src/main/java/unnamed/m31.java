@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// vector PathBuilder under its short name (m31(1); see PathBuilder): k moveTo, i lineTo, j lineToRelative,
+// A vector PathBuilder (see PathBuilder) with one-letter commands: k moveTo, i lineTo, j lineToRelative,
 // h horizontalLineToRelative, q verticalLineToRelative, p verticalLineTo, e curveTo, f curveToRelative,
 // l reflectiveCurveTo, m reflectiveCurveToRelative, d close; a is the builder's live node list.
 public final class m31 extends PathBuilder {

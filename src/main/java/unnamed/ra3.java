@@ -11,6 +11,6 @@ public final class ra3 {
     public static final long a = ColorKt.Color(0xFF2E7D32L);
     /** Cash-out red. */
     public static final long b = ColorKt.Color(0xFFC62828L);
-    /** The app's accent, 0xFF14708D as elsewhere in the code. */
+    /** The app's accent. */
     public static final long c = ColorKt.Color(0xFF14708DL);
 }
