@@ -39,6 +39,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 
@@ -90,8 +98,8 @@ public abstract class AppScreensKt {
             }
             jj.g((wz0) authBlock, $composer, bh3.a);
             Modifier fillMaxSize = cx2.b;
-            ProvidableCompositionLocal localColors = hz.a;
-            Modifier modifier = sb1.R(qq1.f(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifier = sb1.R(qq1.f(fillMaxSize, ColorScheme.background($composer.consume(localColors)), yf3.p), 28.0F);
             Alignment.Horizontal centerHorizontally = hm0.t;
             MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -112,11 +120,11 @@ public abstract class AppScreensKt {
             r43.g($composer, w20.h);
             r43.h(w20.d, $composer, materialized);
             // Filled.Fingerprint icon, built once and cached
-            ImageVector fingerprintIcon = zi0.a;
+            ImageVector fingerprintIcon = CachedIcons.fingerprint;
             if (fingerprintIcon == null) {
-                q71 builder = new q71("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = dj3.a;
-                tz2 fill = new tz2(az.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(az.b);
                 m31 path = new m31(1);
                 path.k(17.81F, 4.47F);
                 path.f(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
@@ -196,16 +204,16 @@ public abstract class AppScreensKt {
                 path.f(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
                 path.f(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
                 path.d();
-                q71.a(builder, path.a, fill);
-                fingerprintIcon = builder.b();
-                zi0.a = fingerprintIcon;
+                ImageVectorBuilder.addPath(builder, path.a, fill);
+                fingerprintIcon = builder.build();
+                CachedIcons.fingerprint = fingerprintIcon;
             }
             Modifier base = rt1.a;
-            d71.a(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
+            IconComposable.Icon(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
             qk0.h($composer, cx2.d(base, 16.0F));
-            t93.b("App Locked", null, 0L, o53.j(26), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
+            TextComposable.text("App Locked", null, 0L, TextUnitKt.getSp(26), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
-            t93.b("Use your fingerprint, face, or device PIN.", null, fz.s($composer.consume(localColors)), 0L, null, 0L,
+            TextComposable.text("Use your fingerprint, face, or device PIN.", null, ColorScheme.secondaryText($composer.consume(localColors)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
             qk0.h($composer, cx2.d(base, 24.0F));
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is
@@ -458,7 +466,7 @@ public abstract class AppScreensKt {
                 controllerFactory = new cy1(context, 0);
                 $composer.updateRememberedValue(controllerFactory);
             }
-            NavHostController navController = (NavHostController) aj0.K(inputs, saver, (hz0) controllerFactory, $composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) controllerFactory, $composer, 0, 4);
             Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
             NavBackStackEntry backStackEntry = (NavBackStackEntry) mi0.q(backStackFlow, null, null, $composer, 48, 2).getValue();
             NavDestination destination;
@@ -781,12 +789,12 @@ public abstract class AppScreensKt {
 
     static {
         // Filled.Home icon, built once and cached
-        ImageVector homeIcon = zi0.c;
+        ImageVector homeIcon = CachedIcons.home;
         if (homeIcon == null) {
-            q71 builder = new q71("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = dj3.a;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = az.b;
-            tz2 fill = new tz2(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             m31 path = new m31(1);
             path.k(10.0F, 20.0F);
             path.q(-6.0F);
@@ -800,25 +808,25 @@ public abstract class AppScreensKt {
             path.h(3.0F);
             path.q(8.0F);
             path.d();
-            q71.a(builder, path.a, fill);
-            homeIcon = builder.b();
-            zi0.c = homeIcon;
+            ImageVectorBuilder.addPath(builder, path.a, fill);
+            homeIcon = builder.build();
+            CachedIcons.home = homeIcon;
         }
         // topItems keeps this order: home, then statement.
         NavItem[] mainItems = new NavItem[2];
         mainItems[0] = new NavItem("home", "Home", homeIcon);
-        ImageVector statementIcon = aj0.x();
+        ImageVector statementIcon = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
         mainItems[1] = new NavItem("statement", "Statement", statementIcon);
         topItems = sb1.L(mainItems);
         ImageVector reportsIcon = qk0.x();
         NavItem reportsItem = new NavItem("reports", "Reports", reportsIcon);
         // Filled.Settings icon, built once and cached
-        ImageVector settingsIcon = gj0.f;
+        ImageVector settingsIcon = CachedIcons.settings;
         if (settingsIcon == null) {
-            q71 builder = new q71("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = dj3.a;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
             long fillColor = az.b;
-            tz2 fill = new tz2(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             m31 path = new m31(1);
             path.k(19.14F, 12.94F);
             path.f(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -866,9 +874,9 @@ public abstract class AppScreensKt {
             path.m(3.6F, 1.62F, 3.6F, 3.6F);
             path.l(13.98F, 15.6F, 12.0F, 15.6F);
             path.d();
-            q71.a(builder, path.a, fill);
-            settingsIcon = builder.b();
-            gj0.f = settingsIcon;
+            ImageVectorBuilder.addPath(builder, path.a, fill);
+            settingsIcon = builder.build();
+            CachedIcons.settings = settingsIcon;
         }
         // bottomItems keeps this order: reports, then settings.
         bottomItems = sb1.L(new NavItem[]{reportsItem, new NavItem("settings", "Settings", settingsIcon)});
@@ -900,7 +908,7 @@ public abstract class AppScreensKt {
             r43.h(w20.g, $composer, keyHash);
             r43.g($composer, w20.h);
             r43.h(w20.d, $composer, materialized);
-            li0.d(zi0.D(R.drawable.velbenor_cashbook_brand, $composer), "Sample Ledger",
+            li0.d(PainterResources_androidKt.painterResource(R.drawable.velbenor_cashbook_brand, $composer, 0), "Sample Ledger",
                     sb1.R(cx2.c(rt1.a, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
             $composer.endNode();
         } else {

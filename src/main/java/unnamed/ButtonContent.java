@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
@@ -203,7 +205,7 @@ public final class ButtonContent implements Renderer {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
-                    Icon.render(SettingsScreenState.cashOut(), null, null, 0L, composer11, 48, 12);
+                    Icon.render(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), null, null, 0L, composer11, 48, 12);
                     TextBlock.render(" CASH OUT", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572870, 0, 262078);
                 } else {
                     composer11.skipToGroupEnd();
@@ -279,7 +281,7 @@ public final class ButtonContent implements Renderer {
                     ProvidableCompositionLocal colorsLocal = ColorRole.local;
                     // The icon and the hint text below both read secondaryText from the same theme
                     // local, so they share one color.
-                    Icon.render(FormField.statement(), null, Sizes.size(ModifierCompanion.INSTANCE, 42.0f), MaterialTheme3.secondaryText(composer15.consume(colorsLocal)), composer15, 432, 0);
+                    Icon.render(FormField.statement(), null, Sizes.size(ModifierCompanion.INSTANCE, 42.0f), ColorScheme.secondaryText(composer15.consume(colorsLocal)), composer15, 432, 0);
                     DateUtils.spacer(composer15, Sizes.height(ModifierCompanion.INSTANCE, 8.0f));
                     // Drawn between startReusableNode and end(true), so this text and its siblings
                     // become children of the column.
@@ -287,7 +289,7 @@ public final class ButtonContent implements Renderer {
                     long j = Dimens.sp(12);
                     // The hint uses a 12 sp size and the theme's secondary text color. The title
                     // above uses bold weight with default size and color.
-                    TextBlock.render("Tap CASH IN or CASH OUT to record your first transaction.", null, MaterialTheme3.secondaryText(composer15.consume(colorsLocal)), j, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262122);
+                    TextBlock.render("Tap CASH IN or CASH OUT to record your first transaction.", null, ColorScheme.secondaryText(composer15.consume(colorsLocal)), j, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262122);
                     // Closes the node opened by startReusableNode. Each start must be matched by
                     // exactly one end, or the node tree goes out of step.
                     composer15.endNode();
