@@ -39,6 +39,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 
@@ -71,7 +72,7 @@ public abstract class AppScreensKt {
         // The second argument is false only when ($dirty & 3) == 2. For example, $changed 0 with
         // viewModel reporting 2 gives $dirty 2, which is that case.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(p7.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MainActivity activity;
             if (context instanceof MainActivity) {
                 activity = (MainActivity) context;
@@ -444,7 +445,7 @@ public abstract class AppScreensKt {
             // There are no navigators, so inputs is an empty array. The saved controller then
             // depends only on the saver and the factory.
             Navigator[] navigators = new Navigator[0];
-            ProvidableCompositionLocal localContext = p7.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) $composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             BrandLogoBlock saveBlock = new BrandLogoBlock(0, (byte) 0);

@@ -85,7 +85,7 @@ public final class CheckIcons {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t9(i, 23, this));
+            scope.updateScope(new CheckIconRecompose(i, 23, this));
         }
     }
 

@@ -70,7 +70,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         // or nothing is remembered yet.
                         boolean changed = composer.changedInstance(function1Like);
                         Object rememberedValue = composer.rememberedValue();
-                        Object empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || rememberedValue == empty) {
                             // InvokeLambda kinds 6 and 7 separate the two buttons' click actions.
                             rememberedValue = new InvokeLambda(function1Like, 6);

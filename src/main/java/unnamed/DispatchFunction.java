@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * One function object stands in for many unrelated lambdas, and kind picks the branch. Each branch
@@ -75,7 +76,7 @@ public final class DispatchFunction implements Function1Like {
                 case 7:
                     {
                         CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                        CompositionLocal contextKey = ContextKeys.CONTEXT;
+                        CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                         Object result;
                         // The result depends only on whether the device reports the leanback
                         // feature. NoLeanback.VALUE is used when the feature is absent.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class MembersScreen
 {
@@ -217,7 +218,7 @@ public abstract class MembersScreen
                 composer.updateRememberedValue(rememberedExtraInput);
             }
             final MutableState extraInputState = (MutableState)rememberedExtraInput;
-            final Context context = (Context)composer.consume(p7.b);
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final n3 launchContract = new n3(3);
             final boolean contextChanged = composer.changedInstance(context);
             Object onLaunchResult = composer.rememberedValue();

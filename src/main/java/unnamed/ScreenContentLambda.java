@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
         int caseId = this.caseId;
         Arrangement.Vertical topArrangement = LayoutArrangements.top;
         Object marker = EmptyMarkers.MARKER;
-        Modifier root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // This stays null unless case 6 finds a data total above zero.
         Integer positiveTotal = null;

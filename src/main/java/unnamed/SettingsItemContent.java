@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -24,7 +25,7 @@ public final class SettingsItemContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = obj;
-        Modifier emptyModifier = RootModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Only cases 0, 1 and 5 use this. Sharing it is fine because a call runs exactly one case
         // and z starts false on every call.
@@ -334,7 +335,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, centerVertically, composer22, 54);
                     int hashCode = Long.hashCode(composer22.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer22.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer22, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer22, rowModifier);
                     NodeFactory factory = UiNodeProps.constructor;
                     // This must pair with endNode(true) at the end of this branch. A new node is
                     // created only while inserting; otherwise the existing one is reused.

@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements Function3Like {
         int caseIndex = this.caseIndex;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
-        Object empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.uiState;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart block of CheckIcons.a (the segmented button's check icon). */
-public final class t9 implements wz0 {
+public final class CheckIconRecompose implements wz0 {
     public final int changed;
     public final int kind;
     public final CheckIcons owner;
 
-    public t9(int changed, int kind, CheckIcons owner) {
+    public CheckIconRecompose(int changed, int kind, CheckIcons owner) {
         this.changed = changed;
         this.kind = kind;
         this.owner = owner;
