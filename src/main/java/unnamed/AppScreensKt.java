@@ -84,7 +84,7 @@ public abstract class AppScreensKt {
             // old block would keep acting on the previous references.
             boolean authInvalid = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
             Object authBlock = $composer.rememberedValue();
-            Object empty = d30.a;
+            Object empty = Composer.Companion.getEmpty();
             if (authInvalid || authBlock == empty) {
                 authBlock = new AuthBlock(activity, viewModel, null);
                 $composer.updateRememberedValue(authBlock);
@@ -410,7 +410,7 @@ public abstract class AppScreensKt {
         RecomposeBlock recomposeBlock;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object splashValue = $composer.rememberedValue();
-            Object empty = d30.a;
+            Object empty = Composer.Companion.getEmpty();
             if (splashValue == empty) {
                 // The splash flag starts true, so the first compositions show only BrandLogo. The
                 // flag holder and LoadingEffect are each created once and kept in their slots.

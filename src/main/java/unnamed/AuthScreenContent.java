@@ -48,7 +48,7 @@ public final class AuthScreenContent implements ContentFunction3 {
         String value10;
         // nextSlot returns this sentinel, checked by identity, when nothing has been remembered at
         // that slot yet.
-        Object obj3 = ComposerSlots.EMPTY;
+        Object obj3 = Composer.Companion.getEmpty();
         Modifier color = Color.INSTANCE;
         switch (this.variant) {
             case 0:

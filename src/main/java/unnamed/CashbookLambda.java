@@ -274,7 +274,7 @@ public final class CashbookLambda implements Renderer {
                   // it is created once at this position and reused on later recompositions.
                   composer.startReplaceGroup(-1366999098);
                   Object remembered = composer.rememberedValue();
-                  if (remembered == RememberSentinel.empty) {
+                  if (remembered == Composer.Companion.getEmpty()) {
                      remembered = new StateAction(typeState, 26);
                      composer.updateRememberedValue(remembered);
                   }

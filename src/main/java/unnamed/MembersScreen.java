@@ -45,26 +45,26 @@ public abstract class MembersScreen
             final boolean isOwner = tb1.p(business != null ? business.getRole() : null, "owner");
             Object rememberedRemove;
             // Remembered values are matched to slots by call order. Adding or moving one of these
-            // four blocks shifts every later slot. d30.a marks a slot that is still empty.
-            if ((rememberedRemove = composer.rememberedValue()) == d30.a) {
+            // four blocks shifts every later slot. Composer.Empty marks a slot that is still empty.
+            if ((rememberedRemove = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedRemove = mi0.I(null);
                 composer.updateRememberedValue(rememberedRemove);
             }
             final MutableState memberToRemove = (MutableState)rememberedRemove;
             Object rememberedEdit;
-            if ((rememberedEdit = composer.rememberedValue()) == d30.a) {
+            if ((rememberedEdit = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedEdit = mi0.I(null);
                 composer.updateRememberedValue(rememberedEdit);
             }
             final MutableState memberToEdit = (MutableState)rememberedEdit;
             Object rememberedRename;
-            if ((rememberedRename = composer.rememberedValue()) == d30.a) {
+            if ((rememberedRename = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedRename = mi0.I(Boolean.valueOf(false));
                 composer.updateRememberedValue(rememberedRename);
             }
             final MutableState showRenameDialog = (MutableState)rememberedRename;
             Object rememberedToggle;
-            if ((rememberedToggle = composer.rememberedValue()) == d30.a) {
+            if ((rememberedToggle = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedToggle = mi0.I(Boolean.valueOf(false));
                 composer.updateRememberedValue(rememberedToggle);
             }
@@ -115,7 +115,7 @@ public abstract class MembersScreen
             else {
                 composer.startReplaceGroup(1187552568);
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new Callback(memberToRemove, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -134,13 +134,13 @@ public abstract class MembersScreen
                 // choice.
                 final boolean idChanged = composer.changed(editing.getId());
                 Object rememberedRole = composer.rememberedValue();
-                if (idChanged || rememberedRole == d30.a) {
+                if (idChanged || rememberedRole == Composer.Companion.getEmpty()) {
                     rememberedRole = mi0.I(editing.getRole());
                     composer.updateRememberedValue(rememberedRole);
                 }
                 final MutableState selectedRole = (MutableState)rememberedRole;
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new Callback(memberToEdit, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -150,7 +150,7 @@ public abstract class MembersScreen
             if ((boolean)showRenameDialog.getValue()) {
                 composer.startReplaceGroup(1189295698);
                 Object rememberedName;
-                if ((rememberedName = composer.rememberedValue()) == d30.a) {
+                if ((rememberedName = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     // The name field is seeded from the business name only when its slot is first
                     // filled.
                     rememberedName = mi0.I(business.getName());
@@ -158,7 +158,7 @@ public abstract class MembersScreen
                 }
                 final MutableState businessName = (MutableState)rememberedName;
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new Callback(showRenameDialog, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -179,7 +179,7 @@ public abstract class MembersScreen
             // them.
             final boolean contentChanged = ((changed & 0x70) == 32) | (composer.changed(business) | composer.changed(isOwner) | composer.changedInstance(uiState));
             Object rememberedContent = composer.rememberedValue();
-            if (contentChanged || rememberedContent == d30.a) {
+            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 rememberedContent = new ns(isOwner, uiState, business, showRenameDialog, toggleState, onAddMember, memberToEdit, memberToRemove);
                 composer.updateRememberedValue(rememberedContent);
             }
@@ -200,20 +200,20 @@ public abstract class MembersScreen
         // This function has a single parameter slot: 4 means changed, 2 means unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object rememberedInput;
-            if ((rememberedInput = composer.rememberedValue()) == d30.a) {
+            if ((rememberedInput = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedInput = mi0.I("");
                 composer.updateRememberedValue(rememberedInput);
             }
             final MutableState inputState = (MutableState)rememberedInput;
             Object rememberedRole;
-            if ((rememberedRole = composer.rememberedValue()) == d30.a) {
+            if ((rememberedRole = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The default role "viewer" is the first entry of ROLES.
                 rememberedRole = mi0.I("viewer");
                 composer.updateRememberedValue(rememberedRole);
             }
             final MutableState roleState = (MutableState)rememberedRole;
             Object rememberedExtraInput;
-            if ((rememberedExtraInput = composer.rememberedValue()) == d30.a) {
+            if ((rememberedExtraInput = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedExtraInput = mi0.I("");
                 composer.updateRememberedValue(rememberedExtraInput);
             }
@@ -223,7 +223,7 @@ public abstract class MembersScreen
             final boolean contextChanged = composer.changedInstance(context);
             Object onLaunchResult = composer.rememberedValue();
             // The result callback captures context, so it is rebuilt whenever context changes.
-            if (contextChanged || onLaunchResult == d30.a) {
+            if (contextChanged || onLaunchResult == Composer.Companion.getEmpty()) {
                 onLaunchResult = new o(8, context, inputState);
                 composer.updateRememberedValue(onLaunchResult);
             }
@@ -233,7 +233,7 @@ public abstract class MembersScreen
             Object onTriggerResult = composer.rememberedValue();
             // This callback captures launcher and is recreated whenever launcher changes, so it
             // never holds a stale one.
-            if (launcherChanged || onTriggerResult == d30.a) {
+            if (launcherChanged || onTriggerResult == Composer.Companion.getEmpty()) {
                 onTriggerResult = new x(7, launcher);
                 composer.updateRememberedValue(onTriggerResult);
             }

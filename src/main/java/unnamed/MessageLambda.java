@@ -46,7 +46,7 @@ public final class MessageLambda implements SuspendFunction2 {
                Object remembered = composer.rememberedValue();
                // The method reference is rebuilt whenever the model instance changes, so the
                // button never calls clearMessage on an old model.
-               if (modelChanged || remembered == RememberSentinel.empty) {
+               if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                   MethodReference reference = new MethodReference(0, model, CashbookViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                   composer.updateRememberedValue(reference);
                   remembered = reference;

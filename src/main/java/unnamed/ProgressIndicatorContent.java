@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
@@ -33,7 +34,7 @@ public final class ProgressIndicatorContent implements wz0 {
             boolean dark = this.dark;
             Modifier modifier = this.modifier;
             v22 onClick = this.onClick;
-            Object empty = d30.a;
+            Object empty = Composer.Companion.getEmpty();
             // Packed value meaning "unspecified": no sized row is laid out.
             if (packedSize != 9205357640488583168L) {
                 composer.W(3458246);

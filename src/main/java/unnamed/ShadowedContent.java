@@ -35,7 +35,7 @@ public abstract class ShadowedContent {
             Object remembered = composer.rememberedValue();
             // The semantics lambda is rebuilt when the anchor changed or nothing has been
             // remembered yet.
-            if (anchorChanged || remembered == EmptySlot.INSTANCE) {
+            if (anchorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(3, anchor);
                 composer.updateRememberedValue(remembered);
             }

@@ -46,7 +46,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         int intValue = ((Number) changedArg).intValue();
         // When composer.O declines, R is called and the method returns without emitting anything.
         boolean shouldCompose = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
-        Object empty = d30.a;
+        Object empty = Composer.Companion.getEmpty();
         if (!shouldCompose) {
             composer.skipToGroupEnd();
             return bh3.a;
