@@ -40,6 +40,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 
@@ -98,7 +99,7 @@ public abstract class AppScreensKt {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = jj.h0($composer, modifier);
-            x20.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = w20.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -887,7 +888,7 @@ public abstract class AppScreensKt {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = jj.h0($composer, modifier);
-            x20.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = w20.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {

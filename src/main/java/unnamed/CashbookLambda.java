@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CashbookLambda implements Renderer {
    public final int index;
@@ -95,7 +96,7 @@ public final class CashbookLambda implements Renderer {
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(4)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                NodeFactory factory = UiNodeCompanion.constructor;
                composer.startReusableNode();
@@ -178,7 +179,7 @@ public final class CashbookLambda implements Renderer {
                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = Modifiers.materialize(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);

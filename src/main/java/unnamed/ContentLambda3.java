@@ -45,7 +45,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier paddedModifier = SizeModifier.padding(Lambdas.styled(Sizing.fillMaxWidth(Modifiers.EMPTY, 1.0F)), 10.0F);
+                        Modifier paddedModifier = SizeModifier.padding(Lambdas.styled(Sizing.fillMaxWidth(Modifier.Companion, 1.0F)), 10.0F);
                         MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(4)), SharedInstances.TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class MembersScreen
 {
@@ -80,7 +81,7 @@ public abstract class MembersScreen
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier modifier = jj.h0(composer, padded);
-                x20.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 final q30 factory = w20.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
@@ -45,7 +46,7 @@ public final class ProgressIndicatorContent implements wz0 {
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = jj.h0(composer, sizedModifier);
-                x20.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 q30 factory = w20.b;
                 composer.a0();
                 if (composer.S) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 
@@ -75,7 +76,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         Modifier composedModifier = jj.h0(composer, modifier);
 
-        x20.c.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 setter = w20.b;
         // Opens the outer column node, closed by the final p(true) before return.
         composer.startReusableNode();

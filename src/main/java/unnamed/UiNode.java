@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** ComposeUiNode under an invented name: COMPANION (EntryFormLambda) and companion (CashbookLambda) are its Companion (as x20.c). */
+/** COMPANION: ComposeUiNode.Companion. */
 public final class UiNode {
     private UiNode() {
     }
 
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
-    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }
