@@ -41,6 +41,9 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 
 
@@ -90,7 +93,7 @@ public abstract class AppScreensKt {
                 authBlock = new AuthBlock(activity, viewModel, null);
                 $composer.updateRememberedValue(authBlock);
             }
-            jj.g((wz0) authBlock, $composer, bh3.a);
+            EffectsKt.LaunchedEffect(bh3.a, (wz0) authBlock, $composer, 0);
             Modifier fillMaxSize = cx2.b;
             ProvidableCompositionLocal localColors = hz.a;
             Modifier modifier = sb1.R(qq1.f(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
@@ -98,7 +101,7 @@ public abstract class AppScreensKt {
             MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = jj.h0($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = w20.b;
             $composer.startReusableNode();
@@ -424,7 +427,7 @@ public abstract class AppScreensKt {
                 splashEffect = new LoadingEffect(showSplash, null, 13);
                 $composer.updateRememberedValue(splashEffect);
             }
-            jj.g((wz0) splashEffect, $composer, bh3.a);
+            EffectsKt.LaunchedEffect(bh3.a, (wz0) splashEffect, $composer, 0);
             if ((Boolean) showSplash.getValue()) {
                 $composer.startReplaceGroup(1578531359);
                 BrandLogo(0, $composer);
@@ -510,14 +513,14 @@ public abstract class AppScreensKt {
                 messageEffect = new EffectBlock(uiState, snackbarHostState, viewModel, null, 12);
                 $composer.updateRememberedValue(messageEffect);
             }
-            jj.g((wz0) messageEffect, $composer, snackbarMessage);
+            EffectsKt.LaunchedEffect(snackbarMessage, (wz0) messageEffect, $composer, 0);
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             Object resultValue = $composer.rememberedValue();
             if (resultValue == empty) {
                 resultValue = new NavCallback(18);
                 $composer.updateRememberedValue(resultValue);
             }
-            ManagedActivityResultLauncher launcher = jj.m0(permissionContract, (sz0) resultValue, $composer, 48);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (sz0) resultValue, $composer, 48);
             Context currentContext = (Context) $composer.consume(localContext);
             Boolean setUp = ((UiState) uiState.getValue()).isSetUp;
             // The permission effect captures the context, the launcher and uiState, so a change to
@@ -528,7 +531,7 @@ public abstract class AppScreensKt {
                 permissionValue = new SnackbarEffect(currentContext, launcher, uiState, null);
                 $composer.updateRememberedValue(permissionValue);
             }
-            jj.g((wz0) permissionValue, $composer, setUp);
+            EffectsKt.LaunchedEffect(setUp, (wz0) permissionValue, $composer, 0);
             // Back is intercepted while a transaction is being edited, while either sheet is open,
             // or when tb1.p does not match the route against "home". On home with nothing open, it
             // is left to the default handling.
@@ -887,7 +890,7 @@ public abstract class AppScreensKt {
             MeasurePolicy measurePolicy = nq.d(hm0.k, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = jj.h0($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = w20.b;
             $composer.startReusableNode();

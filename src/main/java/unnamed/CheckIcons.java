@@ -39,9 +39,9 @@ public final class CheckIcons {
             icon = w10.a;
             composer.startReplaceGroup(-1416314439);
             ExitTransition exit = vq0.b;
-            EnterTransition fade = mo0.c(si0.L(hu1.DefaultEffects, composer), 2);
+            EnterTransition fade = mo0.c(MotionSchemes.value(hu1.DefaultEffects, composer), 2);
             long offset = r43.a(0.0F, 1.0F);
-            FiniteAnimationSpec spatial = si0.L(hu1.FastSpatial, composer);
+            FiniteAnimationSpec spatial = MotionSchemes.value(hu1.FastSpatial, composer);
             uo3.b(checked, null, fade.plus(xo2.scaleIn(0.0F, offset, spatial)), exit, null,
                     eq.G(2059591811, new h10(3), composer), composer, flags & 0xe | 0x30000, 18);
             composer.endReplaceGroup();

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -198,7 +199,8 @@ public final class ComposableAction implements wz0 {
                             composer.updateRememberedValue(o4);
                         }
 
-                        si0.c(isSelected_,(Function0Type) o4,null,false,null,composer,0);
+                        // modifier, enabled, colors and interactionSource take their defaults ($default 0b111100).
+                        RadioButtonKt.RadioButton(isSelected_,(Function0Type) o4,null,false,null,null,composer,0,0b111100);
 
                         MeasurePolicy labels = oz.a(topArrangement, horizontal, composer, 0x0);
                         int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());

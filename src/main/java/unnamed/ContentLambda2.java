@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -62,7 +64,7 @@ public final class ContentLambda2 implements wz0 {
             case 2: {
                 wz0 content = (wz0) captured;
                 Composer composer = (Composer) composerValue;
-                nh0.j(flag, content, composer, qk0.L(1));
+                ComposablesKt.ReusableContentHost(flag, content, composer, qk0.L(1));
                 return unit;
             }
 
@@ -105,7 +107,7 @@ public final class ContentLambda2 implements wz0 {
                     // locals, hash and modifier.
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = jj.h0(composer, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = w20.b;
                     // S decides whether the node is created with factory or reused through k0;
                     // both paths must be followed by the same setters.
@@ -134,7 +136,7 @@ public final class ContentLambda2 implements wz0 {
                     MeasurePolicy row = cn2.a(xi.f, NotificationHelper.p, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = jj.h0(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -150,7 +152,7 @@ public final class ContentLambda2 implements wz0 {
                     MeasurePolicy infoColumn = oz.a(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier infoMaterialized = jj.h0(composer, infoModifier);
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -167,7 +169,7 @@ public final class ContentLambda2 implements wz0 {
                     MeasurePolicy titleRow = cn2.a(arrangementStart, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier titleMaterialized = jj.h0(composer, modifier);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -205,7 +207,7 @@ public final class ContentLambda2 implements wz0 {
                     MeasurePolicy amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
                     int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier amountMaterialized = jj.h0(composer, modifier);
+                    Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -232,7 +234,7 @@ public final class ContentLambda2 implements wz0 {
                     MeasurePolicy footerRow = cn2.a(arrangementStart, centerVertically, composer, 48);
                     int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier footerMaterialized = jj.h0(composer, footerModifier);
+                    Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 public abstract class MembersScreen
 {
@@ -80,7 +82,7 @@ public abstract class MembersScreen
                 final MeasurePolicy columnPolicy = oz.a(xi.d, horizontalAlignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                final Modifier modifier = jj.h0(composer, padded);
+                final Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 final q30 factory = w20.b;
                 composer.startReusableNode();
@@ -228,7 +230,7 @@ public abstract class MembersScreen
                 onLaunchResult = new o(8, context, inputState);
                 composer.updateRememberedValue(onLaunchResult);
             }
-            final ManagedActivityResultLauncher launcher = jj.m0(launchContract, (sz0)onLaunchResult, composer, 0);
+            final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(launchContract, (sz0)onLaunchResult, composer, 0);
             final n3 triggerContract = new n3(2);
             final boolean launcherChanged = composer.changedInstance(launcher);
             Object onTriggerResult = composer.rememberedValue();
@@ -238,7 +240,7 @@ public abstract class MembersScreen
                 onTriggerResult = new x(7, launcher);
                 composer.updateRememberedValue(onTriggerResult);
             }
-            final ManagedActivityResultLauncher launcherTrigger = jj.m0(triggerContract, (sz0)onTriggerResult, composer, 0);
+            final ManagedActivityResultLauncher launcherTrigger = ActivityResultRegistryKt.rememberLauncherForActivityResult(triggerContract, (sz0)onTriggerResult, composer, 0);
             tb1.b(null, vm2.a(12.0f), null, null, eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
         }
         else {

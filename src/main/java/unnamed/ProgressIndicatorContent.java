@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
@@ -45,7 +46,7 @@ public final class ProgressIndicatorContent implements wz0 {
                 MeasurePolicy rowPolicy = cn2.a(arrangement, NotificationHelper.p, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                Modifier materialized = jj.h0(composer, sizedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
                 q30 factory = w20.b;
                 composer.a0();

@@ -11,6 +11,8 @@ import android.content.Context;
 import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 
 
@@ -74,7 +76,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
 
-        Modifier composedModifier = jj.h0(composer, modifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
         ComposeUiNode.Companion.getClass();
         Function0 setter = w20.b;
@@ -105,7 +107,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
 
-        Modifier composedModifier2 = jj.h0(composer, fillParent);
+        Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, fillParent);
 
         // Opens the header row node, closed by the p(true) after the icon.
         composer.startReusableNode();
@@ -149,7 +151,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         );
 
         IconComposable.Icon(
-                cashIn ? WithContextRunner.K() : si0.x(),
+                cashIn ? WithContextRunner.K() : KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 null,
                 null,
                 cashIn ? inColor : outColor,
@@ -343,7 +345,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
 
-                Modifier imageFinal = jj.h0(composer, clickable);
+                Modifier imageFinal = ComposedModifierKt.materializeModifier(composer, clickable);
 
                 // Opens the image box node, closed by the p(true) right after the preview.
                 composer.startReusableNode();
@@ -422,7 +424,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
 
-            Modifier actionsFinal = jj.h0(composer, actionsModifier);
+            Modifier actionsFinal = ComposedModifierKt.materializeModifier(composer, actionsModifier);
 
             composer.startReusableNode();
 
