@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class p01 implements Composer {
     public long T;
@@ -22,7 +23,7 @@ public abstract class p01 implements Composer {
 
     public abstract void a0();
 
-    public abstract void k(q30 factory);
+    public abstract void k(Function0 factory);
 
     public abstract void k0();
 

@@ -29,6 +29,9 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.material3.RadioButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -118,7 +121,7 @@ public final class ComposableAction implements wz0 {
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
-                    q30 b = w20.b;
+                    Function0 b = w20.b;
                     // Node start sequence repeated for every layout here: a0, then k when S is set
                     // or k0 otherwise, then the five r43 setters in this order. Each start needs a
                     // matching p(true).
@@ -129,15 +132,15 @@ public final class ComposableAction implements wz0 {
                         composer.useNode();
                     }
 
-                    uc f = w20.f;
+                    Function2 f = w20.f;
                     r43.h(f, composer, column);
-                    uc e = w20.e;
+                    Function2 e = w20.e;
                     r43.h(e, composer, locals);
-                    uc g = w20.g;
+                    Function2 g = w20.g;
                     r43.h(g, composer, jInt);
-                    s6 h = w20.h;
+                    Function1 h = w20.h;
                     r43.g(composer, h);
-                    uc d = w20.d;
+                    Function2 d = w20.d;
                     r43.h(d, composer, t2);
 
                     TextComposable.b(
@@ -173,7 +176,7 @@ public final class ComposableAction implements wz0 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, running_weight_mod);
 
-                        q30 b2 = w20.b;
+                        Function0 b2 = w20.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(b2);
@@ -565,7 +568,7 @@ public final class ComposableAction implements wz0 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, modifier);
 
-                    q30 b = w20.b;
+                    Function0 b = w20.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(b);
@@ -678,7 +681,7 @@ public final class ComposableAction implements wz0 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
 
-                    q30 b2 = w20.b;
+                    Function0 b2 = w20.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(b2);

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MembersScreen
 {
@@ -84,7 +85,7 @@ public abstract class MembersScreen
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                final q30 factory = w20.b;
+                final Function0 factory = w20.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
@@ -48,7 +49,7 @@ public final class ProgressIndicatorContent implements wz0 {
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
-                q30 factory = w20.b;
+                Function0 factory = w20.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);

@@ -8,7 +8,8 @@ public abstract class SemanticsKeys
     static {
         // Both keys are created once at class load. Their boolean arguments differ: false here,
         // true below.
-        TEST_TAGS_AS_RESOURCE_ID = new ws2("TestTagsAsResourceId", false, uc.J);
-        ACCESSIBILITY_CLASS_NAME = new ws2("AccessibilityClassName", true, uc.I);
+        // Each key's merge policy keeps the parent's value.
+        TEST_TAGS_AS_RESOURCE_ID = new ws2("TestTagsAsResourceId", false, (parentValue, childValue) -> parentValue);
+        ACCESSIBILITY_CLASS_NAME = new ws2("AccessibilityClassName", true, (parentValue, childValue) -> parentValue);
     }
 }
