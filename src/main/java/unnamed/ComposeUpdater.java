@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * androidx.compose.runtime.Updater's set and init, called with the composer (the same as
- * r43/Updater); and the cache of the material Filled.SwapHoriz icon the dashboard header builds once.
+ * androidx.compose.runtime.Updater's set and init, called with the composer; and the cache of the
+ * material Filled.SwapHoriz icon the dashboard header builds once.
  */
 public final class ComposeUpdater {
     private ComposeUpdater() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A block run on a layout node by Updater.init/reconcile, under an invented name: node.() -> Unit. */
+/** A block run on a layout node by Updater.init/reconcile: node.() -> Unit. */
 public interface NodeAction extends kotlin.jvm.functions.Function1 {
 }

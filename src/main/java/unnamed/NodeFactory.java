@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout node's factory (ComposeUiNode.Constructor) under an invented name: a function of no arguments. */
+/** A layout node's factory (ComposeUiNode.Constructor): a function of no arguments. */
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 
     /** The factory SubcomposeLayout emits its node with: LayoutNode.Constructor, which ComposeUiNode.Constructor is. */

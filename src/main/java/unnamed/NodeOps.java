@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUiNode.Companion's node constructor and setters (the same as w20). */
+/** ComposeUiNode.Companion's node constructor and setters, typed; applyKeyHash is the no-op block reconciled after the key hash. */
 public final class NodeOps {
     private NodeOps() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout node's property setter (ComposeUiNode.SetMeasurePolicy, SetModifier, ...) under an invented name: node.(value) -> Unit. */
+/** A layout node's property setter (ComposeUiNode.SetMeasurePolicy, SetModifier, ...): node.(value) -> Unit. */
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

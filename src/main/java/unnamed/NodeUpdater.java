@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** androidx.compose.runtime.Updater's set and reconcile, called with the composer (the same as r43/Updater). */
+/** androidx.compose.runtime.Updater's set and reconcile, called with the composer. */
 public final class NodeUpdater {
     private NodeUpdater() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * ComposeUiNode.Companion's node constructor and setters under the names SettingsItemContent uses (the same as
- * w20/NodeOps): Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
- * SetModifier, and the no-op block reconciled after the key hash (see w20.h).
+ * ComposeUiNode.Companion's node constructor and setters as the node function types: Constructor,
+ * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier, and the no-op
+ * block reconciled after the key hash.
  */
 public final class UiNodeProps {
     private UiNodeProps() {
