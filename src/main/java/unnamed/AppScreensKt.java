@@ -44,6 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 
@@ -445,7 +446,7 @@ public abstract class AppScreensKt {
             }
             $composer.startReplaceGroup(1575411736);
             $composer.endReplaceGroup();
-            State uiState = mi0.r(viewModel.uiState, $composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, $composer, 0, 1);
             // There are no navigators, so inputs is an empty array. The saved controller then
             // depends only on the saver and the factory.
             Navigator[] navigators = new Navigator[0];
@@ -465,7 +466,7 @@ public abstract class AppScreensKt {
             }
             NavHostController navController = (NavHostController) aj0.K(inputs, saver, (hz0) controllerFactory, $composer, 0, 4);
             Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) mi0.q(backStackFlow, null, null, $composer, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(backStackFlow, null, null, $composer, 48, 2).getValue();
             NavDestination destination;
             String currentRoute;
             // currentRoute stays null when there is no back stack entry or destination. The route

@@ -49,7 +49,7 @@ public final class AuthScreenContent implements ContentFunction3 {
         // nextSlot returns this sentinel, checked by identity, when nothing has been remembered at
         // that slot yet.
         Object obj3 = Composer.Companion.getEmpty();
-        Modifier color = Color.INSTANCE;
+        Modifier color = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 LazyItemScope businessScreenState = (LazyItemScope) receiver;

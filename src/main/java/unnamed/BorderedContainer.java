@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a clickable surface box around the content, with shape, colour, border and selection
@@ -63,7 +64,7 @@ public final class BorderedContainer implements BinaryFunction {
             final MeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.topStart, true);
             final int keyHash = CompositionHelpers.currentKeyHash(composer);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposeUtils.materialize(composer, clickable);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             NodeInterface.COMPANION.getClass();
             final NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();

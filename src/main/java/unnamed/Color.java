@@ -3,12 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
-/** Modifier.Companion, the empty modifier, under the name the files give it; and Color.Black. */
+/** EMPTY and empty: Modifier.Companion, the empty modifier; black: Color.Black; UNSPECIFIED: Color.Unspecified. */
 public final class Color {
     private Color() {
     }
 
-    public static final Modifier.Companion INSTANCE = Modifier.Companion;
     public static final Modifier.Companion empty = Modifier.Companion;
     public static final Modifier.Companion EMPTY = Modifier.Companion;
 

@@ -169,7 +169,7 @@ public final class ComposableAction implements wz0 {
                     for (String roleKey : (List<String>) MembersScreen.ROLES) {
 
                         // One row per role in MembersScreen.ROLES, in list order.
-                        Modifier running_weight_mod = PaddingModifier.c(Lambdas.l(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
+                        Modifier running_weight_mod = PaddingModifier.c(Lambdas.clickable(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
                         Alignment.Vertical vertical = NotificationHelper.q;
                         MeasurePolicy row = cn2.a(VectorDefaults.a, vertical, composer, 0x30);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -560,7 +560,7 @@ public final class ComposableAction implements wz0 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Modifier modifier = Lambdas.l(baseModifier,false,null,(Function0Type)onClick,0xF);
+                    Modifier modifier = Lambdas.clickable(baseModifier,false,null,(Function0Type)onClick,0xF);
 
                     MeasurePolicy column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ComposableHelpers {
     public static final Object SENTINEL = new Object();
@@ -65,8 +67,8 @@ public abstract class ComposableHelpers {
             // The key hash is read before the node group starts, so it reflects the parent
             // position.
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionContext parent = CompositionHelpers.rememberParent(composer);
-            final Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            final CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final NodeFactory nodeFactory = NodeFactory.SUBCOMPOSE_NODE;
             composer.startReusableNode();

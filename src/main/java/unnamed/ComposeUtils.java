@@ -3,16 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 
-/** materialize: Composer.materializeModifier. */
+/** Compose hand-offs: IntSize.toSize, SideEffect and mutableStateOf. */
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** toSize: ui-unit's IntSize.toSize(), both packed. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * composableLambda: rememberComposableLambda(key, tracked = true, block); clickable:
- * Modifier.clickable through its $default mask (as Lambdas.l); cloudUploadIcon: the once-built
+ * Modifier.clickable through its $default mask (as Lambdas.clickable); cloudUploadIcon: the once-built
  * Icons.Filled.CloudUpload vector (material-icons-extended is not on the class path, so the file
  * builds it), cached as material-icons caches it.
  */

@@ -189,7 +189,7 @@ public final class ContentLambda2 implements wz0 {
                     // follows.
                     if (attachment != null && !StringChecks.h0(attachment)) {
                         composer.startReplaceGroup(-1014069934);
-                        IconComposable.Icon(Lambdas.t(), "Has receipt", PaddingModifier.j(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
+                        IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.j(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
                     } else {
                         composer.startReplaceGroup(-1388607398);
                     }

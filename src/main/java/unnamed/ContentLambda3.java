@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 /**
  * Kinds 0 and 1 are composable bodies taking (Composer, Integer flags). Any other kind ignores the
  * second argument and passes the first to callback.
@@ -45,7 +46,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier paddedModifier = SizeModifier.padding(Lambdas.styled(Sizing.fillMaxWidth(Modifier.Companion, 1.0F)), 10.0F);
+                        Modifier paddedModifier = SizeModifier.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(Sizing.fillMaxWidth(Modifier.Companion, 1.0F)), 10.0F);
                         MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(4)), SharedInstances.TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

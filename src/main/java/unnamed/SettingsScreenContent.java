@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements Function3Like {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
         Object empty = Composer.Companion.getEmpty();
-        Modifier modifier = ModifierCompanion.instance;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.uiState;
         CashbookViewModel viewModel = this.viewModel;

@@ -331,7 +331,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                     composer.updateRememberedValue(tapLocal);
                 }
 
-                Modifier clickable = Lambdas.l(
+                Modifier clickable = Lambdas.clickable(
                         imageModifier,
                         false,
                         null,

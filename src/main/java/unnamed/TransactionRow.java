@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one transaction row: a tinted icon circle, then a weighted text column, then a
@@ -46,7 +47,7 @@ public final class TransactionRow implements ContentFunction3 {
             final RowMeasurePolicy rowPolicy = RowPolicies.create(rowStart, verticalCenter, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeInterface.COMPANION.getClass();
             final NodeFactory nodeFactory = NodeSetters.constructor;
             // Every startReusableNode must be closed by an end(true) in the same order: the icon
@@ -78,7 +79,7 @@ public final class TransactionRow implements ContentFunction3 {
             final MeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.boxCenter, false);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized2 = ComposeUtils.materialize(composer, iconBackground);
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -105,7 +106,7 @@ public final class TransactionRow implements ContentFunction3 {
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnTop, horizontalStart, composer, 0);
             final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized3 = ComposeUtils.materialize(composer, weight);
+            final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -122,7 +123,7 @@ public final class TransactionRow implements ContentFunction3 {
             final RowMeasurePolicy rowPolicy2 = RowPolicies.create(rowStart, verticalCenter, composer, 48);
             final int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized4 = ComposeUtils.materialize(composer, empty);
+            final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -165,7 +166,7 @@ public final class TransactionRow implements ContentFunction3 {
             final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(columnTop, NotificationHelper.horizontalEnd, composer, 48);
             final int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized5 = ComposeUtils.materialize(composer, empty);
+            final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

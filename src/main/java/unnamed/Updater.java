@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** androidx.compose.runtime.Updater's set and reconcile, called with the composer. */
+/** androidx.compose.runtime.Updater's set, init and reconcile (apply and update), called with the composer. */
 public final class Updater {
     private Updater() {
     }
@@ -23,11 +23,6 @@ public final class Updater {
     /** Updater.init(block). */
     public static <T> void init(Composer composer, Function1<? super T, Unit> block) {
         LayoutHandoffs.updaterInit(composer, block);
-    }
-
-    /** Updater.reconcile(block). */
-    public static <T> void reconcile(Composer composer, Function1<? super T, Unit> block) {
-        LayoutHandoffs.updaterReconcile(composer, block);
     }
 
     /** Updater.reconcile(block). */
