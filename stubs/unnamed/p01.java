@@ -1,7 +1,7 @@
 // Stand-in for compose runtime's Composer (ComposerImpl) under its R8 name, as the copy
 // ProgressIndicatorContent (foundation's SelectionHandle content) calls it. Not bound: that would
 // rename some twenty call lines. It implements Composer, so the holders the copy hands it to
-// (jj.h0, r43, cn2.a, Equality.j) take it. O shouldExecute (arguments swapped), W
+// (materializeModifier, r43, cn2.a, Equality.j) take it. O shouldExecute (arguments swapped), W
 // startReplaceGroup, T compoundKeyHash, l currentCompositionLocalMap, a0 startReusableNode,
 // S inserting, k createNode, k0 useNode, h changedInstance, L rememberedValue, h0
 // updateRememberedValue, p end(isNode), R skipToGroupEnd.
@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class p01 implements Composer {
     public long T;
@@ -22,7 +23,7 @@ public abstract class p01 implements Composer {
 
     public abstract void a0();
 
-    public abstract void k(q30 factory);
+    public abstract void k(Function0 factory);
 
     public abstract void k0();
 

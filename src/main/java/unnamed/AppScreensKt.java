@@ -47,6 +47,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 
@@ -79,7 +85,7 @@ public abstract class AppScreensKt {
         // The second argument is false only when ($dirty & 3) == 2. For example, $changed 0 with
         // viewModel reporting 2 gives $dirty 2, which is that case.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) $composer.consume(p7.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MainActivity activity;
             if (context instanceof MainActivity) {
                 activity = (MainActivity) context;
@@ -91,12 +97,12 @@ public abstract class AppScreensKt {
             // old block would keep acting on the previous references.
             boolean authInvalid = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
             Object authBlock = $composer.rememberedValue();
-            Object empty = d30.a;
+            Object empty = Composer.Companion.getEmpty();
             if (authInvalid || authBlock == empty) {
                 authBlock = new AuthBlock(activity, viewModel, null);
                 $composer.updateRememberedValue(authBlock);
             }
-            jj.g((wz0) authBlock, $composer, bh3.a);
+            EffectsKt.LaunchedEffect(bh3.a, (wz0) authBlock, $composer, 0);
             Modifier fillMaxSize = cx2.b;
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier modifier = sb1.R(qq1.f(fillMaxSize, ColorScheme.background($composer.consume(localColors)), yf3.p), 28.0F);
@@ -104,8 +110,8 @@ public abstract class AppScreensKt {
             MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = jj.h0($composer, modifier);
-            x20.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = w20.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -417,7 +423,7 @@ public abstract class AppScreensKt {
         RecomposeBlock recomposeBlock;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object splashValue = $composer.rememberedValue();
-            Object empty = d30.a;
+            Object empty = Composer.Companion.getEmpty();
             if (splashValue == empty) {
                 // The splash flag starts true, so the first compositions show only BrandLogo. The
                 // flag holder and LoadingEffect are each created once and kept in their slots.
@@ -430,7 +436,7 @@ public abstract class AppScreensKt {
                 splashEffect = new LoadingEffect(showSplash, null, 13);
                 $composer.updateRememberedValue(splashEffect);
             }
-            jj.g((wz0) splashEffect, $composer, bh3.a);
+            EffectsKt.LaunchedEffect(bh3.a, (wz0) splashEffect, $composer, 0);
             if ((Boolean) showSplash.getValue()) {
                 $composer.startReplaceGroup(1578531359);
                 BrandLogo(0, $composer);
@@ -448,11 +454,11 @@ public abstract class AppScreensKt {
             }
             $composer.startReplaceGroup(1575411736);
             $composer.endReplaceGroup();
-            State uiState = mi0.r(viewModel.uiState, $composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, $composer, 0, 1);
             // There are no navigators, so inputs is an empty array. The saved controller then
             // depends only on the saver and the factory.
             Navigator[] navigators = new Navigator[0];
-            ProvidableCompositionLocal localContext = p7.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) $composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             BrandLogoBlock saveBlock = new BrandLogoBlock(0, (byte) 0);
@@ -468,7 +474,7 @@ public abstract class AppScreensKt {
             }
             NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) controllerFactory, $composer, 0, 4);
             Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) mi0.q(backStackFlow, null, null, $composer, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(backStackFlow, null, null, $composer, 48, 2).getValue();
             NavDestination destination;
             String currentRoute;
             // currentRoute stays null when there is no back stack entry or destination. The route
@@ -516,14 +522,14 @@ public abstract class AppScreensKt {
                 messageEffect = new EffectBlock(uiState, snackbarHostState, viewModel, null, 12);
                 $composer.updateRememberedValue(messageEffect);
             }
-            jj.g((wz0) messageEffect, $composer, snackbarMessage);
+            EffectsKt.LaunchedEffect(snackbarMessage, (wz0) messageEffect, $composer, 0);
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             Object resultValue = $composer.rememberedValue();
             if (resultValue == empty) {
                 resultValue = new NavCallback(18);
                 $composer.updateRememberedValue(resultValue);
             }
-            ManagedActivityResultLauncher launcher = jj.m0(permissionContract, (sz0) resultValue, $composer, 48);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (sz0) resultValue, $composer, 48);
             Context currentContext = (Context) $composer.consume(localContext);
             Boolean setUp = ((UiState) uiState.getValue()).isSetUp;
             // The permission effect captures the context, the launcher and uiState, so a change to
@@ -534,7 +540,7 @@ public abstract class AppScreensKt {
                 permissionValue = new SnackbarEffect(currentContext, launcher, uiState, null);
                 $composer.updateRememberedValue(permissionValue);
             }
-            jj.g((wz0) permissionValue, $composer, setUp);
+            EffectsKt.LaunchedEffect(setUp, (wz0) permissionValue, $composer, 0);
             // Back is intercepted while a transaction is being edited, while either sheet is open,
             // or when tb1.p does not match the route against "home". On home with nothing open, it
             // is left to the default handling.
@@ -893,8 +899,8 @@ public abstract class AppScreensKt {
             MeasurePolicy measurePolicy = nq.d(hm0.k, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = jj.h0($composer, modifier);
-            x20.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = w20.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -50,8 +50,8 @@ public final class AuthScreenContent implements ContentFunction3 {
         String value10;
         // nextSlot returns this sentinel, checked by identity, when nothing has been remembered at
         // that slot yet.
-        Object obj3 = ComposerSlots.EMPTY;
-        Modifier color = Color.INSTANCE;
+        Object obj3 = Composer.Companion.getEmpty();
+        Modifier color = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 LazyItemScope businessScreenState = (LazyItemScope) receiver;

@@ -29,6 +29,10 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.RadioButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -62,7 +66,7 @@ public final class ComposableAction implements wz0 {
         Arrangement.Vertical topArrangement = VectorDefaults.c;
         // marker is compared with composer.rememberedValue(). A match means nothing is remembered yet, so a new
         // value is built and stored with h0.
-        Object marker = d30.a;
+        Object marker = Composer.Companion.getEmpty();
         Modifier baseModifier = rt1.a;
         Unit unit = bh3.a;
         // Every kind except 12 returns unit; kinds outside 0 to 25 go to default.
@@ -118,7 +122,7 @@ public final class ComposableAction implements wz0 {
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
-                    q30 b = w20.b;
+                    Function0 b = w20.b;
                     // Node start sequence repeated for every layout here: a0, then k when S is set
                     // or k0 otherwise, then the five r43 setters in this order. Each start needs a
                     // matching p(true).
@@ -129,15 +133,15 @@ public final class ComposableAction implements wz0 {
                         composer.useNode();
                     }
 
-                    uc f = w20.f;
+                    Function2 f = w20.f;
                     r43.h(f, composer, column);
-                    uc e = w20.e;
+                    Function2 e = w20.e;
                     r43.h(e, composer, locals);
-                    uc g = w20.g;
+                    Function2 g = w20.g;
                     r43.h(g, composer, jInt);
-                    s6 h = w20.h;
+                    Function1 h = w20.h;
                     r43.g(composer, h);
-                    uc d = w20.d;
+                    Function2 d = w20.d;
                     r43.h(d, composer, t2);
 
                     TextComposable.b(
@@ -166,14 +170,14 @@ public final class ComposableAction implements wz0 {
                     for (String roleKey : (List<String>) MembersScreen.ROLES) {
 
                         // One row per role in MembersScreen.ROLES, in list order.
-                        Modifier running_weight_mod = PaddingModifier.c(Lambdas.l(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
+                        Modifier running_weight_mod = PaddingModifier.c(Lambdas.clickable(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
                         Alignment.Vertical vertical = NotificationHelper.q;
                         MeasurePolicy row = cn2.a(VectorDefaults.a, vertical, composer, 0x30);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, running_weight_mod);
 
-                        q30 b2 = w20.b;
+                        Function0 b2 = w20.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(b2);
@@ -199,7 +203,8 @@ public final class ComposableAction implements wz0 {
                             composer.updateRememberedValue(o4);
                         }
 
-                        si0.c(isSelected_,(Function0Type) o4,null,false,null,composer,0);
+                        // modifier, enabled, colors and interactionSource take their defaults ($default 0b111100).
+                        RadioButtonKt.RadioButton(isSelected_,(Function0Type) o4,null,false,null,null,composer,0,0b111100);
 
                         MeasurePolicy labels = oz.a(topArrangement, horizontal, composer, 0x0);
                         int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -556,7 +561,7 @@ public final class ComposableAction implements wz0 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Modifier modifier = Lambdas.l(baseModifier,false,null,(Function0Type)onClick,0xF);
+                    Modifier modifier = Lambdas.clickable(baseModifier,false,null,(Function0Type)onClick,0xF);
 
                     MeasurePolicy column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
 
@@ -564,7 +569,7 @@ public final class ComposableAction implements wz0 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, modifier);
 
-                    q30 b = w20.b;
+                    Function0 b = w20.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(b);
@@ -677,7 +682,7 @@ public final class ComposableAction implements wz0 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
 
-                    q30 b2 = w20.b;
+                    Function0 b2 = w20.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(b2);

@@ -16,6 +16,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MembersScreen
 {
@@ -45,26 +50,26 @@ public abstract class MembersScreen
             final boolean isOwner = tb1.p(business != null ? business.getRole() : null, "owner");
             Object rememberedRemove;
             // Remembered values are matched to slots by call order. Adding or moving one of these
-            // four blocks shifts every later slot. d30.a marks a slot that is still empty.
-            if ((rememberedRemove = composer.rememberedValue()) == d30.a) {
+            // four blocks shifts every later slot. Composer.Empty marks a slot that is still empty.
+            if ((rememberedRemove = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedRemove = mi0.I(null);
                 composer.updateRememberedValue(rememberedRemove);
             }
             final MutableState memberToRemove = (MutableState)rememberedRemove;
             Object rememberedEdit;
-            if ((rememberedEdit = composer.rememberedValue()) == d30.a) {
+            if ((rememberedEdit = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedEdit = mi0.I(null);
                 composer.updateRememberedValue(rememberedEdit);
             }
             final MutableState memberToEdit = (MutableState)rememberedEdit;
             Object rememberedRename;
-            if ((rememberedRename = composer.rememberedValue()) == d30.a) {
+            if ((rememberedRename = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedRename = mi0.I(Boolean.valueOf(false));
                 composer.updateRememberedValue(rememberedRename);
             }
             final MutableState showRenameDialog = (MutableState)rememberedRename;
             Object rememberedToggle;
-            if ((rememberedToggle = composer.rememberedValue()) == d30.a) {
+            if ((rememberedToggle = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedToggle = mi0.I(Boolean.valueOf(false));
                 composer.updateRememberedValue(rememberedToggle);
             }
@@ -79,9 +84,9 @@ public abstract class MembersScreen
                 final MeasurePolicy columnPolicy = oz.a(xi.d, horizontalAlignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                final Modifier modifier = jj.h0(composer, padded);
-                x20.c.getClass();
-                final q30 factory = w20.b;
+                final Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                final Function0 factory = w20.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -115,7 +120,7 @@ public abstract class MembersScreen
             else {
                 composer.startReplaceGroup(1187552568);
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new Callback(memberToRemove, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -134,13 +139,13 @@ public abstract class MembersScreen
                 // choice.
                 final boolean idChanged = composer.changed(editing.getId());
                 Object rememberedRole = composer.rememberedValue();
-                if (idChanged || rememberedRole == d30.a) {
+                if (idChanged || rememberedRole == Composer.Companion.getEmpty()) {
                     rememberedRole = mi0.I(editing.getRole());
                     composer.updateRememberedValue(rememberedRole);
                 }
                 final MutableState selectedRole = (MutableState)rememberedRole;
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new Callback(memberToEdit, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -150,7 +155,7 @@ public abstract class MembersScreen
             if ((boolean)showRenameDialog.getValue()) {
                 composer.startReplaceGroup(1189295698);
                 Object rememberedName;
-                if ((rememberedName = composer.rememberedValue()) == d30.a) {
+                if ((rememberedName = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     // The name field is seeded from the business name only when its slot is first
                     // filled.
                     rememberedName = mi0.I(business.getName());
@@ -158,7 +163,7 @@ public abstract class MembersScreen
                 }
                 final MutableState businessName = (MutableState)rememberedName;
                 Object rememberedDismiss;
-                if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
+                if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new Callback(showRenameDialog, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -179,7 +184,7 @@ public abstract class MembersScreen
             // them.
             final boolean contentChanged = ((changed & 0x70) == 32) | (composer.changed(business) | composer.changed(isOwner) | composer.changedInstance(uiState));
             Object rememberedContent = composer.rememberedValue();
-            if (contentChanged || rememberedContent == d30.a) {
+            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 rememberedContent = new ns(isOwner, uiState, business, showRenameDialog, toggleState, onAddMember, memberToEdit, memberToRemove);
                 composer.updateRememberedValue(rememberedContent);
             }
@@ -200,44 +205,44 @@ public abstract class MembersScreen
         // This function has a single parameter slot: 4 means changed, 2 means unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object rememberedInput;
-            if ((rememberedInput = composer.rememberedValue()) == d30.a) {
+            if ((rememberedInput = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedInput = mi0.I("");
                 composer.updateRememberedValue(rememberedInput);
             }
             final MutableState inputState = (MutableState)rememberedInput;
             Object rememberedRole;
-            if ((rememberedRole = composer.rememberedValue()) == d30.a) {
+            if ((rememberedRole = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The default role "viewer" is the first entry of ROLES.
                 rememberedRole = mi0.I("viewer");
                 composer.updateRememberedValue(rememberedRole);
             }
             final MutableState roleState = (MutableState)rememberedRole;
             Object rememberedExtraInput;
-            if ((rememberedExtraInput = composer.rememberedValue()) == d30.a) {
+            if ((rememberedExtraInput = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 rememberedExtraInput = mi0.I("");
                 composer.updateRememberedValue(rememberedExtraInput);
             }
             final MutableState extraInputState = (MutableState)rememberedExtraInput;
-            final Context context = (Context)composer.consume(p7.b);
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final n3 launchContract = new n3(3);
             final boolean contextChanged = composer.changedInstance(context);
             Object onLaunchResult = composer.rememberedValue();
             // The result callback captures context, so it is rebuilt whenever context changes.
-            if (contextChanged || onLaunchResult == d30.a) {
+            if (contextChanged || onLaunchResult == Composer.Companion.getEmpty()) {
                 onLaunchResult = new o(8, context, inputState);
                 composer.updateRememberedValue(onLaunchResult);
             }
-            final ManagedActivityResultLauncher launcher = jj.m0(launchContract, (sz0)onLaunchResult, composer, 0);
+            final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(launchContract, (sz0)onLaunchResult, composer, 0);
             final n3 triggerContract = new n3(2);
             final boolean launcherChanged = composer.changedInstance(launcher);
             Object onTriggerResult = composer.rememberedValue();
             // This callback captures launcher and is recreated whenever launcher changes, so it
             // never holds a stale one.
-            if (launcherChanged || onTriggerResult == d30.a) {
+            if (launcherChanged || onTriggerResult == Composer.Companion.getEmpty()) {
                 onTriggerResult = new x(7, launcher);
                 composer.updateRememberedValue(onTriggerResult);
             }
-            final ManagedActivityResultLauncher launcherTrigger = jj.m0(triggerContract, (sz0)onTriggerResult, composer, 0);
+            final ManagedActivityResultLauncher launcherTrigger = ActivityResultRegistryKt.rememberLauncherForActivityResult(triggerContract, (sz0)onTriggerResult, composer, 0);
             tb1.b(null, vm2.a(12.0f), null, null, eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
         }
         else {

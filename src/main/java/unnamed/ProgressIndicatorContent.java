@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
@@ -33,7 +37,7 @@ public final class ProgressIndicatorContent implements wz0 {
             boolean dark = this.dark;
             Modifier modifier = this.modifier;
             v22 onClick = this.onClick;
-            Object empty = d30.a;
+            Object empty = Composer.Companion.getEmpty();
             // Packed value meaning "unspecified": no sized row is laid out.
             if (packedSize != 9205357640488583168L) {
                 composer.W(3458246);
@@ -43,9 +47,9 @@ public final class ProgressIndicatorContent implements wz0 {
                 MeasurePolicy rowPolicy = cn2.a(arrangement, NotificationHelper.p, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                Modifier materialized = jj.h0(composer, sizedModifier);
-                x20.c.getClass();
-                q30 factory = w20.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = w20.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);

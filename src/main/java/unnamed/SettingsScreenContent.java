@@ -50,8 +50,8 @@ public final class SettingsScreenContent implements Function3Like {
         int caseIndex = this.caseIndex;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
-        Object empty = ComposerCompanion.empty;
-        Modifier modifier = ModifierCompanion.instance;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.uiState;
         CashbookViewModel viewModel = this.viewModel;

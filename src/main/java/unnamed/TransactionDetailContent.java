@@ -11,6 +11,9 @@ import android.content.Context;
 import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 
 
@@ -47,7 +50,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         int intValue = ((Number) changedArg).intValue();
         // When composer.O declines, R is called and the method returns without emitting anything.
         boolean shouldCompose = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
-        Object empty = d30.a;
+        Object empty = Composer.Companion.getEmpty();
         if (!shouldCompose) {
             composer.skipToGroupEnd();
             return bh3.a;
@@ -74,9 +77,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
 
-        Modifier composedModifier = jj.h0(composer, modifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-        x20.c.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 setter = w20.b;
         // Opens the outer column node, closed by the final p(true) before return.
         composer.startReusableNode();
@@ -105,7 +108,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
 
-        Modifier composedModifier2 = jj.h0(composer, fillParent);
+        Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, fillParent);
 
         // Opens the header row node, closed by the p(true) after the icon.
         composer.startReusableNode();
@@ -149,7 +152,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         );
 
         IconComposable.Icon(
-                cashIn ? WithContextRunner.K() : si0.x(),
+                cashIn ? WithContextRunner.K() : KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 null,
                 null,
                 cashIn ? inColor : outColor,
@@ -329,7 +332,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                     composer.updateRememberedValue(tapLocal);
                 }
 
-                Modifier clickable = Lambdas.l(
+                Modifier clickable = Lambdas.clickable(
                         imageModifier,
                         false,
                         null,
@@ -343,7 +346,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
 
-                Modifier imageFinal = jj.h0(composer, clickable);
+                Modifier imageFinal = ComposedModifierKt.materializeModifier(composer, clickable);
 
                 // Opens the image box node, closed by the p(true) right after the preview.
                 composer.startReusableNode();
@@ -422,7 +425,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
 
-            Modifier actionsFinal = jj.h0(composer, actionsModifier);
+            Modifier actionsFinal = ComposedModifierKt.materializeModifier(composer, actionsModifier);
 
             composer.startReusableNode();
 
