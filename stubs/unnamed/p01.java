@@ -1,7 +1,7 @@
 // Stand-in for compose runtime's Composer (ComposerImpl) under its R8 name, as the copy
 // ProgressIndicatorContent (foundation's SelectionHandle content) calls it. Not bound: that would
 // rename some twenty call lines. It implements Composer, so the holders the copy hands it to
-// (jj.h0, r43, cn2.a, Equality.j) take it. O shouldExecute (arguments swapped), W
+// (jj.h0, r43, RowKt.rowMeasurePolicy, Equality.j) take it. O shouldExecute (arguments swapped), W
 // startReplaceGroup, T compoundKeyHash, l currentCompositionLocalMap, a0 startReusableNode,
 // S inserting, k createNode, k0 useNode, h changedInstance, L rememberedValue, h0
 // updateRememberedValue, p end(isNode), R skipToGroupEnd.

@@ -39,6 +39,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 
 
@@ -93,7 +95,7 @@ public abstract class AppScreensKt {
             ProvidableCompositionLocal localColors = hz.a;
             Modifier modifier = sb1.R(qq1.f(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
             Alignment.Horizontal centerHorizontally = hm0.t;
-            MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = jj.h0($composer, modifier);
@@ -882,7 +884,7 @@ public abstract class AppScreensKt {
         $composer.startRestartGroup(603540205);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifier = qq1.f(cx2.b, az.c, yf3.p);
-            MeasurePolicy measurePolicy = nq.d(hm0.k, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(hm0.k, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = jj.h0($composer, modifier);

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
@@ -250,7 +252,7 @@ public final class ButtonContent implements Renderer {
                     // children horizontally and vertically.
                     Modifier modifier = TextStyles.paddingSymmetric(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 30.0f, 1);
                     Alignment.Horizontal alignment = NotificationHelper.centerHorizontally;
-                    MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(LayoutArrangements.center, alignment, composer15, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.center, alignment, composer15, 48);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -425,7 +427,7 @@ public final class ButtonContent implements Renderer {
                     // the leading edge.
                     Modifier modifier2 = TextStyles.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f);
                     Alignment.Vertical alignment2 = NotificationHelper.centerVertically;
-                    MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(LayoutArrangements.start, alignment2, composer21, 48);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutArrangements.start, alignment2, composer21, 48);
                     int keyHash2 = Long.hashCode(composer21.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer21.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer21, modifier2);

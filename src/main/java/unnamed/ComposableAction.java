@@ -28,6 +28,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -113,7 +115,7 @@ public final class ComposableAction implements wz0 {
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     // Outer column, closed by the p(true) after the loop.
-                    MeasurePolicy column = oz.a(new vi(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new vi(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
@@ -167,7 +169,7 @@ public final class ComposableAction implements wz0 {
                         // One row per role in MembersScreen.ROLES, in list order.
                         Modifier running_weight_mod = PaddingModifier.c(Lambdas.l(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
                         Alignment.Vertical vertical = NotificationHelper.q;
-                        MeasurePolicy row = cn2.a(VectorDefaults.a, vertical, composer, 0x30);
+                        MeasurePolicy row = RowKt.rowMeasurePolicy(VectorDefaults.a, vertical, composer, 0x30);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, running_weight_mod);
@@ -200,7 +202,7 @@ public final class ComposableAction implements wz0 {
 
                         si0.c(isSelected_,(Function0Type) o4,null,false,null,composer,0);
 
-                        MeasurePolicy labels = oz.a(topArrangement, horizontal, composer, 0x0);
+                        MeasurePolicy labels = ColumnKt.columnMeasurePolicy(topArrangement, horizontal, composer, 0x0);
                         int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, baseModifier);
@@ -557,7 +559,7 @@ public final class ComposableAction implements wz0 {
 
                     Modifier modifier = Lambdas.l(baseModifier,false,null,(Function0Type)onClick,0xF);
 
-                    MeasurePolicy column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, NotificationHelper.s, composer, 0x0);
 
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -671,7 +673,7 @@ public final class ComposableAction implements wz0 {
                 int changed = (Integer) p2;
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-                    MeasurePolicy column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, NotificationHelper.s, composer, 0x0);
                     int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);

@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 /**
@@ -99,7 +101,7 @@ public final class ContentLambda2 implements wz0 {
                     Modifier cardModifier = SizeModifier.U(PaddingModifier.c(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F);
                     Alignment.Horizontal start = NotificationHelper.s;
                     Arrangement.Vertical top = xi.c;
-                    MeasurePolicy column = oz.a(top, start, composer, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     // Each node below repeats the same order: read the hash and locals,
                     // materialize the modifier, a0, create or reuse, then set the measure policy,
                     // locals, hash and modifier.
@@ -131,7 +133,7 @@ public final class ContentLambda2 implements wz0 {
                     // Six nodes are opened in this body and six p(true) calls close them in
                     // reverse: 348 closes the title row, 355 the info column, 377 the amount
                     // column, 378 this row, 404 the footer row and 405 the card column.
-                    MeasurePolicy row = cn2.a(xi.f, NotificationHelper.p, composer, 54);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(xi.f, NotificationHelper.p, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = jj.h0(composer, rowModifier);
@@ -147,7 +149,7 @@ public final class ContentLambda2 implements wz0 {
                     r43.h(setModifier, composer, rowMaterialized);
 
                     Modifier infoModifier = SizeModifier.V(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    MeasurePolicy infoColumn = oz.a(top, start, composer, 0);
+                    MeasurePolicy infoColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = jj.h0(composer, infoModifier);
@@ -164,7 +166,7 @@ public final class ContentLambda2 implements wz0 {
 
                     Alignment.Vertical centerVertically = NotificationHelper.q;
                     Arrangement.Horizontal arrangementStart = xi.a;
-                    MeasurePolicy titleRow = cn2.a(arrangementStart, centerVertically, composer, 48);
+                    MeasurePolicy titleRow = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = jj.h0(composer, modifier);
@@ -202,7 +204,7 @@ public final class ContentLambda2 implements wz0 {
                     TextComposable.b(date, dateModifier, fz.s(composer.consume(colorScheme)), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.endNode();
 
-                    MeasurePolicy amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
+                    MeasurePolicy amountColumn = ColumnKt.columnMeasurePolicy(top, NotificationHelper.u, composer, 48);
                     int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                     Modifier amountMaterialized = jj.h0(composer, modifier);
@@ -229,7 +231,7 @@ public final class ContentLambda2 implements wz0 {
 
                     li0.c(SizeModifier.V(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
                     Modifier footerModifier = SizeModifier.T(PaddingModifier.c(modifier, 1.0F), 0.0F, 6.0F, 1);
-                    MeasurePolicy footerRow = cn2.a(arrangementStart, centerVertically, composer, 48);
+                    MeasurePolicy footerRow = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = jj.h0(composer, footerModifier);

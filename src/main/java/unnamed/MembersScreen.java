@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class MembersScreen
 {
@@ -75,7 +76,7 @@ public abstract class MembersScreen
                 composer.startReplaceGroup(1187278373);
                 final Modifier padded = sb1.R(cx2.b, 40.0f);
                 final Alignment.Horizontal horizontalAlignment = hm0.t;
-                final MeasurePolicy columnPolicy = oz.a(xi.d, horizontalAlignment, composer, 54);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(xi.d, horizontalAlignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier modifier = jj.h0(composer, padded);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 
@@ -63,7 +65,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 true
         );
 
-        MeasurePolicy boxMeasurePolicy = oz.a(
+        MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(
                 xi.c,
                 NotificationHelper.s,
                 composer,
@@ -94,7 +96,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         Modifier fillParent = Sizes.c(rt1.a, 1.0f);
 
-        MeasurePolicy rowMeasurePolicy = cn2.a(
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                 xi.f,
                 NotificationHelper.q,
                 composer,
@@ -411,7 +413,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
             Modifier actionsModifier = Sizes.c(rt1.a, 1.0f);
 
             // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
-            MeasurePolicy actionsMeasure = cn2.a(
+            MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(
                     new vi(10.0f, new ud3(4)),
                     NotificationHelper.p,
                     composer,

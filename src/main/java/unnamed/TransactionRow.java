@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws one transaction row: a tinted icon circle, then a weighted text column, then a
@@ -75,7 +76,7 @@ public final class TransactionRow implements ContentFunction3 {
             // The circle is tinted with the accent at 0.12 alpha, and the icon itself uses the
             // full accent.
             final Modifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), CircleShapes.CIRCLE);
-            final MeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.boxCenter, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NotificationHelper.boxCenter, false);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposeUtils.materialize(composer, iconBackground);
