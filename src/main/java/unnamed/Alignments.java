@@ -18,8 +18,6 @@ public final class Alignments {
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
-    /** A Box's default content alignment, TopStart, as the copy FieldRowContent names it. */
-    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
 
     /** Column's default horizontal alignment, Alignment.Start. */
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();

@@ -41,6 +41,7 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 
@@ -93,9 +94,9 @@ public abstract class AppScreensKt {
             jj.g((wz0) authBlock, $composer, bh3.a);
             Modifier fillMaxSize = cx2.b;
             ProvidableCompositionLocal localColors = hz.a;
-            Modifier modifier = sb1.R(qq1.f(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
+            Modifier modifier = sb1.R(DrawModifiers.background(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
             Alignment.Horizontal centerHorizontally = hm0.t;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(xi.d, centerHorizontally, $composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = jj.h0($composer, modifier);
@@ -883,7 +884,7 @@ public abstract class AppScreensKt {
     public static final void BrandLogo(int $changed, Composer $composer) {
         $composer.startRestartGroup(603540205);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            Modifier modifier = qq1.f(cx2.b, az.c, yf3.p);
+            Modifier modifier = DrawModifiers.background(cx2.b, az.c, yf3.p);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(hm0.k, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

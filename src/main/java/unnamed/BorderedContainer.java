@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a clickable surface box around the content, with shape, colour, border and selection
@@ -61,7 +62,7 @@ public final class BorderedContainer implements BinaryFunction {
             // Click handling wraps the drawn surface, and the touch-target sizing wraps both, so
             // the hit area can exceed the drawn bounds.
             final Modifier clickable = CoreChecks.touchTargetSize(DrawModifiers.clickable(surface, this.enabled, this.interactionSource, ripple, selected, null, onClick));
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NotificationHelper.topStart, true);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             final int keyHash = CompositionHelpers.currentKeyHash(composer);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposeUtils.materialize(composer, clickable);

@@ -251,7 +251,7 @@ public final class ButtonContent implements Renderer {
                     // Spans the full width with symmetric padding, and the column centers its
                     // children horizontally and vertically.
                     Modifier modifier = TextStyles.paddingSymmetric(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 30.0f, 1);
-                    Alignment.Horizontal alignment = NotificationHelper.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.center, alignment, composer15, 48);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
@@ -426,7 +426,7 @@ public final class ButtonContent implements Renderer {
                     // Pads the row on all sides and centers children vertically. Children start at
                     // the leading edge.
                     Modifier modifier2 = TextStyles.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f);
-                    Alignment.Vertical alignment2 = NotificationHelper.centerVertically;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutArrangements.start, alignment2, composer21, 48);
                     int keyHash2 = Long.hashCode(composer21.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer21.getCurrentCompositionLocalMap();

@@ -111,11 +111,11 @@ public final class ComposableAction implements wz0 {
                 MutableState kw = (MutableState) this.second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                Alignment.Horizontal horizontal = NotificationHelper.s;
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     // Outer column, closed by the p(true) after the loop.
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new vi(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
@@ -168,7 +168,7 @@ public final class ComposableAction implements wz0 {
 
                         // One row per role in MembersScreen.ROLES, in list order.
                         Modifier running_weight_mod = PaddingModifier.c(Lambdas.l(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
-                        Alignment.Vertical vertical = NotificationHelper.q;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy row = RowKt.rowMeasurePolicy(VectorDefaults.a, vertical, composer, 0x30);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -559,7 +559,7 @@ public final class ComposableAction implements wz0 {
 
                     Modifier modifier = Lambdas.l(baseModifier,false,null,(Function0Type)onClick,0xF);
 
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, NotificationHelper.s, composer, 0x0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0x0);
 
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public final class ComposableAction implements wz0 {
                 int changed = (Integer) p2;
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, NotificationHelper.s, composer, 0x0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0x0);
                     int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);

@@ -99,8 +99,8 @@ public final class ContentLambda2 implements wz0 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = rt1.a;
                     Modifier cardModifier = SizeModifier.U(PaddingModifier.c(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F);
-                    Alignment.Horizontal start = NotificationHelper.s;
-                    Arrangement.Vertical top = xi.c;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     // Each node below repeats the same order: read the hash and locals,
                     // materialize the modifier, a0, create or reuse, then set the measure policy,
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements wz0 {
                     // Six nodes are opened in this body and six p(true) calls close them in
                     // reverse: 348 closes the title row, 355 the info column, 377 the amount
                     // column, 378 this row, 404 the footer row and 405 the card column.
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(xi.f, NotificationHelper.p, composer, 54);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = jj.h0(composer, rowModifier);
@@ -164,8 +164,8 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(infoHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, infoMaterialized);
 
-                    Alignment.Vertical centerVertically = NotificationHelper.q;
-                    Arrangement.Horizontal arrangementStart = xi.a;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy titleRow = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class ContentLambda2 implements wz0 {
                     TextComposable.b(date, dateModifier, fz.s(composer.consume(colorScheme)), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.endNode();
 
-                    MeasurePolicy amountColumn = ColumnKt.columnMeasurePolicy(top, NotificationHelper.u, composer, 48);
+                    MeasurePolicy amountColumn = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
                     int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                     Modifier amountMaterialized = jj.h0(composer, modifier);

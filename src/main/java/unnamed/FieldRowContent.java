@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Captures everything needed to draw one sheet. invoke lays out a full-size box holding the scrim
@@ -67,7 +68,7 @@ public final class FieldRowContent implements SuspendFunction2 {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = Semantics.semantics(baseModifier, false, (Function1Like) semanticsBlock);
-            MeasurePolicy measurePolicy = NotificationHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Keys.currentKeyHash($composer);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = Utils.materializeModifier($composer, semanticsModifier);

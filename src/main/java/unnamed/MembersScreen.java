@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MembersScreen
 {
@@ -76,7 +77,7 @@ public abstract class MembersScreen
                 composer.startReplaceGroup(1187278373);
                 final Modifier padded = sb1.R(cx2.b, 40.0f);
                 final Alignment.Horizontal horizontalAlignment = hm0.t;
-                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(xi.d, horizontalAlignment, composer, 54);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier modifier = jj.h0(composer, padded);
@@ -173,7 +174,7 @@ public abstract class MembersScreen
             composer.endReplaceGroup();
             final Modifier padding = cx2.b;
             final a72 paddings = new a72(18.0f, 18.0f, 18.0f, 18.0f);
-            final vi spacing = new vi(10.0f, new ud3(4));
+            final SpacedArrangement spacing = new SpacedArrangement(10.0f, new ud3(4));
             // Bits 0x70 equal to 32 mean onAddMember changed. The content lambda is rebuilt when
             // that callback, business, isOwner or uiState differs, because it captures all of
             // them.

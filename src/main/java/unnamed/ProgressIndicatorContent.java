@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
@@ -41,7 +42,7 @@ public final class ProgressIndicatorContent implements wz0 {
                 Arrangement.Horizontal arrangement = dark ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
                 // Width and height are both unpacked from the one packedSize long.
                 Modifier sizedModifier = Sizes.h(modifier, ui0.b(packedSize), ui0.a(packedSize), 0.0f, 0.0f, 12);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, NotificationHelper.p, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = jj.h0(composer, sizedModifier);

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // section content. The node opened below is closed by end(true) after the
                     // content.
                     Modifier modifier = SizeModifier.paddingAll(root, 16.0f);
-                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // startReusableNode here has its own end(true), so the row must be closed
                     // before the balance texts are added.
                     Modifier modifier = SizeModifier.paddingAll(root, 20.0f);
-                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposeUpdater.set(setModifier, composer, materialized);
                     Modifier rowModifier = PaddingModifier.fillMaxWidth(root, 1.0f);
-                    Alignment.Vertical vertical = AlignmentValues.centerVertically;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // A spaceBetween row pushes the business name to the start and the swap icon
                     // to the end.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.spaceBetween, vertical, composer, 54);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // This is one backup row: full width, 14 horizontal and 10 vertical padding, a
                     // text column, then the restore button.
                     Modifier modifier = SizeModifier.paddingSymmetric(PaddingModifier.fillMaxWidth(root, 1.0f), 14.0f, 10.0f);
-                    Alignment.Vertical vertical = AlignmentValues.centerVertically;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.start, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // With weight 1 and fill on, the text column takes all remaining width, which
                     // keeps the restore button at the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeEffects.materializeModifier(composer, weight);

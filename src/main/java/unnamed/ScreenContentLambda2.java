@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Each instance runs exactly one branch of invoke, fixed by variant at construction. Variants 0 to
@@ -303,7 +304,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                Object lookupKey = NotificationHelper.KEY;
+                Object lookupKey = ContinuationInterceptor.Key;
                 KeyedElement element2 = (KeyedElement) minusKey.r(lookupKey);
                 // No entry under lookupKey remains, so the new element is simply paired with the
                 // rest.

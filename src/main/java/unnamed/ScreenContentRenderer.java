@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One three-argument function object whose body is chosen by screenIndex, fixed at construction.
@@ -525,7 +526,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
                // The row is built in order: vertical padding, then full width, then minimum
                // height, then the spec's colour and default shape. The modifier chain wraps in
                // that order.
-               ScaffoldComposable.scaffold(ContextCompat.withShape(PaddingModifier.height(PaddingModifier.fillMaxWidth(
+               BoxKt.Box(DrawModifiers.background(PaddingModifier.height(PaddingModifier.fillMaxWidth(
                                                                          SizeModifier.padding(o, 0.0F, Spacing.verticalPadding, 1),
                                                                          1.0F), Spacing.minHeight), ButtonSpec.color(it2), Shapes.defaultShape), $composer, 0);
             }

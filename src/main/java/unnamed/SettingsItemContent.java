@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -331,7 +332,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before the node starts. The node updates below consume them.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, centerVertically, composer22, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer22, 54);
                     int hashCode = Long.hashCode(composer22.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer22.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer22, rowModifier);

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /**
- * Arrangement.spacedBy(space), as the files build it: `new SpacedArrangement(space, alignment)`
- * (the same as vi). The alignment lambda the files pass (an Arrangement.SpacedAligned internal, the
- * start alignment) is not used: the spacing is the library's spacedBy(space). Equal for equal
- * spaces, like the library's SpacedAligned, so the measure policies remembered on it stay cached.
+ * Arrangement.spacedBy(space), the space in dp: `new SpacedArrangement(space, alignment)`. The
+ * alignment lambda passed (the start alignment of Arrangement.SpacedAligned) is not used: the spacing
+ * is the library's spacedBy(space). Equal for equal spaces, like the library's SpacedAligned, so the
+ * measure policies remembered on it stay cached.
  */
 class SpacedArrangement(private val space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {

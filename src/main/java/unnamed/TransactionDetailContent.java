@@ -12,6 +12,9 @@ import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 
@@ -66,8 +69,8 @@ public final class TransactionDetailContent implements ContentFunction3 {
         );
 
         MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                xi.c,
-                NotificationHelper.s,
+                Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(),
                 composer,
                 0
         );
@@ -97,8 +100,8 @@ public final class TransactionDetailContent implements ContentFunction3 {
         Modifier fillParent = Sizes.c(rt1.a, 1.0f);
 
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                xi.f,
-                NotificationHelper.q,
+                Arrangement.INSTANCE.getSpaceBetween(),
+                Alignment.Companion.getCenterVertically(),
                 composer,
                 54
         );
@@ -339,7 +342,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 );
 
                 MeasurePolicy boxMeasure =
-                        ScaffoldComposable.d(NotificationHelper.g, false);
+                        BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                 int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -414,8 +417,8 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
             // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
             MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(
-                    new vi(10.0f, new ud3(4)),
-                    NotificationHelper.p,
+                    new SpacedArrangement(10.0f, new ud3(4)),
+                    Alignment.Companion.getTop(),
                     composer,
                     6
             );

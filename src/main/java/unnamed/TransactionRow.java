@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Draws one transaction row: a tinted icon circle, then a weighted text column, then a
@@ -42,7 +43,7 @@ public final class TransactionRow implements ContentFunction3 {
             final Modifier empty = EmptyModifier.INSTANCE;
             // The row fills the full width and has 12 units of padding on every side.
             final Modifier rowModifier = SizeModifier.padding(PaddingModifier.fillWidth(empty, 1.0f), 12.0f);
-            final Alignment.Vertical verticalCenter = NotificationHelper.verticalCenter;
+            final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             final Arrangement.Horizontal rowStart = Arrangements.start;
             final RowMeasurePolicy rowPolicy = RowPolicies.create(rowStart, verticalCenter, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -75,8 +76,8 @@ public final class TransactionRow implements ContentFunction3 {
             final long accent = this.accent;
             // The circle is tinted with the accent at 0.12 alpha, and the icon itself uses the
             // full accent.
-            final Modifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), CircleShapes.CIRCLE);
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NotificationHelper.boxCenter, false);
+            final Modifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), RoundedCornerShapeKt.getCircleShape());
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposeUtils.materialize(composer, iconBackground);
@@ -101,7 +102,7 @@ public final class TransactionRow implements ContentFunction3 {
             UiHelpers.spacer(composer, PaddingModifier.width(12.0f));
             // Weight 1 makes the text column take the space left between the icon and the amounts.
             final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            final Alignment.Horizontal horizontalStart = NotificationHelper.horizontalStart;
+            final Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             final Arrangement.Vertical columnTop = Arrangements.top;
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnTop, horizontalStart, composer, 0);
             final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -163,7 +164,7 @@ public final class TransactionRow implements ContentFunction3 {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(columnTop, NotificationHelper.horizontalEnd, composer, 48);
+            final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(columnTop, Alignment.Companion.getEnd(), composer, 48);
             final int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized5 = ComposeUtils.materialize(composer, empty);

@@ -1,18 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 
-/** background(color, shape) of foundation, and the entry detail's button labels. */
+/** The entry detail's button labels (A, B, C), and a slot step of the runtime (y). */
 object qq1 {
-    @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): Modifier =
-        modifier.background(Color(color.toULong()), shape)
-
     /**
      * y: the runtime's internal SlotWriter step that removes a remembered value from its slot
      * (ComposableAction 10); a stand-in over the stand-in ox2 of stubs/, which holds no slots.
