@@ -19,6 +19,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves several callbacks. caseIndex picks the body, and each case casts the captured
@@ -124,13 +127,13 @@ public final class ActionLambda implements hz0 {
                     SheetValue partial = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partial)) {
                         // Both jobs run in scope, and the hide path below is skipped.
-                        yf3.N(scope, null, null, new wj(animation, null, 10), 3);
-                        yf3.N(scope, null, null, new jt1(sheetState, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new wj(animation, null, 10));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jt1(sheetState, null, 0));
                         return bh3.a;
                     }
                 }
                 // onHidden is passed to the launched hide job rather than called here.
-                yf3.N(scope, null, null, new jt1(sheetState, null, 1), 3).invokeOnCompletion(new we(onHidden, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jt1(sheetState, null, 1)).invokeOnCompletion(new we(onHidden, 1));
                 return bh3.a;
             }
             case 5: {
@@ -171,7 +174,7 @@ public final class ActionLambda implements hz0 {
                 jb callback = new jb(26, viewModel, onDone);
                 // Runs in a scope tied to viewModel, and the callback carries viewModel and
                 // onDone.
-                yf3.N(zk3.a(viewModel), null, null, new xh(viewModel, value, text, callback, null), 3);
+                BuildersKt.launch(zk3.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xh(viewModel, value, text, callback, null));
                 return bh3.a;
             }
             case 8: {

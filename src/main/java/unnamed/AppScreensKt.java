@@ -42,6 +42,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 
@@ -92,9 +97,9 @@ public abstract class AppScreensKt {
                 $composer.updateRememberedValue(authBlock);
             }
             jj.g((wz0) authBlock, $composer, bh3.a);
-            Modifier fillMaxSize = cx2.b;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal localColors = hz.a;
-            Modifier modifier = sb1.R(DrawModifiers.background(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
+            Modifier modifier = Sizes.padding(DrawModifiers.background(fillMaxSize, fz.n($composer.consume(localColors)), RectangleShapeKt.getRectangleShape()), 28.0F);
             Alignment.Horizontal centerHorizontally = hm0.t;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -204,13 +209,13 @@ public abstract class AppScreensKt {
                 zi0.a = fingerprintIcon;
             }
             Modifier base = rt1.a;
-            d71.a(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
-            qk0.h($composer, cx2.d(base, 16.0F));
+            d71.a(fingerprintIcon, null, Sizes.size(base, 80.0F), ra3.c, $composer, 432, 0);
+            qk0.h($composer, Sizes.height(base, 16.0F));
             t93.b("App Locked", null, 0L, o53.j(26), dx0.k, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
             t93.b("Use your fingerprint, face, or device PIN.", null, fz.s($composer.consume(localColors)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
-            qk0.h($composer, cx2.d(base, 24.0F));
+            qk0.h($composer, Sizes.height(base, 24.0F));
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is
             // rebuilt whenever either of them reports a change.
             boolean unlockInvalid = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
@@ -219,7 +224,7 @@ public abstract class AppScreensKt {
                 unlockAction = new UnlockAction(24, activity, viewModel);
                 $composer.updateRememberedValue(unlockAction);
             }
-            n7.c((hz0) unlockAction, cx2.d(cx2.c(base, 1.0F), 52.0F), false, null, null, null, null, null,
+            n7.c((hz0) unlockAction, Sizes.height(SizeKt.fillMaxWidth(base, 1.0F), 52.0F), false, null, null, null, null, null,
                     ComponentDefaults.unlockButtonContent, $composer, 805306416, 508);
             $composer.endNode();
         } else {
@@ -774,7 +779,7 @@ public abstract class AppScreensKt {
                 {
                     nav.navigate("settings", new NavCallback(16));
                     viewModel.getClass();
-                    yf3.N(zk3.a(viewModel), null, null, new LoadSettingsTask(0, viewModel, null), 3);
+                    BuildersKt.launch(zk3.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(0, viewModel, null));
                     return;
                 }
             default:
@@ -884,7 +889,7 @@ public abstract class AppScreensKt {
     public static final void BrandLogo(int $changed, Composer $composer) {
         $composer.startRestartGroup(603540205);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            Modifier modifier = DrawModifiers.background(cx2.b, az.c, yf3.p);
+            Modifier modifier = DrawModifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), az.c, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(hm0.k, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -904,7 +909,7 @@ public abstract class AppScreensKt {
             r43.g($composer, w20.h);
             r43.h(w20.d, $composer, materialized);
             li0.d(zi0.D(R.drawable.velbenor_cashbook_brand, $composer), "Sample Ledger",
-                    sb1.R(cx2.c(rt1.a, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
+                    Sizes.padding(SizeKt.fillMaxWidth(rt1.a, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 
 public final class CheckIcons {
@@ -79,7 +81,7 @@ public final class CheckIcons {
                 check = builder.b();
                 cl0.b = check;
             }
-            d71.a(check, null, cx2.j(rt1.a, iconPadding), 0L, composer, 48, 8);
+            d71.a(check, null, Sizes.size(rt1.a, iconPadding), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,8 +92,8 @@ public final class CheckIcons {
     }
 
     /**
-     * i picks the shape. 0 and 1 replace two corners of the base shape with jv2.i, and any other
-     * value returns yf3.p.
+     * i picks the shape. 0 and 1 replace two corners of the base shape with ZeroCornerSize, and
+     * any other value returns RectangleShape.
      */
     public static Shape createPadding(int i, Composer composer) {
         Shape baseShape = wv2.a(eq.h0, composer);
@@ -100,14 +102,14 @@ public final class CheckIcons {
         CornerBasedShape um2Shape = (CornerBasedShape) baseShape;
         if (i == 0) {
             CornerSize corner;
-            return um2.b(um2Shape, null, corner = jv2.i, corner, null, 9);
+            return Shapes.copy(um2Shape, null, corner = CornerSizeKt.getZeroCornerSize(), corner, null, 9);
         }
         if (i == 1) {
             CornerSize corner;
             // Unlike case 0, the first and fourth corner arguments are replaced here.
-            return um2.b(um2Shape, corner = jv2.i, null, null, corner, 6);
+            return Shapes.copy(um2Shape, corner = CornerSizeKt.getZeroCornerSize(), null, null, corner, 6);
         }
-        return yf3.p;
+        return RectangleShapeKt.getRectangleShape();
     }
 }
 

@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class MembersScreen
 {
@@ -75,7 +77,7 @@ public abstract class MembersScreen
             // with the same arguments.
             if (business == null) {
                 composer.startReplaceGroup(1187278373);
-                final Modifier padded = sb1.R(cx2.b, 40.0f);
+                final Modifier padded = Sizes.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 40.0f);
                 final Alignment.Horizontal horizontalAlignment = hm0.t;
                 final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -172,8 +174,8 @@ public abstract class MembersScreen
                 composer.startReplaceGroup(1184802434);
             }
             composer.endReplaceGroup();
-            final Modifier padding = cx2.b;
-            final a72 paddings = new a72(18.0f, 18.0f, 18.0f, 18.0f);
+            final Modifier padding = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            final PaddingValues paddings = Sizes.paddingValues(18.0f, 18.0f, 18.0f, 18.0f);
             final SpacedArrangement spacing = new SpacedArrangement(10.0f, new ud3(4));
             // Bits 0x70 equal to 32 mean onAddMember changed. The content lambda is rebuilt when
             // that callback, business, isOwner or uiState differs, because it captures all of
@@ -239,7 +241,7 @@ public abstract class MembersScreen
                 composer.updateRememberedValue(onTriggerResult);
             }
             final ManagedActivityResultLauncher launcherTrigger = jj.m0(triggerContract, (sz0)onTriggerResult, composer, 0);
-            tb1.b(null, vm2.a(12.0f), null, null, eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
+            tb1.b(null, Shapes.roundedCorner(12.0f), null, null, eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
         }
         else {
             composer.skipToGroupEnd();

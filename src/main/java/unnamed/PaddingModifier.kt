@@ -13,7 +13,7 @@ object PaddingModifier {
     /** fillMaxWidth(fraction) */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-    /** height(dp), as cx2.d */
+    /** height(dp) */
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** size(dp) */

@@ -8,21 +8,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * padding (foundation-layout), listOf (kotlin), two checks of androidx.biometric's AuthenticatorUtils,
- * and the search bar's "Run search" icon.
+ * padding(horizontal, vertical) (foundation-layout), listOf (kotlin), two checks of androidx.biometric's
+ * AuthenticatorUtils, and the search bar's "Run search" icon.
  */
 object sb1 {
-    /** padding(all) */
-    @JvmStatic fun R(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
     /** padding(horizontal, vertical) */
     @JvmStatic fun S(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal.dp, vertical.dp)
 
-    /**
-     * The "Run search" button's icon, a material-icons-core getter the code doesn't name (not the
-     * Search icon, which has its own getter): Icons.AutoMirrored.Filled.ArrowForward stands for it.
-     */
+    /** The "Run search" button's icon: Icons.AutoMirrored.Filled.ArrowForward. */
     @JvmStatic fun B(): ImageVector = Icons.AutoMirrored.Filled.ArrowForward
 
     /** listOf(elements) */
