@@ -5,9 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One of R8's merged lambdas (the same as ud3): kind 4 is the alignment lambda of
- * Arrangement.spacedBy(space, alignment), (size, layoutDirection) -> offset; which alignment the
- * app passed is not in the files: the start (offset of Alignment.Start) is used.
+ * The alignment lambda of Arrangement.spacedBy(space, alignment), (size, layoutDirection) -> offset,
+ * with the start alignment (the offset of Alignment.Start). kind is the lambda's number, 4.
  */
 public final class AlignFunction implements Function2<Integer, LayoutDirection, Integer> {
     public final int kind;

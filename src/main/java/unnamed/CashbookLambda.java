@@ -92,7 +92,7 @@ public final class CashbookLambda implements Renderer {
                // The default branch lays out a 14-padded column of profile rows with 6 spacing
                // between them.
                Modifier paddedModifier = SizeModifier.padding(modifier, 14.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(4)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new AlignFunction(4)), Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
@@ -174,7 +174,7 @@ public final class CashbookLambda implements Renderer {
                   verified = false;
                }
 
-               Alignment.Vertical centerVertically = Alignments.centerVertically;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

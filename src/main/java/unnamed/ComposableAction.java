@@ -115,7 +115,7 @@ public final class ComposableAction implements wz0 {
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     // Outer column, closed by the p(true) after the loop.
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F,new AlignFunction(4)), horizontal, composer, 0x6);
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);

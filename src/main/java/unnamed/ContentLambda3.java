@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 /**
  * Kinds 0 and 1 are composable bodies taking (Composer, Integer flags). Any other kind ignores the
  * second argument and passes the first to callback.
@@ -46,7 +48,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier paddedModifier = SizeModifier.padding(Lambdas.styled(Sizing.fillMaxWidth(Modifiers.EMPTY, 1.0F)), 10.0F);
-                        MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(4)), SharedInstances.TOP, composer, 6);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignFunction(4)), Alignment.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ParamKeys.materialize(composer, paddedModifier);

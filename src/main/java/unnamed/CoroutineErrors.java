@@ -1,23 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
-
-/**
- * One of R8's merged lambdas (as ud3): kind 4 is the alignment lambda of Arrangement.spacedBy(space,
- * alignment), (size, layoutDirection) -> offset, with the start alignment.
- */
-public final class CoroutineErrors implements Function2<Integer, LayoutDirection, Integer> {
-    public final int kind;
-
-    public CoroutineErrors(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
-        return Alignment.Companion.getStart().align(0, size, layoutDirection);
+/** The throws of compiled Kotlin code: require, error, and the throw after a call that never returns. */
+public final class CoroutineErrors {
+    private CoroutineErrors() {
     }
 
     /** throwIllegalStateException(message), as the compose libraries outline it: throws IllegalStateException. */
@@ -35,7 +20,7 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
         ud3.k(message);
     }
 
-    /** throwUnexpected: the throw R8 puts after a call that never returns (Kotlin's Nothing). */
+    /** throwUnexpected: the throw compiled code puts after a call that never returns (Kotlin's Nothing). */
     public static void throwUnexpected() {
         throw new kotlin.KotlinNothingValueException();
     }

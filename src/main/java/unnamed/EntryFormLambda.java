@@ -325,7 +325,7 @@ public final class EntryFormLambda implements ContentFunction3 {
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) first;
                 ManagedActivityResultLauncher pickerLauncher = (ManagedActivityResultLauncher) second;
                 ManagedActivityResultLauncher galleryLauncher = (ManagedActivityResultLauncher) showState;
-                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 scope.getClass();
                 if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) $composer.skipToGroupEnd();
                 else {

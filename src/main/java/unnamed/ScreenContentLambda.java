@@ -32,6 +32,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One three-argument lambda class whose behaviour is chosen by caseId. The meaning of arg and
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // section content. The node opened below is closed by end(true) after the
                     // content.
                     Modifier modifier = SizeModifier.paddingAll(root, 16.0f);
-                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy provider = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // startReusableNode here has its own end(true), so the row must be closed
                     // before the balance texts are added.
                     Modifier modifier = SizeModifier.paddingAll(root, 20.0f);
-                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy provider = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
@@ -371,7 +372,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // With weight 1 and fill on, the text column takes all remaining width, which
                     // keeps the restore button at the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy provider = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy provider = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeEffects.materializeModifier(composer, weight);

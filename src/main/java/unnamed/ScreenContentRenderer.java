@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One three-argument function object whose body is chosen by screenIndex, fixed at construction.
@@ -65,7 +66,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
       }
       Modifier o;
       int c = this.screenIndex;
-      Map<AlignmentLine, Integer> u = Alignments.center;
+      Map<AlignmentLine, Integer> u = MapsKt.emptyMap();
       int it = 4;
       o = Color.empty;
       Unit unit = Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             // along with the child's own size.
             RulerBlock rulers = new RulerBlock(4);
             PlacementBlock placement = new PlacementBlock(placeable, 0);
-            return scope.layout(width, height, Alignments.center, rulers, placement);
+            return scope.layout(width, height, MapsKt.emptyMap(), rulers, placement);
          }
          case 3: {
             LazyItemScope it2 = (LazyItemScope) a1;

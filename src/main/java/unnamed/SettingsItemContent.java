@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -328,8 +330,8 @@ public final class SettingsItemContent implements ContentFunction3 {
                 businessScreenState11.getClass();
                 if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     // Row node holding the restriction notice
-                    Modifier rowModifier = TextStyles.inset(SizeModifier.fillMaxWidth(emptyModifier, 1.0f), 22.0f);
-                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    Modifier rowModifier = Sizes.padding(SizeModifier.fillMaxWidth(emptyModifier, 1.0f), 22.0f);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before the node starts. The node updates below consume them.
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer22, 54);
@@ -377,7 +379,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     TextBlock.text("VIEW REPORTS", null, highlight, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 262074);
                     // Drawn after the text, so here the icon trails the label, unlike the cash and
                     // logout buttons.
-                    VectorIcon.draw(TextStyles.reportsIcon(), null, null, highlight, composer23, 48, 4);
+                    VectorIcon.draw(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, highlight, composer23, 48, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -181,7 +181,7 @@ public final class SettingsScreenContent implements Function3Like {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = PaddingKt.padding(modifier, 14.0F);
                         // Children of this column are spaced 10 apart.
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignmentLambda(4));
+                        SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignFunction(4));
                         androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
