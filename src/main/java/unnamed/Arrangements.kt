@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // The entry form's type buttons' labels and the app's cash-in and add-business icons; closeIcon and
-// arrowDropDownIcon: the caches of the Filled.Close and Filled.ArrowDropDown vectors the files build;
-// Arrangement's Start and Top.
+// arrowDropDownIcon: the caches of the Filled.Close and Filled.ArrowDropDown vectors that
+// ScreenContentLambda2 builds; Arrangement's Start.
 
 /** The label of the first entry type button ("income"). */
 @JvmField val START: @Composable () -> Unit = { Text("Cash In") }
@@ -34,9 +34,6 @@ fun cashInIcon() = Icons.Filled.KeyboardArrowDown
 
 /** Arrangement.Start. */
 @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-
-/** Arrangement.Top. */
-@JvmField val top: Arrangement.Vertical = Arrangement.Top
 
 /** The staff screen's header (StaffScreenContent 0): a progress line while a staff call runs. */
 @Composable

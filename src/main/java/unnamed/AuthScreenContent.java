@@ -261,7 +261,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                 if (composer10.shouldExecute((iIntValue10 & 17) != 16, iIntValue10 & 1)) {
                     // The icon is drawn before the text, so each label starts with a space to
                     // separate the two.
-                    IconComposable.Icon(Icons.add(), null, PaddingModifier.iconSize(color, 18.0f), 0L, composer10, 432, 8);
+                    IconComposable.Icon(Icons.add(), null, PaddingModifier.size(color, 18.0f), 0L, composer10, 432, 8);
                     if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                         value9 = " Close";
                     } else {

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
@@ -250,9 +252,9 @@ public final class ButtonContent implements Renderer {
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     // Spans the full width with symmetric padding, and the column centers its
                     // children horizontally and vertically.
-                    Modifier modifier = Sizes.paddingAxes(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 30.0f, 1);
+                    Modifier modifier = Sizes.paddingAxes(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 30.0f, 1);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.center, alignment, composer15, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer15, 48);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -425,7 +427,7 @@ public final class ButtonContent implements Renderer {
                 if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     // Pads the row on all sides and centers children vertically. Children start at
                     // the leading edge.
-                    Modifier modifier2 = Sizes.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f);
+                    Modifier modifier2 = Sizes.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f);
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutArrangements.start, alignment2, composer21, 48);
                     int keyHash2 = Long.hashCode(composer21.getCompositeKeyHashCode());

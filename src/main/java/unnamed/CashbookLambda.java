@@ -164,7 +164,7 @@ public final class CashbookLambda implements Renderer {
                }
 
                TextComposable.text("Role in " + businessName + ": " + role, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-               DividerKt.horizontalDivider(SizeModifier.symmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+               DividerKt.horizontalDivider(Sizes.paddingAxes(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                boolean verified;
                // Only a verified value of exactly 1 counts as verified. A missing user or any
                // other number shows the unverified state.

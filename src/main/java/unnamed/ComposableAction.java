@@ -30,6 +30,7 @@ import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuData
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -167,7 +168,7 @@ public final class ComposableAction implements wz0 {
                     for (String roleKey : (List<String>) MembersScreen.ROLES) {
 
                         // One row per role in MembersScreen.ROLES, in list order.
-                        Modifier running_weight_mod = PaddingModifier.c(Lambdas.l(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
+                        Modifier running_weight_mod = SizeKt.fillMaxWidth(Lambdas.l(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy row = RowKt.rowMeasurePolicy(VectorDefaults.a, vertical, composer, 0x30);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -886,8 +887,8 @@ public final class ComposableAction implements wz0 {
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)){
                     int txnId_s = transaction.getId();
-                    Modifier modifier_params = PaddingModifier.c(baseModifier, 1.0F);
-                    Modifier narrowRootModifierChain = PaddingModifier.d(modifier_params, 420.0f);
+                    Modifier modifier_params = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier narrowRootModifierChain = PaddingModifier.height(modifier_params, 420.0f);
                     TransactionUiKt.TransactionDetail(txnId_s, n.transactions, narrowRootModifierChain, composer, 0x180);
                 }else{
                     composer.skipToGroupEnd();

@@ -19,6 +19,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 
 /**
@@ -98,7 +101,7 @@ public final class ContentLambda2 implements wz0 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = rt1.a;
-                    Modifier cardModifier = SizeModifier.U(PaddingModifier.c(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F);
+                    Modifier cardModifier = Sizes.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F, 0);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -129,7 +132,7 @@ public final class ContentLambda2 implements wz0 {
                     Function2 setModifier = w20.d;
                     r43.h(setModifier, composer, materialized);
 
-                    Modifier rowModifier = PaddingModifier.c(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Six nodes are opened in this body and six p(true) calls close them in
                     // reverse: 348 closes the title row, 355 the info column, 377 the amount
                     // column, 378 this row, 404 the footer row and 405 the card column.
@@ -189,7 +192,7 @@ public final class ContentLambda2 implements wz0 {
                     // follows.
                     if (attachment != null && !StringChecks.h0(attachment)) {
                         composer.startReplaceGroup(-1014069934);
-                        IconComposable.Icon(Lambdas.t(), "Has receipt", PaddingModifier.j(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
+                        IconComposable.Icon(Lambdas.t(), "Has receipt", PaddingModifier.size(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
                     } else {
                         composer.startReplaceGroup(-1388607398);
                     }
@@ -230,7 +233,7 @@ public final class ContentLambda2 implements wz0 {
                     composer.endNode();
 
                     li0.c(SizeModifier.V(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
-                    Modifier footerModifier = SizeModifier.T(PaddingModifier.c(modifier, 1.0F), 0.0F, 6.0F, 1);
+                    Modifier footerModifier = SizeModifier.T(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                     MeasurePolicy footerRow = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -255,7 +258,7 @@ public final class ContentLambda2 implements wz0 {
                     String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
                     TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, fz.s(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     qk0.h(composer, new LayoutWeightElement(1.0F, true));
-                    IconComposable.Icon(SizeModifier.B(), "Open details", null, fz.s(composer.consume(colorScheme)), composer, 48, 4);
+                    IconComposable.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), "Open details", null, fz.s(composer.consume(colorScheme)), composer, 48, 4);
                     composer.endNode();
                     composer.endNode();
                 } else {

@@ -81,7 +81,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         Function0Type function0 = (Function0Type) rememberedValue;
                         // Both buttons have weight 1 and height 52, so they split the row width
                         // evenly.
-                        Modifier buttonModifier = Sizing.height(new LayoutWeightElement(1.0F, true), 52.0F);
+                        Modifier buttonModifier = Sizes.height(new LayoutWeightElement(1.0F, true), 52.0F);
                         CornerBasedShape roundedCornerShape = Shapes.roundedCorner(8.0F);
                         ButtonStyle defaultStyle = ButtonDefaults.DEFAULT_STYLE;
                         Components.button(function0, buttonModifier, false, roundedCornerShape, ButtonDefaults.buttonColors(ButtonRoles.PRIMARY, composer), null, null, null, Equality.contentA, composer, 805306368, 484);
@@ -91,7 +91,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                             rememberedValue2 = new InvokeLambda(function1Like, 7);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Components.button((Function0Type) rememberedValue2, Sizing.height(new LayoutWeightElement(1.0F, true), 52.0F), false, Shapes.roundedCorner(8.0F), ButtonDefaults.buttonColors(ButtonRoles.SECONDARY, composer), null,
+                        Components.button((Function0Type) rememberedValue2, Sizes.height(new LayoutWeightElement(1.0F, true), 52.0F), false, Shapes.roundedCorner(8.0F), ButtonDefaults.buttonColors(ButtonRoles.SECONDARY, composer), null,
                                 null, null, Equality.contentB, composer, 805306368, 484);
                         composer.endNode();
                     } else {

@@ -10,25 +10,14 @@ import androidx.compose.ui.unit.dp
 
 /** Size modifiers of foundation-layout (SizeKt); sizes in dp. */
 object PaddingModifier {
-    /** fillMaxWidth(fraction) */
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    /** height(dp) */
-    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    /** size(dp) */
-    @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-    /** fillMaxWidth(fraction), under the name the auth fields use. */
+    /** fillMaxWidth(fraction), for the auth fields. */
     @JvmStatic fun border(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    @JvmStatic fun iconSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     /** Modifier.fillMaxSize() */
     @JvmField val fillSize: Modifier = Modifier.fillMaxSize()

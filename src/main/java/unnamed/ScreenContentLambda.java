@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
         int caseId = this.caseId;
-        Arrangement.Vertical topArrangement = LayoutArrangements.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Object marker = EmptyMarkers.MARKER;
         Modifier root = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -330,7 +331,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 businessScreenState11.getClass();
                 if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     // Row node holding the restriction notice
-                    Modifier rowModifier = Sizes.padding(SizeModifier.fillMaxWidth(emptyModifier, 1.0f), 22.0f);
+                    Modifier rowModifier = Sizes.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 22.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before the node starts. The node updates below consume them.

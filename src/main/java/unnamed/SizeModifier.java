@@ -14,15 +14,10 @@ import kotlin.collections.CollectionsKt;
  * (foundation), and kotlin asList, listOf and lastIndex.
  */
 public final class SizeModifier {
-    /** The labels (A) and leading icons (B) of AuthScreenContent's text fields 0, 1, 4, 5, 6 and 7. */
-    /** The "Open details" chevron of an entry card. */
-    public static androidx.compose.ui.graphics.vector.ImageVector B() {
-        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
     /** The backup row's restore button icon. */
     public static final kotlin.jvm.functions.Function2 iconContent = AuthLabels.restoreIcon;
 
+    /** The labels (A) and leading icons (B) of AuthScreenContent's text fields 0, 1, 4, 5, 6 and 7. */
     public static final kotlin.jvm.functions.Function2 STYLE_0_A = AuthLabels.nameLabel;
     public static final kotlin.jvm.functions.Function2 STYLE_0_B = AuthLabels.nameIcon;
     public static final kotlin.jvm.functions.Function2 STYLE_1_A = AuthLabels.emailLabel;
@@ -52,11 +47,6 @@ public final class SizeModifier {
         return LayoutHandoffs.paddingHandoff(modifier, horizontal, vertical, defaults);
     }
 
-    /** padding(start, top, end, bottom). */
-    public static Modifier U(Modifier modifier, float start, float top, float end, float bottom) {
-        return LayoutHandoffs.paddingHandoff(modifier, start, top, end, bottom, 0);
-    }
-
     /** padding(start, top, end, bottom); bit i of defaults = that edge 0.dp. */
     public static Modifier V(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutHandoffs.paddingHandoff(modifier, start, top, end, bottom, defaults);
@@ -68,7 +58,7 @@ public final class SizeModifier {
     }
 
     /** verticalScroll(state, enabled) */
-    public static Modifier g0(Modifier modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 
@@ -77,10 +67,6 @@ public final class SizeModifier {
 
     public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return SizeKt.fillMaxSize(modifier, fraction);
-    }
-
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier height(Modifier modifier, float height) {
@@ -109,17 +95,6 @@ public final class SizeModifier {
     /** padding(horizontal, vertical), with the same defaults mask as T. */
     public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutHandoffs.paddingHandoff(modifier, horizontal, vertical, defaults);
-    }
-
-    /** padding(horizontal, vertical), with the same defaults mask as T. */
-    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return LayoutHandoffs.paddingHandoff(modifier, horizontal, vertical, defaults);
-    }
-
-    /** padding(start, top, end, bottom), with the same defaults mask as V. */
-    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom,
-                                               int defaults) {
-        return LayoutHandoffs.paddingHandoff(modifier, start, top, end, bottom, defaults);
     }
 
     /** kotlin asList(array) */

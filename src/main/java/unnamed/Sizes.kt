@@ -19,8 +19,6 @@ object Sizes {
     /** height(dp) */
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -9,12 +9,7 @@ public final class Sizing {
 
     /** fillMaxWidth(fraction) */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return Sizes.fillMaxWidth(modifier, fraction);
-    }
-
-    /** height(dp) */
-    public static Modifier height(Modifier modifier, float height) {
-        return Sizes.height(modifier, height);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     /** size(dp) */

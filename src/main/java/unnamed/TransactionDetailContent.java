@@ -59,7 +59,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         final boolean cashIn = this.isCashIn;
         final Transaction transaction = this.transaction;
 
-        Modifier modifier = SizeModifier.g0(
+        Modifier modifier = SizeModifier.verticalScroll(
                 SizeModifier.T(
                         Sizes.c(rt1.a, 1.0f),
                         20.0f, 0.0f, 2

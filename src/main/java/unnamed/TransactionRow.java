@@ -103,7 +103,7 @@ public final class TransactionRow implements ContentFunction3 {
             // Weight 1 makes the text column take the space left between the icon and the amounts.
             final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             final Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-            final Arrangement.Vertical columnTop = Arrangements.top;
+            final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnTop, horizontalStart, composer, 0);
             final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class TransactionRow implements ContentFunction3 {
                 // The two branches have distinct group keys so that adding or removing an
                 // attachment does not shift other slots.
                 composer.startReplaceGroup(-602080629);
-                IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(SizeModifier.paddingWithDefaults(empty, 4.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), Palette.accent, composer, 432, 0);
+                IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(Sizes.paddingEdges(empty, 4.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), Palette.accent, composer, 432, 0);
             }
             else {
                 composer.startReplaceGroup(-1495203359);
