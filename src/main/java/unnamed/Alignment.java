@@ -5,10 +5,7 @@ public final class Alignment {
     private Alignment() {
     }
 
-    /**
-     * The value the library copy DefaultConfig builds under this name, Alignment(key, block, tracked)
-     * (the first reading takes it for a ComposableLambdaImpl); nothing reads it.
-     */
+    /** The value the library copy DefaultConfig builds, Alignment(key, block, tracked); nothing reads it. */
     public Alignment(int key, Object block, boolean tracked) {
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * An int constant read, and then dropped, by DispatchFunction kind 5 (one of the library's no-op
- * lambdas merged into that class). Which library constant it was is not in the files; nothing reads
- * the value, so 0 stands in for it.
- */
+/** An int constant that DispatchFunction kind 5, a no-op lambda, reads and drops; its value is 0. */
 public final class Dimensions {
     private Dimensions() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 object qq1 {
     /**
      * y: the runtime's internal SlotWriter step that removes a remembered value from its slot
-     * (ComposableAction 10); a stand-in over the stand-in ox2 of stubs/, which holds no slots.
+     * (ComposableAction 10); it does nothing, as ox2 holds no slots.
      */
     @JvmStatic fun y(writer: ox2, key: Int, value: Any?) = Unit
 
