@@ -53,6 +53,14 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 
@@ -103,11 +111,11 @@ public abstract class AppScreensKt {
                 $composer.updateRememberedValue(authBlock);
             }
             EffectsKt.LaunchedEffect(bh3.a, (wz0) authBlock, $composer, 0);
-            Modifier fillMaxSize = cx2.b;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            Modifier modifier = sb1.R(qq1.f(fillMaxSize, ColorScheme.background($composer.consume(localColors)), yf3.p), 28.0F);
+            Modifier modifier = Sizes.padding(DrawModifiers.background(fillMaxSize, ColorScheme.background($composer.consume(localColors)), RectangleShapeKt.getRectangleShape()), 28.0F);
             Alignment.Horizontal centerHorizontally = hm0.t;
-            MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -215,13 +223,13 @@ public abstract class AppScreensKt {
                 CachedIcons.fingerprint = fingerprintIcon;
             }
             Modifier base = rt1.a;
-            IconComposable.Icon(fingerprintIcon, null, cx2.j(base, 80.0F), ra3.c, $composer, 432, 0);
-            qk0.h($composer, cx2.d(base, 16.0F));
+            IconComposable.Icon(fingerprintIcon, null, Sizes.size(base, 80.0F), ra3.c, $composer, 432, 0);
+            qk0.h($composer, Sizes.height(base, 16.0F));
             TextComposable.text("App Locked", null, 0L, TextUnitKt.getSp(26), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
             TextComposable.text("Use your fingerprint, face, or device PIN.", null, ColorScheme.secondaryText($composer.consume(localColors)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
-            qk0.h($composer, cx2.d(base, 24.0F));
+            qk0.h($composer, Sizes.height(base, 24.0F));
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is
             // rebuilt whenever either of them reports a change.
             boolean unlockInvalid = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
@@ -230,7 +238,7 @@ public abstract class AppScreensKt {
                 unlockAction = new UnlockAction(24, activity, viewModel);
                 $composer.updateRememberedValue(unlockAction);
             }
-            n7.c((hz0) unlockAction, cx2.d(cx2.c(base, 1.0F), 52.0F), false, null, null, null, null, null,
+            n7.c((hz0) unlockAction, Sizes.height(SizeKt.fillMaxWidth(base, 1.0F), 52.0F), false, null, null, null, null, null,
                     ComponentDefaults.unlockButtonContent, $composer, 805306416, 508);
             $composer.endNode();
         } else {
@@ -785,7 +793,7 @@ public abstract class AppScreensKt {
                 {
                     nav.navigate("settings", new NavCallback(16));
                     viewModel.getClass();
-                    yf3.N(zk3.a(viewModel), null, null, new LoadSettingsTask(0, viewModel, null), 3);
+                    BuildersKt.launch(zk3.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(0, viewModel, null));
                     return;
                 }
             default:
@@ -895,8 +903,8 @@ public abstract class AppScreensKt {
     public static final void BrandLogo(int $changed, Composer $composer) {
         $composer.startRestartGroup(603540205);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            Modifier modifier = qq1.f(cx2.b, az.c, yf3.p);
-            MeasurePolicy measurePolicy = nq.d(hm0.k, false);
+            Modifier modifier = DrawModifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), az.c, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(hm0.k, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -915,7 +923,7 @@ public abstract class AppScreensKt {
             r43.g($composer, w20.h);
             r43.h(w20.d, $composer, materialized);
             li0.d(PainterResources_androidKt.painterResource(R.drawable.velbenor_cashbook_brand, $composer, 0), "Sample Ledger",
-                    sb1.R(cx2.c(rt1.a, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
+                    Sizes.padding(SizeKt.fillMaxWidth(rt1.a, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

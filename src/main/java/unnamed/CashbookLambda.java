@@ -93,7 +93,7 @@ public final class CashbookLambda implements Renderer {
                // The default branch lays out a 14-padded column of profile rows with 6 spacing
                // between them.
                Modifier paddedModifier = SizeModifier.padding(modifier, 14.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(4)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new AlignFunction(4)), Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -165,7 +165,7 @@ public final class CashbookLambda implements Renderer {
                }
 
                TextComposable.text("Role in " + businessName + ": " + role, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-               DividerKt.horizontalDivider(SizeModifier.symmetricPadding(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+               DividerKt.horizontalDivider(Sizes.paddingAxes(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                boolean verified;
                // Only a verified value of exactly 1 counts as verified. A missing user or any
                // other number shows the unverified state.
@@ -175,7 +175,7 @@ public final class CashbookLambda implements Renderer {
                   verified = false;
                }
 
-               Alignment.Vertical centerVertically = Alignments.centerVertically;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -33,6 +33,9 @@ import androidx.compose.material3.RadioButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -114,11 +117,11 @@ public final class ComposableAction implements wz0 {
                 MutableState kw = (MutableState) this.second;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                Alignment.Horizontal horizontal = NotificationHelper.s;
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     // Outer column, closed by the p(true) after the loop.
-                    MeasurePolicy column = oz.a(new vi(6.0F,new CoroutineErrors(4)), horizontal, composer, 0x6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F,new AlignFunction(4)), horizontal, composer, 0x6);
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
@@ -170,9 +173,9 @@ public final class ComposableAction implements wz0 {
                     for (String roleKey : (List<String>) MembersScreen.ROLES) {
 
                         // One row per role in MembersScreen.ROLES, in list order.
-                        Modifier running_weight_mod = PaddingModifier.c(Lambdas.clickable(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
-                        Alignment.Vertical vertical = NotificationHelper.q;
-                        MeasurePolicy row = cn2.a(VectorDefaults.a, vertical, composer, 0x30);
+                        Modifier running_weight_mod = SizeKt.fillMaxWidth(Lambdas.clickable(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy row = RowKt.rowMeasurePolicy(VectorDefaults.a, vertical, composer, 0x30);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, running_weight_mod);
@@ -206,7 +209,7 @@ public final class ComposableAction implements wz0 {
                         // modifier, enabled, colors and interactionSource take their defaults ($default 0b111100).
                         RadioButtonKt.RadioButton(isSelected_,(Function0Type) o4,null,false,null,null,composer,0,0b111100);
 
-                        MeasurePolicy labels = oz.a(topArrangement, horizontal, composer, 0x0);
+                        MeasurePolicy labels = ColumnKt.columnMeasurePolicy(topArrangement, horizontal, composer, 0x0);
                         int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, baseModifier);
@@ -563,7 +566,7 @@ public final class ComposableAction implements wz0 {
 
                     Modifier modifier = Lambdas.clickable(baseModifier,false,null,(Function0Type)onClick,0xF);
 
-                    MeasurePolicy column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0x0);
 
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -677,7 +680,7 @@ public final class ComposableAction implements wz0 {
                 int changed = (Integer) p2;
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-                    MeasurePolicy column = oz.a(topArrangement, NotificationHelper.s, composer, 0x0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0x0);
                     int jInt2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
@@ -890,8 +893,8 @@ public final class ComposableAction implements wz0 {
 
                 if(composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)){
                     int txnId_s = transaction.getId();
-                    Modifier modifier_params = PaddingModifier.c(baseModifier, 1.0F);
-                    Modifier narrowRootModifierChain = PaddingModifier.d(modifier_params, 420.0f);
+                    Modifier modifier_params = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier narrowRootModifierChain = PaddingModifier.height(modifier_params, 420.0f);
                     TransactionUiKt.TransactionDetail(txnId_s, n.transactions, narrowRootModifierChain, composer, 0x180);
                 }else{
                     composer.skipToGroupEnd();

@@ -19,6 +19,11 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 
 /**
@@ -98,10 +103,10 @@ public final class ContentLambda2 implements wz0 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = rt1.a;
-                    Modifier cardModifier = SizeModifier.U(PaddingModifier.c(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F);
-                    Alignment.Horizontal start = NotificationHelper.s;
-                    Arrangement.Vertical top = xi.c;
-                    MeasurePolicy column = oz.a(top, start, composer, 0);
+                    Modifier cardModifier = Sizes.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     // Each node below repeats the same order: read the hash and locals,
                     // materialize the modifier, a0, create or reuse, then set the measure policy,
                     // locals, hash and modifier.
@@ -129,11 +134,11 @@ public final class ContentLambda2 implements wz0 {
                     Function2 setModifier = w20.d;
                     r43.h(setModifier, composer, materialized);
 
-                    Modifier rowModifier = PaddingModifier.c(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Six nodes are opened in this body and six p(true) calls close them in
                     // reverse: 348 closes the title row, 355 the info column, 377 the amount
                     // column, 378 this row, 404 the footer row and 405 the card column.
-                    MeasurePolicy row = cn2.a(xi.f, NotificationHelper.p, composer, 54);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -149,7 +154,7 @@ public final class ContentLambda2 implements wz0 {
                     r43.h(setModifier, composer, rowMaterialized);
 
                     Modifier infoModifier = SizeModifier.V(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    MeasurePolicy infoColumn = oz.a(top, start, composer, 0);
+                    MeasurePolicy infoColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -164,9 +169,9 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(infoHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, infoMaterialized);
 
-                    Alignment.Vertical centerVertically = NotificationHelper.q;
-                    Arrangement.Horizontal arrangementStart = xi.a;
-                    MeasurePolicy titleRow = cn2.a(arrangementStart, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy titleRow = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -181,7 +186,7 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(titleHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, titleMaterialized);
                     long badgeColor = Equality.e(4293588731L);
-                    e43.a(null, vm2.a(3.0F), badgeColor, 0L, 0.0F, 0.0F, Lambdas.G(1754796227, new TransactionContentLambda(transaction, 0), composer), composer, 12583296, 121);
+                    e43.a(null, Shapes.roundedCorner(3.0F), badgeColor, 0L, 0.0F, 0.0F, Lambdas.G(1754796227, new TransactionContentLambda(transaction, 0), composer), composer, 12583296, 121);
 
                     String attachment = transaction.getAttachment();
                     // The receipt icon is shown only for a non-null attachment for which h0
@@ -189,7 +194,7 @@ public final class ContentLambda2 implements wz0 {
                     // follows.
                     if (attachment != null && !StringChecks.h0(attachment)) {
                         composer.startReplaceGroup(-1014069934);
-                        IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.j(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
+                        IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
                     } else {
                         composer.startReplaceGroup(-1388607398);
                     }
@@ -204,7 +209,7 @@ public final class ContentLambda2 implements wz0 {
                     TextComposable.b(date, dateModifier, ColorScheme.secondaryText(composer.consume(colorScheme)), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.endNode();
 
-                    MeasurePolicy amountColumn = oz.a(top, NotificationHelper.u, composer, 48);
+                    MeasurePolicy amountColumn = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
                     int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                     Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -230,8 +235,8 @@ public final class ContentLambda2 implements wz0 {
                     composer.endNode();
 
                     li0.c(SizeModifier.V(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
-                    Modifier footerModifier = SizeModifier.T(PaddingModifier.c(modifier, 1.0F), 0.0F, 6.0F, 1);
-                    MeasurePolicy footerRow = cn2.a(arrangementStart, centerVertically, composer, 48);
+                    Modifier footerModifier = SizeModifier.T(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+                    MeasurePolicy footerRow = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -255,7 +260,7 @@ public final class ContentLambda2 implements wz0 {
                     String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
                     TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, ColorScheme.secondaryText(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     qk0.h(composer, new LayoutWeightElement(1.0F, true));
-                    IconComposable.Icon(SizeModifier.B(), "Open details", null, ColorScheme.secondaryText(composer.consume(colorScheme)), composer, 48, 4);
+                    IconComposable.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), "Open details", null, ColorScheme.secondaryText(composer.consume(colorScheme)), composer, 48, 4);
                     composer.endNode();
                     composer.endNode();
                 } else {

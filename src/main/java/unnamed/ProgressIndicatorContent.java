@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
@@ -44,7 +46,7 @@ public final class ProgressIndicatorContent implements wz0 {
                 Arrangement.Horizontal arrangement = dark ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
                 // Width and height are both unpacked from the one packedSize long.
                 Modifier sizedModifier = Sizes.h(modifier, ui0.b(packedSize), ui0.a(packedSize), 0.0f, 0.0f, 12);
-                MeasurePolicy rowPolicy = cn2.a(arrangement, NotificationHelper.p, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);

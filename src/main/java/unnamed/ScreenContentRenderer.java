@@ -18,6 +18,8 @@ import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One three-argument function object whose body is chosen by screenIndex, fixed at construction.
@@ -67,7 +69,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
       }
       Modifier o;
       int c = this.screenIndex;
-      Map<AlignmentLine, Integer> u = Alignments.center;
+      Map<AlignmentLine, Integer> u = MapsKt.emptyMap();
       int it = 4;
       o = Color.empty;
       Unit unit = Unit.INSTANCE;
@@ -115,7 +117,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
             // along with the child's own size.
             RulerBlock rulers = new RulerBlock(4);
             PlacementBlock placement = new PlacementBlock(placeable, 0);
-            return scope.layout(width, height, Alignments.center, rulers, placement);
+            return scope.layout(width, height, MapsKt.emptyMap(), rulers, placement);
          }
          case 3: {
             LazyItemScope it2 = (LazyItemScope) a1;
@@ -528,7 +530,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
                // The row is built in order: vertical padding, then full width, then minimum
                // height, then the spec's colour and default shape. The modifier chain wraps in
                // that order.
-               ScaffoldComposable.scaffold(ContextCompat.withShape(PaddingModifier.height(PaddingModifier.fillMaxWidth(
+               BoxKt.Box(DrawModifiers.background(PaddingModifier.height(PaddingModifier.fillMaxWidth(
                                                                          SizeModifier.padding(o, 0.0F, Spacing.verticalPadding, 1),
                                                                          1.0F), Spacing.minHeight), ColorValues.valueOf(it2), Shapes.defaultShape), $composer, 0);
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -18,14 +19,16 @@ object Sizes {
     /** height(dp) */
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     /** Modifier.width(dp) on the empty modifier. */
     @JvmStatic fun width(width: Float): Modifier = Modifier.width(width.dp)
+
+    /** PaddingValues(start, top, end, bottom) */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
     /** padding(all) */
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -14,6 +14,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 
@@ -58,7 +63,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         final boolean cashIn = this.isCashIn;
         final Transaction transaction = this.transaction;
 
-        Modifier modifier = SizeModifier.g0(
+        Modifier modifier = SizeModifier.verticalScroll(
                 SizeModifier.T(
                         Sizes.c(rt1.a, 1.0f),
                         20.0f, 0.0f, 2
@@ -67,9 +72,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 true
         );
 
-        MeasurePolicy boxMeasurePolicy = oz.a(
-                xi.c,
-                NotificationHelper.s,
+        MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(),
                 composer,
                 0
         );
@@ -98,9 +103,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         Modifier fillParent = Sizes.c(rt1.a, 1.0f);
 
-        MeasurePolicy rowMeasurePolicy = cn2.a(
-                xi.f,
-                NotificationHelper.q,
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getSpaceBetween(),
+                Alignment.Companion.getCenterVertically(),
                 composer,
                 54
         );
@@ -341,7 +346,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 );
 
                 MeasurePolicy boxMeasure =
-                        ScaffoldComposable.d(NotificationHelper.g, false);
+                        BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                 int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -415,9 +420,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
             Modifier actionsModifier = Sizes.c(rt1.a, 1.0f);
 
             // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
-            MeasurePolicy actionsMeasure = cn2.a(
-                    new vi(10.0f, new ud3(4)),
-                    NotificationHelper.p,
+            MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(10.0f, new ud3(4)),
+                    Alignment.Companion.getTop(),
                     composer,
                     6
             );

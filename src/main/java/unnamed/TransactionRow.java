@@ -16,6 +16,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Draws one transaction row: a tinted icon circle, then a weighted text column, then a
@@ -45,7 +47,7 @@ public final class TransactionRow implements ContentFunction3 {
             final Modifier empty = EmptyModifier.INSTANCE;
             // The row fills the full width and has 12 units of padding on every side.
             final Modifier rowModifier = SizeModifier.padding(PaddingModifier.fillWidth(empty, 1.0f), 12.0f);
-            final Alignment.Vertical verticalCenter = NotificationHelper.verticalCenter;
+            final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             final Arrangement.Horizontal rowStart = Arrangements.start;
             final RowMeasurePolicy rowPolicy = RowPolicies.create(rowStart, verticalCenter, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -78,8 +80,8 @@ public final class TransactionRow implements ContentFunction3 {
             final long accent = this.accent;
             // The circle is tinted with the accent at 0.12 alpha, and the icon itself uses the
             // full accent.
-            final Modifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), CircleShapes.CIRCLE);
-            final MeasurePolicy boxPolicy = BoxPolicies.create(NotificationHelper.boxCenter, false);
+            final Modifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), RoundedCornerShapeKt.getCircleShape());
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -104,8 +106,8 @@ public final class TransactionRow implements ContentFunction3 {
             UiHelpers.spacer(composer, PaddingModifier.width(12.0f));
             // Weight 1 makes the text column take the space left between the icon and the amounts.
             final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            final Alignment.Horizontal horizontalStart = NotificationHelper.horizontalStart;
-            final Arrangement.Vertical columnTop = Arrangements.top;
+            final Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+            final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnTop, horizontalStart, composer, 0);
             final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -158,7 +160,7 @@ public final class TransactionRow implements ContentFunction3 {
                 // The two branches have distinct group keys so that adding or removing an
                 // attachment does not shift other slots.
                 composer.startReplaceGroup(-602080629);
-                IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(SizeModifier.paddingWithDefaults(empty, 4.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), Palette.accent, composer, 432, 0);
+                IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(Sizes.paddingEdges(empty, 4.0f, 0.0f, 0.0f, 0.0f, 14), 13.0f), Palette.accent, composer, 432, 0);
             }
             else {
                 composer.startReplaceGroup(-1495203359);
@@ -166,7 +168,7 @@ public final class TransactionRow implements ContentFunction3 {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(columnTop, NotificationHelper.horizontalEnd, composer, 48);
+            final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.create(columnTop, Alignment.Companion.getEnd(), composer, 48);
             final int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, empty);
