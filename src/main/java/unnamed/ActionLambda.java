@@ -13,6 +13,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +97,7 @@ public final class ActionLambda implements hz0 {
                 if (!initial.equals(animation.f) || !target.equals(animation.g)) {
                     animation.f = initial;
                     animation.g = target;
-                    animation.i = new TargetBasedAnimation(spec, uo3.g0, initial, target, null);
+                    animation.i = new TargetBasedAnimation(spec, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), initial, target, null);
                     animation.m.b.setValue(Boolean.TRUE);
                     animation.j = false;
                     animation.k = true;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 
 public final class CheckIcons {
@@ -38,11 +40,11 @@ public final class CheckIcons {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             icon = w10.a;
             composer.startReplaceGroup(-1416314439);
-            ExitTransition exit = vq0.b;
-            EnterTransition fade = mo0.c(si0.L(hu1.DefaultEffects, composer), 2);
+            ExitTransition exit = ExitTransition.Companion.getNone();
+            EnterTransition fade = Material3Handoffs.fadeIn(si0.L(MotionSchemeKeyTokens.DefaultEffects, composer), 2);
             long offset = r43.a(0.0F, 1.0F);
-            FiniteAnimationSpec spatial = si0.L(hu1.FastSpatial, composer);
-            uo3.b(checked, null, fade.plus(xo2.scaleIn(0.0F, offset, spatial)), exit, null,
+            FiniteAnimationSpec spatial = si0.L(MotionSchemeKeyTokens.FastSpatial, composer);
+            Animations.animatedVisibility(checked, null, fade.plus(Material3Handoffs.scaleIn(spatial, 0.0F, offset)), exit, null,
                     eq.G(2059591811, new h10(3), composer), composer, flags & 0xe | 0x30000, 18);
             composer.endReplaceGroup();
         } else {
@@ -94,7 +96,7 @@ public final class CheckIcons {
      * value returns yf3.p.
      */
     public static Shape createPadding(int i, Composer composer) {
-        Shape baseShape = wv2.a(eq.h0, composer);
+        Shape baseShape = ShapesKt.getValue(eq.h0, composer, 0);
         // Acts as a null check, so a null base shape throws before the cast.
         baseShape.getClass();
         CornerBasedShape um2Shape = (CornerBasedShape) baseShape;

@@ -5,9 +5,11 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.PreconditionsKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.MotionDurationScale;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.text.StringsKt;
 import okhttp3.internal.Util;
 
@@ -20,7 +22,7 @@ public abstract class LibrarySupport implements pk3 {
      */
     public static final Object animateFloat(float initialValue, float targetValue, float initialVelocity, AnimationSpec animationSpec,
             wz0 block, k43 continuation) {
-        TwoWayConverter converter = uo3.g0;
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         Float initial = initialValue;
         Float target = targetValue;
         Float velocity = initialVelocity;

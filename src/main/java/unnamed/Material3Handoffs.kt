@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 
 // Hand-offs to material3, foundation and animation calls whose JVM names are mangled (value-class
 // parameters) and so can't be called from the Java holders (cl0, ot1, ProgressIndicators, at,
-// Lambdas, xo2). Where a hand-off takes the library function's full parameter list with the
+// Lambdas, CheckIcons). Where a hand-off takes the library function's full parameter list with the
 // library's own defaults, the files' $changed/$default masks pass straight through.
 
 /** material3 Scaffold: the same ten parameters and defaults, so the callers' masks line up. */
@@ -140,7 +140,7 @@ fun clickableHandoff(
 
 /**
  * fadeIn(animationSpec, initialAlpha) through its $default mask (bit 0 animationSpec, bit 1
- * initialAlpha); R8 pruned initialAlpha from the call, so it keeps its default.
+ * initialAlpha); the call gives no initialAlpha, so it keeps its default.
  */
 @JvmName("fadeIn")
 fun fadeInHandoff(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition =
