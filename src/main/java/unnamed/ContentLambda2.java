@@ -179,7 +179,7 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(titleHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, titleMaterialized);
                     long badgeColor = Equality.e(4293588731L);
-                    e43.a(null, vm2.a(3.0F), badgeColor, 0L, 0.0F, 0.0F, Lambdas.G(1754796227, new TransactionContentLambda(transaction, 0), composer), composer, 12583296, 121);
+                    Surfaces.surface(null, vm2.a(3.0F), badgeColor, 0L, 0.0F, 0.0F, Lambdas.G(1754796227, new TransactionContentLambda(transaction, 0), composer), composer, 12583296, 121);
 
                     String attachment = transaction.getAttachment();
                     // The receipt icon is shown only for a non-null attachment for which h0

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
-/** material3 Surface (the same as e43). */
+/** material3 Surface. */
 public final class Surfaces {
     private Surfaces() {
     }
@@ -16,6 +16,7 @@ public final class Surfaces {
      */
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
-        e43.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+        LayoutHandoffs.surfaceHandoff(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content,
+                defaults, composer, 0);
     }
 }
