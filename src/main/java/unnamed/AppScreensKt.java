@@ -216,7 +216,7 @@ public abstract class AppScreensKt {
                 unlockAction = new UnlockAction(24, activity, viewModel);
                 $composer.updateRememberedValue(unlockAction);
             }
-            n7.c((hz0) unlockAction, cx2.d(cx2.c(base, 1.0F), 52.0F), false, null, null, null, null, null,
+            Buttons.button((hz0) unlockAction, cx2.d(cx2.c(base, 1.0F), 52.0F), false, null, null, null, null, null,
                     ComponentDefaults.unlockButtonContent, $composer, 805306416, 508);
             $composer.endNode();
         } else {

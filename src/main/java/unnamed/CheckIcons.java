@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.graphics.Shape;
@@ -26,7 +27,7 @@ public final class CheckIcons {
     static {
         iconSize = eq.e0;
         iconPadding = eq.j0;
-        defaultColors = at.b;
+        defaultColors = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
     }
 
     public final void b(boolean checked, wz0 customIcon, Composer composer, int i) {

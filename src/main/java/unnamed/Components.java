@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** button: material3 Button, as n7.c (interactionSource pruned; the masks pass straight through). */
+/** button: material3 Button, as Buttons.button (the masks pass straight through). */
 public final class Components {
     private Components() {
     }
@@ -19,7 +19,7 @@ public final class Components {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
                               ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
                               Composer composer, int changed, int defaults) {
-        n7.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class ContentLambda2 implements wz0 {
                 TextFieldSelectionManager state = (TextFieldSelectionManager) captured;
                 Composer composer = (Composer) composerValue;
                 // This kind ignores changedValue and always passes qk0.L(1).
-                n7.l(state, flag, composer, qk0.L(1));
+                CoreTextFields.selectionToolbarAndHandles(state, flag, composer, qk0.L(1));
                 return unit;
             }
 

@@ -39,9 +39,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // Hand-offs to material3, foundation and animation calls whose JVM names are mangled (value-class
-// parameters) and so can't be called from the Java holders (cl0, ot1, ProgressIndicators, at,
-// Lambdas, CheckIcons). Where a hand-off takes the library function's full parameter list with the
-// library's own defaults, the files' $changed/$default masks pass straight through.
+// parameters) and so can't be called from Java. Where a hand-off takes the library function's full
+// parameter list with the library's own defaults, the callers' $changed/$default masks pass
+// straight through.
 
 /** material3 Scaffold: the same ten parameters and defaults, so the callers' masks line up. */
 @JvmName("scaffold")

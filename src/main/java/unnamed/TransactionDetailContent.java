@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -297,7 +298,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                         0.0f, 8.0f, 0.0f, 0.0f, 13
                 );
 
-                n7.k(
+                Buttons.outlinedButton(
                         (Function0Type) local,
                         pdfModifier,
                         false,
@@ -444,7 +445,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 composer.updateRememberedValue(editLocal);
             }
 
-            n7.k(
+            Buttons.outlinedButton(
                     (Function0Type) editLocal,
                     new LayoutWeightElement(1.0f, true),
                     false,
@@ -466,15 +467,15 @@ public final class TransactionDetailContent implements ContentFunction3 {
             }
 
             LayoutWeightElement deleteWeight = new LayoutWeightElement(1.0f, true);
-            PaddingValues colorAccess = at.a;
+            PaddingValues colorAccess = ButtonDefaults.INSTANCE.getContentPadding();
 
             // Delete is drawn with ra3.b, the same colour as cash-out amounts.
-            n7.c(
+            Buttons.button(
                     (Function0Type) deleteLocal,
                     deleteWeight,
                     false,
                     null,
-                    at.a(ra3.b, composer),
+                    Material3Handoffs.buttonColors(ra3.b, composer, 0),
                     null,
                     null,
                     null,
