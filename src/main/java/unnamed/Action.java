@@ -15,12 +15,13 @@ public final class Action extends BiometricPrompt.AuthenticationCallback {
         viewModel.unlock();
     }
 
-    /** material3 IconButton, as kq3.f (the same call under another name). */
+    /** material3 IconButton (shape left out of the call: the masks are those of its seven parameters). */
     public static void iconButton(Function0Type onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.IconButtonColors colors,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kq3.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer,
+                changed, defaults);
     }
 
     /** okio's checkOffsetAndCount(size, offset, byteCount): offset and byteCount must lie within size. */

@@ -370,7 +370,7 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Frame passes onDismiss straight to ot1.a and shows FrameContent built from onSelect. Only
+     * Frame passes onDismiss straight to BottomSheets.modalBottomSheet and shows FrameContent built from onSelect. Only
      * onSelect is folded into $dirty, as 32 or 16 in the second parameter slot.
      */
     public static final void Frame(hz0 onDismiss, sz0 onSelect, Composer $composer, int $changed) {
@@ -379,7 +379,7 @@ public abstract class AppScreensKt {
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when those read 18, which
         // is 16 for onSelect plus bit 1.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ot1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     eq.G(-1993271680, new FrameContent(5, onSelect), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -562,7 +562,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(clearMessageRef);
                     dismissValue = clearMessageRef;
                 }
-                kq3.a((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
+                Dialogs.alertDialog((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
                         null, ComponentDefaults.messageDialogIcon,
                         eq.G(-253354949, new ComposableAction2(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
                         0L, null, $composer, 1769520, 16284);
@@ -647,7 +647,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(deleteRef);
                     deleteValue = deleteRef;
                 }
-                kq3.b(businessState, onDismissBusiness, onSelectBusiness, onCreateBusiness, onUpdateBusiness,
+                BottomSheets.businessSheet(businessState, onDismissBusiness, onSelectBusiness, onCreateBusiness, onUpdateBusiness,
                         (sz0) deleteValue, $composer, 48);
             } else {
                 $composer.startReplaceGroup(1575411736);

@@ -176,7 +176,7 @@ class AppTaskCoroutine(first: Any?, second: Any?, third: Any?, val kind: Int) {
             }
         } catch (e: FileNotFoundException) {
             // A missing file is reported with its parent directory attached.
-            throw kq3.B(file.parent, e)
+            throw FileErrors.withParentDirectory(file.parent, e)
         }
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.remember
 import com.velbenor.cashbook.data.model.Business
 
 /**
- * The business sheet (kq3.b): "Select Business" lists the user's businesses to select one, creates
+ * The business sheet (BottomSheets.businessSheet): "Select Business" lists the user's businesses to select one, creates
  * one (EntryFormLambda mode 1), and lets the owner rename or deactivate one (its row's menu opens
  * the rename dialog or the "Deactivate <name>?" dialog, shown in the sheet's place).
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,7 +45,7 @@ public final class ContentLambda2 implements wz0 {
                 // The second argument is false only when the low two bits of changed are 10, for
                 // example changed = 2 or 6; when O returns false, R() runs instead of the body.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    kq3.f(action, null, false, null, null, Lambdas.G(476332466, new PasswordFieldContent(0, flag), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton(action, null, false, null, null, null, (Function2) Lambdas.G(476332466, new PasswordFieldContent(0, flag), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

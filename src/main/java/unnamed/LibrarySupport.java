@@ -10,6 +10,7 @@ import androidx.compose.ui.MotionDurationScale;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import okhttp3.internal.Util;
 
@@ -253,13 +254,13 @@ public abstract class LibrarySupport implements pk3 {
     }
 
     /**
-     * Bit 2 of defaultsMask replaces animationSpec with kq3.w(0, 0, null, 7), and bit 8 replaces
+     * Bit 2 of defaultsMask replaces animationSpec with Springs.spring(0, 0, null, 7), and bit 8 replaces
      * block with a new pr2(8). Other bits are ignored.
      */
     public static Object animateToTargetWithDefaults(wd state, Float targetValue, SpringSpec animationSpec,
             boolean sequentialAnimation, sz0 block, m60 continuation, int defaultsMask) {
         return animateToTarget(state, targetValue,
-                (defaultsMask & 2) != 0 ? kq3.w(0.0F, 0.0F, null, 7) : animationSpec, sequentialAnimation,
+                (defaultsMask & 2) != 0 ? Springs.spring(0.0F, 0.0F, null, 7) : animationSpec, sequentialAnimation,
                 (defaultsMask & 8) != 0 ? new pr2(8) : block, continuation);
     }
 
@@ -473,7 +474,7 @@ public abstract class LibrarySupport implements pk3 {
                     continue;
                 }
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                kq3.k(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(c, 16);
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(i)
                         .append(" in header name: ").append(name).toString();
@@ -491,7 +492,7 @@ public abstract class LibrarySupport implements pk3 {
             // Values allow tab and every character from space through '~'; an empty value passes.
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                kq3.k(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(c, 16);
                 // Values of sensitive headers are left out of the message.
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(i)

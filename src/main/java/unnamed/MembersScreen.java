@@ -118,7 +118,7 @@ public abstract class MembersScreen
                     rememberedDismiss = new Callback(memberToRemove, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kq3.a((hz0)rememberedDismiss, eq.G(918183597, new rb(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new l9(memberToRemove, 2), composer), eq.G(-1021597399, new ds(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(918183597, new rb(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new l9(memberToRemove, 2), composer), eq.G(-1021597399, new ds(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             final Member editing = (Member)memberToEdit.getValue();
@@ -143,7 +143,7 @@ public abstract class MembersScreen
                     rememberedDismiss = new Callback(memberToEdit, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kq3.a((hz0)rememberedDismiss, eq.G(1858880278, new gn(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new l9(memberToEdit, 3), composer), eq.G(1745149586, new ds(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(1858880278, new gn(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new l9(memberToEdit, 3), composer), eq.G(1745149586, new ds(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             if ((boolean)showRenameDialog.getValue()) {
@@ -164,7 +164,7 @@ public abstract class MembersScreen
                 final hz0 onDismiss = (hz0)rememberedDismiss;
                 final ComposableLambda confirmButton = eq.G(1536800342, new ls(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
                 final ComposableLambda dismissButton = eq.G(2064194392, new l9(showRenameDialog, 4), composer);
-                kq3.a(onDismiss, confirmButton, null, dismissButton, tb1.n, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, tb1.n, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             else {
                 composer.startReplaceGroup(1184802434);

@@ -48,14 +48,14 @@ public final class SpringValueLambda extends LambdaBase implements Function1Like
                 fx2 result2 = (fx2) owner.v.getValue();
 
                 if (result2 != null) {
-                    // When result2 is null or yields null, the fallback kq3.w(0.0f, 400.0f, null,
+                    // When result2 is null or yields null, the fallback Springs.spring(0.0f, 400.0f, null,
                     // 5) is returned.
                     et0 spec = (et0) result2.a.h(new va1(start), new va1(end));
                     if (spec != null) {
                         return spec;
                     }
                 }
-                return kq3.w(0.0f, 400.0f, null, 5);
+                return Springs.spring(0.0f, 400.0f, null, 5);
             default:
                 long current = 0;
                 if (Equality.p(value, owner.w.b())) {
