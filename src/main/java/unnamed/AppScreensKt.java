@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.BackHandlerKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -528,11 +530,11 @@ public abstract class AppScreensKt {
             }
             jj.g((wz0) permissionValue, $composer, setUp);
             // Back is intercepted while a transaction is being edited, while either sheet is open,
-            // or when tb1.p does not match the route against "home". On home with nothing open, it
+            // or when Intrinsics.areEqual does not match the route against "home". On home with nothing open, it
             // is left to the default handling.
             boolean handleBack = (Transaction) editingTransaction.getValue() != null
                     || (Boolean) showBusinessSheet.getValue() || (Boolean) showReportsSheet.getValue()
-                    || !tb1.p(currentRoute, "home");
+                    || !Intrinsics.areEqual(currentRoute, "home");
             boolean controllerChanged = $composer.changedInstance(navController);
             Object backValue = $composer.rememberedValue();
             Object backHandler;
@@ -545,7 +547,7 @@ public abstract class AppScreensKt {
                         (Object) showBusinessSheet, 5);
                 $composer.updateRememberedValue(backHandler);
             }
-            tb1.a(handleBack, (hz0) backHandler, $composer, 0);
+            BackHandlerKt.BackHandler(handleBack, (hz0) backHandler, $composer, 0, 0);
             String message = ((UiState) uiState.getValue()).message;
             // The dialog appears only for a non-null message. Dismissing it goes through
             // CashbookViewModel.clearMessage.
@@ -710,7 +712,7 @@ public abstract class AppScreensKt {
             $composer.endReplaceGroup();
             boolean fabVisible;
             // The FAB is shown only on the "statement" route and on the "entry/{type}" route.
-            if (!tb1.p(currentRoute, "statement") && !tb1.p(currentRoute, "entry/{type}")) {
+            if (!Intrinsics.areEqual(currentRoute, "statement") && !Intrinsics.areEqual(currentRoute, "entry/{type}")) {
                 fabVisible = false;
             } else {
                 fabVisible = true;

@@ -15,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MembersScreen
 {
@@ -41,7 +44,7 @@ public abstract class MembersScreen
         final int changed = n | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onAddMember) ? 32 : 16) | (composer.changedInstance(onUpdateRole) ? 256 : 128) | (composer.changedInstance(onRemoveMember) ? 2048 : 1024) | (composer.changedInstance(onRenameBusiness) ? 16384 : 8192);
         if (composer.shouldExecute((changed & 0x2493) != 0x2492, changed & 1)) {
             final Business business = uiState.business;
-            final boolean isOwner = tb1.p(business != null ? business.getRole() : null, "owner");
+            final boolean isOwner = Intrinsics.areEqual(business != null ? business.getRole() : null, "owner");
             Object rememberedRemove;
             // Remembered values are matched to slots by call order. Adding or moving one of these
             // four blocks shifts every later slot. d30.a marks a slot that is still empty.
@@ -164,7 +167,7 @@ public abstract class MembersScreen
                 final hz0 onDismiss = (hz0)rememberedDismiss;
                 final ComposableLambda confirmButton = eq.G(1536800342, new ls(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
                 final ComposableLambda dismissButton = eq.G(2064194392, new l9(showRenameDialog, 4), composer);
-                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, tb1.n, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, StaffParts.renameTitle, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             else {
                 composer.startReplaceGroup(1184802434);
@@ -237,7 +240,7 @@ public abstract class MembersScreen
                 composer.updateRememberedValue(onTriggerResult);
             }
             final ManagedActivityResultLauncher launcherTrigger = jj.m0(triggerContract, (sz0)onTriggerResult, composer, 0);
-            tb1.b(null, vm2.a(12.0f), null, null, eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
+            CardKt.Card(null, vm2.a(12.0f), null, null, null, (Function3) eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
         }
         else {
             composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ fun BusinessNameField(state: MutableState<String>) {
     )
 }
 
-/** The rename dialog's title (tb1.n). */
+/** The rename dialog's title. */
 @JvmField val renameTitle: @Composable () -> Unit = { Text("Rename business") }
 
 /** The staff form's optional spending budget field's label. */
