@@ -361,7 +361,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     Function2 alignment = Arrangements.START;
                     // Only the Row's change bits are forwarded to both options.
                     int i3 = iIntValue12 & 14;
-                    WithContextSuspend.field(row, zAreEqual, function0Type, painterCreatePadding, null, false, null, null, null, null, alignment, composer12, i3);
+                    SegmentedButtons.segmentedButton(row, zAreEqual, function0Type, painterCreatePadding, null, false, null, null, null, null, alignment, composer12, i3);
                     // The two options are exclusive only as far as the state holds one value.
                     // "income" and "expense" are matched exactly.
                     boolean zAreEqual2 = Equality.areEqual((String) this.stateHolder.getValue(), "expense");
@@ -371,7 +371,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                         objNextSlot8 = new Callback(this.stateHolder, 28);
                         composer12.updateRememberedValue(objNextSlot8);
                     }
-                    WithContextSuspend.field(row, zAreEqual2, (Function0Type) objNextSlot8, CheckIcons.createPadding(1, composer12), null, false, null, null, null, null, Arrangements.END, composer12, i3);
+                    SegmentedButtons.segmentedButton(row, zAreEqual2, (Function0Type) objNextSlot8, CheckIcons.createPadding(1, composer12), null, false, null, null, null, null, Arrangements.END, composer12, i3);
                 } else {
                     composer12.skipToGroupEnd();
                 }
