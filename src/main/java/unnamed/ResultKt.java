@@ -4,17 +4,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Spacer(modifier) (foundation-layout); kotlin.ResultKt.throwOnFailure; updateChangedFlags (runtime). */
+/** Spacer(modifier) (foundation-layout); updateChangedFlags (runtime). */
 public final class ResultKt {
     private ResultKt() {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static int updateChangedFlags(int flags) {
