@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3's ButtonDefaults object, as the files hold it (ButtonDefaults.DEFAULT_STYLE). */
+/** material3's ButtonDefaults object, held by ButtonDefaults.DEFAULT_STYLE. */
 public final class ButtonStyle {
     public final androidx.compose.material3.ButtonDefaults defaults;
 

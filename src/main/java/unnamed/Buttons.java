@@ -12,8 +12,9 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * material3 TextButton. The call lost three of the ten parameters to R8 (all defaulted in its
- * $default mask); the masks were computed for the full list and pass straight through.
+ * textButton: material3 TextButton. The call gives seven of its ten parameters (the other three
+ * are defaulted in its $default mask); the masks are those of the full list and pass straight
+ * through.
  */
 public final class Buttons {
     private Buttons() {
@@ -27,7 +28,7 @@ public final class Buttons {
     }
 
     /**
-     * button: material3 Button (interactionSource, always defaulted, pruned from the call); the
+     * button: material3 Button (the call gives no interactionSource, which is always defaulted); the
      * masks are those of its ten parameters.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -40,7 +41,7 @@ public final class Buttons {
 
     /**
      * outlinedButton: material3 OutlinedButton; the call keeps eight of its ten values (two of the
-     * always-defaulted ones between enabled and content pruned), the masks are those of all ten.
+     * always-defaulted ones between enabled and content are not given), the masks are those of all ten.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

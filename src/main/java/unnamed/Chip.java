@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * material3 FilterChip. R8 dropped border and interactionSource and the all-zero $changed1 from the
- * call; both are defaulted in its $default mask, which was computed for the full twelve-parameter
- * list and passes straight through.
+ * chip: material3 FilterChip. The call gives no border, interactionSource or (all-zero) $changed1;
+ * both are defaulted in its $default mask, which is that of the full twelve-parameter list and
+ * passes straight through.
  */
 public final class Chip {
     private Chip() {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+/** foundation LazyColumn filling the available size, with the given state and a LazyListScope content. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun lazyColumn(state: LazyListState, content: Function1Like) =

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * listItem: material3 ListItem(headlineContent, modifier, supportingContent, leadingContent,
- * trailingContent, colors). R8 pruned overlineContent, the elevations and the $default mask from
- * the call; null stands for the library default.
+ * trailingContent, colors). The call gives no overlineContent, elevations or $default mask; null
+ * stands for the library default.
  */
 public final class ListItems {
     private ListItems() {

@@ -63,8 +63,8 @@ fun scaffoldHandoff(
 )
 
 /**
- * material3 ModalBottomSheet, for a call R8 pruned (tonalElevation and the $default mask are gone):
- * null, 0 and false stand for "the library default".
+ * material3 ModalBottomSheet, for a call that gives no tonalElevation and no $default mask: null, 0
+ * and false stand for "the library default".
  */
 @JvmName("modalBottomSheet")
 @Composable
@@ -89,7 +89,7 @@ fun modalBottomSheetHandoff(
         modifier = modifier ?: Modifier,
         sheetState = sheetState ?: rememberModalBottomSheetState(),
         sheetMaxWidth = if (sheetMaxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth.dp,
-        // false is the pruned call's "default" value here: the library default, true, applies
+        // false is the call's "default" value here: the library default, true, applies
         sheetGesturesEnabled = true,
         shape = shape ?: BottomSheetDefaults.ExpandedShape,
         containerColor = container,
@@ -122,8 +122,8 @@ fun buttonColorsHandoff(containerColor: Long): ButtonColors =
 
 /**
  * Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) through its $default
- * mask (bit 0 enabled, 1 onClickLabel; role and interactionSource were pruned from the call and
- * keep their defaults).
+ * mask (bit 0 enabled, 1 onClickLabel; the call gives no role or interactionSource, which keep
+ * their defaults).
  */
 @JvmName("clickable")
 fun clickableHandoff(

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * show: material3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap,
- * gapSize). R8 pruned the $default mask from the call; the zeros stand for the library defaults.
+ * gapSize). The call gives no $default mask; the zeros stand for the library defaults.
  */
 public final class ProgressBars {
     private ProgressBars() {

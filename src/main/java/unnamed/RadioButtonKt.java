@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * radioButton: material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource).
- * R8 pruned interactionSource and the $default mask from the call (null and false stand for the
+ * The call gives no interactionSource and no $default mask (null and false stand for the
  * defaults): modifier, enabled, colors and interactionSource take the library's defaults.
  */
 public final class RadioButtonKt {

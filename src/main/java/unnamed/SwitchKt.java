@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * switchControl: material3 Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
- * interactionSource). R8 pruned two of the parameters from the call; the $default mask (all but
- * checked and onCheckedChange) was computed for the full list and passes straight through.
+ * interactionSource). The call gives five of the seven parameters; the $default mask (all but
+ * checked and onCheckedChange) is that of the full list and passes straight through.
  */
 public final class SwitchKt {
     private SwitchKt() {

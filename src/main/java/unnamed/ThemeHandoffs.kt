@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // Hand-offs to material3 composables whose JVM names are mangled (value-class parameters) and
-// whose calls R8 pruned (so the files' masks don't line up): null stands for the library default.
+// whose calls give fewer parameters and no $default mask: null stands for the library default.
 
 /** material3 ListItem(headline, modifier, supporting, leading, trailing, colors), overline absent. */
 @JvmName("listItem")

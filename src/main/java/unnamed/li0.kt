@@ -21,7 +21,7 @@ fun li0C(
     color: Color = DividerDefaults.color,
 ) = HorizontalDivider(modifier, thickness, color)
 
-// d: foundation Image under its other name (see Image.kt).
+// d: foundation Image, as Image.image (Image.kt).
 @Composable
 @JvmName("d")
 fun li0D(
@@ -39,12 +39,12 @@ fun li0D(
 fun li0A(title: String, items: List<*>) = SectionList.render(title, items)
 
 // B: compose-runtime's CoroutineContext.monotonicFrameClock, as the copy of animation-core's
-// SuspendAnimation (LibrarySupport) reads it from its continuation's stand-in context m70; no real
-// clock can be had from that context, so none is returned.
+// SuspendAnimation (LibrarySupport) reads it from its continuation's context m70; no real clock can
+// be had from that context, so none is returned.
 @JvmName("B")
 fun li0B(context: m70?): FrameClock? = null
 
-// l: the suspend call FileSuspendContinuation re-enters (a library copy; which call it is doesn't
-// show in the file). A stand-in with no result.
+// l: the suspend call FileSuspendContinuation (a library copy) re-enters; which call that is does not
+// show, so it returns no result.
 @JvmName("l")
 fun li0L(first: Any?, second: Any?, continuation: m60): Any? = null

@@ -17,7 +17,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
-/** Small shared helpers of the screens under their short names. */
+/**
+ * Small shared helpers of the screens: Spacer, the amount and date formats, updateChangedFlags,
+ * throwOnFailure, the Reports icon and LazyColumn.
+ */
 public final class qk0 {
     /** A Spacer with the modifier given. */
     public static void h(Composer composer, Modifier modifier) {
@@ -49,7 +52,7 @@ public final class qk0 {
     }
 
     /**
-     * b: foundation LazyColumn as R8 left the call (reverseLayout, always defaulted, pruned); the
+     * b: foundation LazyColumn (the call gives no reverseLayout, which is always defaulted); the
      * masks are those of its ten parameters.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
