@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.BackHandlerKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -238,7 +240,7 @@ public abstract class AppScreensKt {
                 unlockAction = new UnlockAction(24, activity, viewModel);
                 $composer.updateRememberedValue(unlockAction);
             }
-            n7.c((hz0) unlockAction, Sizes.height(SizeKt.fillMaxWidth(base, 1.0F), 52.0F), false, null, null, null, null, null,
+            Buttons.button((hz0) unlockAction, Sizes.height(SizeKt.fillMaxWidth(base, 1.0F), 52.0F), false, null, null, null, null, null,
                     ComponentDefaults.unlockButtonContent, $composer, 805306416, 508);
             $composer.endNode();
         } else {
@@ -392,7 +394,7 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Frame passes onDismiss straight to ot1.a and shows FrameContent built from onSelect. Only
+     * Frame passes onDismiss straight to BottomSheets.modalBottomSheet and shows FrameContent built from onSelect. Only
      * onSelect is folded into $dirty, as 32 or 16 in the second parameter slot.
      */
     public static final void Frame(hz0 onDismiss, sz0 onSelect, Composer $composer, int $changed) {
@@ -401,7 +403,7 @@ public abstract class AppScreensKt {
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when those read 18, which
         // is 16 for onSelect plus bit 1.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ot1.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     eq.G(-1993271680, new FrameContent(5, onSelect), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -550,11 +552,11 @@ public abstract class AppScreensKt {
             }
             EffectsKt.LaunchedEffect(setUp, (wz0) permissionValue, $composer, 0);
             // Back is intercepted while a transaction is being edited, while either sheet is open,
-            // or when tb1.p does not match the route against "home". On home with nothing open, it
+            // or when Intrinsics.areEqual does not match the route against "home". On home with nothing open, it
             // is left to the default handling.
             boolean handleBack = (Transaction) editingTransaction.getValue() != null
                     || (Boolean) showBusinessSheet.getValue() || (Boolean) showReportsSheet.getValue()
-                    || !tb1.p(currentRoute, "home");
+                    || !Intrinsics.areEqual(currentRoute, "home");
             boolean controllerChanged = $composer.changedInstance(navController);
             Object backValue = $composer.rememberedValue();
             Object backHandler;
@@ -567,7 +569,7 @@ public abstract class AppScreensKt {
                         (Object) showBusinessSheet, 5);
                 $composer.updateRememberedValue(backHandler);
             }
-            tb1.a(handleBack, (hz0) backHandler, $composer, 0);
+            BackHandlerKt.BackHandler(handleBack, (hz0) backHandler, $composer, 0, 0);
             String message = ((UiState) uiState.getValue()).message;
             // The dialog appears only for a non-null message. Dismissing it goes through
             // CashbookViewModel.clearMessage.
@@ -584,7 +586,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(clearMessageRef);
                     dismissValue = clearMessageRef;
                 }
-                kq3.a((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
+                Dialogs.alertDialog((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
                         null, ComponentDefaults.messageDialogIcon,
                         eq.G(-253354949, new ComposableAction2(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
                         0L, null, $composer, 1769520, 16284);
@@ -669,7 +671,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(deleteRef);
                     deleteValue = deleteRef;
                 }
-                kq3.b(businessState, onDismissBusiness, onSelectBusiness, onCreateBusiness, onUpdateBusiness,
+                BottomSheets.businessSheet(businessState, onDismissBusiness, onSelectBusiness, onCreateBusiness, onUpdateBusiness,
                         (sz0) deleteValue, $composer, 48);
             } else {
                 $composer.startReplaceGroup(1575411736);
@@ -732,7 +734,7 @@ public abstract class AppScreensKt {
             $composer.endReplaceGroup();
             boolean fabVisible;
             // The FAB is shown only on the "statement" route and on the "entry/{type}" route.
-            if (!tb1.p(currentRoute, "statement") && !tb1.p(currentRoute, "entry/{type}")) {
+            if (!Intrinsics.areEqual(currentRoute, "statement") && !Intrinsics.areEqual(currentRoute, "entry/{type}")) {
                 fabVisible = false;
             } else {
                 fabVisible = true;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.graphics.Shape;
@@ -15,6 +16,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 
 public final class CheckIcons {
@@ -27,7 +30,7 @@ public final class CheckIcons {
     static {
         iconSize = eq.e0;
         iconPadding = eq.j0;
-        defaultColors = at.b;
+        defaultColors = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
     }
 
     public final void b(boolean checked, wz0 customIcon, Composer composer, int i) {
@@ -41,11 +44,11 @@ public final class CheckIcons {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             icon = w10.a;
             composer.startReplaceGroup(-1416314439);
-            ExitTransition exit = vq0.b;
-            EnterTransition fade = mo0.c(MotionSchemes.value(hu1.DefaultEffects, composer), 2);
+            ExitTransition exit = ExitTransition.Companion.getNone();
+            EnterTransition fade = Material3Handoffs.fadeIn(MotionSchemes.value(MotionSchemeKeyTokens.DefaultEffects, composer), 2);
             long offset = r43.a(0.0F, 1.0F);
-            FiniteAnimationSpec spatial = MotionSchemes.value(hu1.FastSpatial, composer);
-            uo3.b(checked, null, fade.plus(xo2.scaleIn(0.0F, offset, spatial)), exit, null,
+            FiniteAnimationSpec spatial = MotionSchemes.value(MotionSchemeKeyTokens.FastSpatial, composer);
+            Animations.animatedVisibility(checked, null, fade.plus(Material3Handoffs.scaleIn(spatial, 0.0F, offset)), exit, null,
                     eq.G(2059591811, new h10(3), composer), composer, flags & 0xe | 0x30000, 18);
             composer.endReplaceGroup();
         } else {
@@ -97,7 +100,7 @@ public final class CheckIcons {
      * any other value returns RectangleShape.
      */
     public static Shape createPadding(int i, Composer composer) {
-        Shape baseShape = wv2.a(eq.h0, composer);
+        Shape baseShape = ShapesKt.getValue(eq.h0, composer, 0);
         // Acts as a null check, so a null base shape throws before the cast.
         baseShape.getClass();
         CornerBasedShape um2Shape = (CornerBasedShape) baseShape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,7 +52,7 @@ public final class ContentLambda2 implements wz0 {
                 // The second argument is false only when the low two bits of changed are 10, for
                 // example changed = 2 or 6; when O returns false, R() runs instead of the body.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    kq3.f(action, null, false, null, null, Lambdas.G(476332466, new PasswordFieldContent(0, flag), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton(action, null, false, null, null, null, (Function2) Lambdas.G(476332466, new PasswordFieldContent(0, flag), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +63,7 @@ public final class ContentLambda2 implements wz0 {
                 TextFieldSelectionManager state = (TextFieldSelectionManager) captured;
                 Composer composer = (Composer) composerValue;
                 // This kind ignores changedValue and always passes qk0.L(1).
-                n7.l(state, flag, composer, qk0.L(1));
+                CoreTextFields.selectionToolbarAndHandles(state, flag, composer, qk0.L(1));
                 return unit;
             }
 
@@ -186,7 +187,7 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(titleHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, titleMaterialized);
                     long badgeColor = Equality.e(4293588731L);
-                    e43.a(null, Shapes.roundedCorner(3.0F), badgeColor, 0L, 0.0F, 0.0F, Lambdas.G(1754796227, new TransactionContentLambda(transaction, 0), composer), composer, 12583296, 121);
+                    Surfaces.surface(null, Shapes.roundedCorner(3.0F), badgeColor, 0L, 0.0F, 0.0F, Lambdas.G(1754796227, new TransactionContentLambda(transaction, 0), composer), composer, 12583296, 121);
 
                     String attachment = transaction.getAttachment();
                     // The receipt icon is shown only for a non-null attachment for which h0

@@ -39,9 +39,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // Hand-offs to material3, foundation and animation calls whose JVM names are mangled (value-class
-// parameters) and so can't be called from the Java holders (cl0, ot1, ProgressIndicators, at,
-// Lambdas, xo2). Where a hand-off takes the library function's full parameter list with the
-// library's own defaults, the files' $changed/$default masks pass straight through.
+// parameters) and so can't be called from Java. Where a hand-off takes the library function's full
+// parameter list with the library's own defaults, the callers' $changed/$default masks pass
+// straight through.
 
 /** material3 Scaffold: the same ten parameters and defaults, so the callers' masks line up. */
 @JvmName("scaffold")
@@ -63,8 +63,8 @@ fun scaffoldHandoff(
 )
 
 /**
- * material3 ModalBottomSheet, for a call R8 pruned (tonalElevation and the $default mask are gone):
- * null, 0 and false stand for "the library default".
+ * material3 ModalBottomSheet, for a call that gives no tonalElevation and no $default mask: null, 0
+ * and false stand for "the library default".
  */
 @JvmName("modalBottomSheet")
 @Composable
@@ -89,7 +89,7 @@ fun modalBottomSheetHandoff(
         modifier = modifier ?: Modifier,
         sheetState = sheetState ?: rememberModalBottomSheetState(),
         sheetMaxWidth = if (sheetMaxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth.dp,
-        // false is the pruned call's "default" value here: the library default, true, applies
+        // false is the call's "default" value here: the library default, true, applies
         sheetGesturesEnabled = true,
         shape = shape ?: BottomSheetDefaults.ExpandedShape,
         containerColor = container,
@@ -122,8 +122,8 @@ fun buttonColorsHandoff(containerColor: Long): ButtonColors =
 
 /**
  * Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) through its $default
- * mask (bit 0 enabled, 1 onClickLabel; role and interactionSource were pruned from the call and
- * keep their defaults).
+ * mask (bit 0 enabled, 1 onClickLabel; the call gives no role or interactionSource, which keep
+ * their defaults).
  */
 @JvmName("clickable")
 fun clickableHandoff(
@@ -140,7 +140,7 @@ fun clickableHandoff(
 
 /**
  * fadeIn(animationSpec, initialAlpha) through its $default mask (bit 0 animationSpec, bit 1
- * initialAlpha); R8 pruned initialAlpha from the call, so it keeps its default.
+ * initialAlpha); the call gives no initialAlpha, so it keeps its default.
  */
 @JvmName("fadeIn")
 fun fadeInHandoff(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition =

@@ -25,6 +25,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MembersScreen
 {
@@ -51,7 +54,7 @@ public abstract class MembersScreen
         final int changed = n | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onAddMember) ? 32 : 16) | (composer.changedInstance(onUpdateRole) ? 256 : 128) | (composer.changedInstance(onRemoveMember) ? 2048 : 1024) | (composer.changedInstance(onRenameBusiness) ? 16384 : 8192);
         if (composer.shouldExecute((changed & 0x2493) != 0x2492, changed & 1)) {
             final Business business = uiState.business;
-            final boolean isOwner = tb1.p(business != null ? business.getRole() : null, "owner");
+            final boolean isOwner = Intrinsics.areEqual(business != null ? business.getRole() : null, "owner");
             Object rememberedRemove;
             // Remembered values are matched to slots by call order. Adding or moving one of these
             // four blocks shifts every later slot. Composer.Empty marks a slot that is still empty.
@@ -128,7 +131,7 @@ public abstract class MembersScreen
                     rememberedDismiss = new Callback(memberToRemove, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kq3.a((hz0)rememberedDismiss, eq.G(918183597, new rb(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new l9(memberToRemove, 2), composer), eq.G(-1021597399, new ds(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(918183597, new rb(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new l9(memberToRemove, 2), composer), eq.G(-1021597399, new ds(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             final Member editing = (Member)memberToEdit.getValue();
@@ -153,7 +156,7 @@ public abstract class MembersScreen
                     rememberedDismiss = new Callback(memberToEdit, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kq3.a((hz0)rememberedDismiss, eq.G(1858880278, new gn(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new l9(memberToEdit, 3), composer), eq.G(1745149586, new ds(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(1858880278, new gn(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new l9(memberToEdit, 3), composer), eq.G(1745149586, new ds(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             if ((boolean)showRenameDialog.getValue()) {
@@ -174,7 +177,7 @@ public abstract class MembersScreen
                 final hz0 onDismiss = (hz0)rememberedDismiss;
                 final ComposableLambda confirmButton = eq.G(1536800342, new ls(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
                 final ComposableLambda dismissButton = eq.G(2064194392, new l9(showRenameDialog, 4), composer);
-                kq3.a(onDismiss, confirmButton, null, dismissButton, tb1.n, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, StaffParts.renameTitle, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             else {
                 composer.startReplaceGroup(1184802434);
@@ -247,7 +250,7 @@ public abstract class MembersScreen
                 composer.updateRememberedValue(onTriggerResult);
             }
             final ManagedActivityResultLauncher launcherTrigger = ActivityResultRegistryKt.rememberLauncherForActivityResult(triggerContract, (sz0)onTriggerResult, composer, 0);
-            tb1.b(null, Shapes.roundedCorner(12.0f), null, null, eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
+            CardKt.Card(null, Shapes.roundedCorner(12.0f), null, null, null, (Function3) eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
         }
         else {
             composer.skipToGroupEnd();
