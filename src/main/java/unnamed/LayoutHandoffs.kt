@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-// Hand-offs for the Java holders (r43, Updater, e43, Dividers, DividerKt) to library calls Java can't make itself:
+// Hand-offs for the Java holders (r43, Updater, Surfaces, Dividers, DividerKt) to library calls Java can't make itself:
 // members of value classes and composables whose masks don't line up with the Java calls.
 
 /** Updater.set(value, setter) on the node being emitted. */
