@@ -156,7 +156,7 @@ public final class ActionLambda implements hz0 {
                 MutableIntState intState = (MutableIntState) this.capturedD;
                 MutableState textState = (MutableState) this.capturedC;
                 // Both states are wrapped in a callback that is passed along with key.
-                viewModel.r(key, new w62(9, intState, textState));
+                viewModel.r(key, new CodeSentCallback(9, intState, textState));
                 return bh3.a;
             }
             case 7: {
@@ -168,10 +168,10 @@ public final class ActionLambda implements hz0 {
                 // work.
                 int value = intState.getIntValue();
                 String text = (String) textState.getValue();
-                jb callback = new jb(26, viewModel, onDone);
+                EmailVerifiedCallback callback = new EmailVerifiedCallback(26, viewModel, onDone);
                 // Runs in a scope tied to viewModel, and the callback carries viewModel and
                 // onDone.
-                yf3.N(zk3.a(viewModel), null, null, new xh(viewModel, value, text, callback, null), 3);
+                yf3.N(zk3.a(viewModel), null, null, new VerifyEmailTask(viewModel, value, text, callback, null), 3);
                 return bh3.a;
             }
             case 8: {
@@ -180,7 +180,7 @@ public final class ActionLambda implements hz0 {
                 State secondText = (MutableState) this.capturedD;
                 hz0 onDone = (hz0) this.capturedB;
                 // onDone is wrapped and passed as the third argument, not called here.
-                onSubmit.g((String) firstText.getValue(), (String) secondText.getValue(), new b31(onDone, 3));
+                onSubmit.g((String) firstText.getValue(), (String) secondText.getValue(), new SubmitDoneCallback(onDone, 3));
                 return bh3.a;
             }
             case 9: {

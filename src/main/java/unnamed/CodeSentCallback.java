@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** After a code was sent: keeps the account's id and opens the code step ("otp"). */
-public final class w62 implements sz0 {
+public final class CodeSentCallback implements sz0 {
     public final int kind;
     public final MutableIntState userId;
     public final MutableState mode;
 
-    public w62(int kind, MutableIntState userId, MutableState mode) {
+    public CodeSentCallback(int kind, MutableIntState userId, MutableState mode) {
         this.kind = kind;
         this.userId = userId;
         this.mode = mode;

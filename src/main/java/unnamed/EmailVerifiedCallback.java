@@ -1,12 +1,12 @@
 package unnamed;
 
 /** After the email is confirmed: runs the form's next step. */
-public final class jb implements hz0 {
+public final class EmailVerifiedCallback implements hz0 {
     public final int kind;
     public final CashbookViewModel viewModel;
     public final hz0 onDone;
 
-    public jb(int kind, CashbookViewModel viewModel, hz0 onDone) {
+    public EmailVerifiedCallback(int kind, CashbookViewModel viewModel, hz0 onDone) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Confirms an account's email with the six-digit code, then runs the callback. */
-public final class xh implements wz0 {
+public final class VerifyEmailTask implements wz0 {
     public final CashbookViewModel viewModel;
     public final int userId;
     public final String code;
     public final hz0 callback;
 
-    public xh(CashbookViewModel viewModel, int userId, String code, hz0 callback, Continuation continuation) {
+    public VerifyEmailTask(CashbookViewModel viewModel, int userId, String code, hz0 callback, Continuation continuation) {
         this.viewModel = viewModel;
         this.userId = userId;
         this.code = code;
