@@ -448,14 +448,14 @@ public abstract class AppScreensKt {
             Context context = (Context) $composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             BrandLogoBlock saveBlock = new BrandLogoBlock(0, (byte) 0);
-            x restoreBlock = new x(26, context);
+            ResultCallbacks restoreBlock = new ResultCallbacks(26, context);
             Saver saver = SaverKt.Saver(saveBlock, restoreBlock);
             boolean contextChanged = $composer.changedInstance(context);
             Object controllerFactory = $composer.rememberedValue();
             // The controller factory captures context, so it is rebuilt when context reports a
             // change.
             if (contextChanged || controllerFactory == empty) {
-                controllerFactory = new cy1(context, 0);
+                controllerFactory = new NavControllerFactory(context, 0);
                 $composer.updateRememberedValue(controllerFactory);
             }
             NavHostController navController = (NavHostController) aj0.K(inputs, saver, (hz0) controllerFactory, $composer, 0, 4);

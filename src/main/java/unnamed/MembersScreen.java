@@ -98,7 +98,7 @@ public abstract class MembersScreen
                 composer.endReplaceGroup();
                 final ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 0));
+                    scope.updateScope(new MembersListRecompose(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 0));
                 }
                 return;
             }
@@ -118,7 +118,7 @@ public abstract class MembersScreen
                     rememberedDismiss = new Callback(memberToRemove, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kq3.a((hz0)rememberedDismiss, eq.G(918183597, new rb(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new l9(memberToRemove, 2), composer), eq.G(-1021597399, new ds(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                kq3.a((hz0)rememberedDismiss, eq.G(918183597, new RemoveStaffButton(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new StaffDialogParts(memberToRemove, 2), composer), eq.G(-1021597399, new MemberDialogTitle(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             final Member editing = (Member)memberToEdit.getValue();
@@ -143,7 +143,7 @@ public abstract class MembersScreen
                     rememberedDismiss = new Callback(memberToEdit, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kq3.a((hz0)rememberedDismiss, eq.G(1858880278, new gn(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new l9(memberToEdit, 3), composer), eq.G(1745149586, new ds(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                kq3.a((hz0)rememberedDismiss, eq.G(1858880278, new UpdateRoleButton(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new StaffDialogParts(memberToEdit, 3), composer), eq.G(1745149586, new MemberDialogTitle(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             if ((boolean)showRenameDialog.getValue()) {
@@ -162,9 +162,9 @@ public abstract class MembersScreen
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 final hz0 onDismiss = (hz0)rememberedDismiss;
-                final ComposableLambda confirmButton = eq.G(1536800342, new ls(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
-                final ComposableLambda dismissButton = eq.G(2064194392, new l9(showRenameDialog, 4), composer);
-                kq3.a(onDismiss, confirmButton, null, dismissButton, tb1.n, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                final ComposableLambda confirmButton = eq.G(1536800342, new RenameSaveButton(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
+                final ComposableLambda dismissButton = eq.G(2064194392, new StaffDialogParts(showRenameDialog, 4), composer);
+                kq3.a(onDismiss, confirmButton, null, dismissButton, tb1.n, eq.G(-1439681829, new StaffDialogParts(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             else {
                 composer.startReplaceGroup(1184802434);
@@ -179,7 +179,7 @@ public abstract class MembersScreen
             final boolean contentChanged = ((changed & 0x70) == 32) | (composer.changed(business) | composer.changed(isOwner) | composer.changedInstance(uiState));
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == d30.a) {
-                rememberedContent = new ns(isOwner, uiState, business, showRenameDialog, toggleState, onAddMember, memberToEdit, memberToRemove);
+                rememberedContent = new MembersListContent(isOwner, uiState, business, showRenameDialog, toggleState, onAddMember, memberToEdit, memberToRemove);
                 composer.updateRememberedValue(rememberedContent);
             }
             qk0.b(padding, null, paddings, spacing, null, null, false, null, (sz0)rememberedContent, composer, 24966, 490);
@@ -189,7 +189,7 @@ public abstract class MembersScreen
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 1));
+            scope.updateScope(new MembersListRecompose(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 1));
         }
     }
 
@@ -218,22 +218,22 @@ public abstract class MembersScreen
             }
             final MutableState extraInputState = (MutableState)rememberedExtraInput;
             final Context context = (Context)composer.consume(p7.b);
-            final n3 launchContract = new n3(3);
+            final ContactPickerContracts launchContract = new ContactPickerContracts(3);
             final boolean contextChanged = composer.changedInstance(context);
             Object onLaunchResult = composer.rememberedValue();
             // The result callback captures context, so it is rebuilt whenever context changes.
             if (contextChanged || onLaunchResult == d30.a) {
-                onLaunchResult = new o(8, context, inputState);
+                onLaunchResult = new ContactPickerResult(8, context, inputState);
                 composer.updateRememberedValue(onLaunchResult);
             }
             final ManagedActivityResultLauncher launcher = jj.m0(launchContract, (sz0)onLaunchResult, composer, 0);
-            final n3 triggerContract = new n3(2);
+            final ContactPickerContracts triggerContract = new ContactPickerContracts(2);
             final boolean launcherChanged = composer.changedInstance(launcher);
             Object onTriggerResult = composer.rememberedValue();
             // This callback captures launcher and is recreated whenever launcher changes, so it
             // never holds a stale one.
             if (launcherChanged || onTriggerResult == d30.a) {
-                onTriggerResult = new x(7, launcher);
+                onTriggerResult = new ResultCallbacks(7, launcher);
                 composer.updateRememberedValue(onTriggerResult);
             }
             final ManagedActivityResultLauncher launcherTrigger = jj.m0(triggerContract, (sz0)onTriggerResult, composer, 0);

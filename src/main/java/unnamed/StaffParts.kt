@@ -39,9 +39,9 @@ import androidx.compose.ui.unit.sp
 import com.velbenor.cashbook.data.model.Business
 import com.velbenor.cashbook.data.model.Member
 
-// The staff screen's parts that the first commit names but does not hold: the dialogs' buttons,
-// titles and name field (rb, gn, ls, l9, ds), and the staff form's labels, contact picker button
-// and text field (EntryFormLambda mode 0).
+// The staff screen's parts: the dialogs' buttons, titles and name field (composed by
+// RemoveStaffButton, UpdateRoleButton, RenameSaveButton, StaffDialogParts and MemberDialogTitle),
+// and the staff form's labels, contact picker button and text field (EntryFormLambda mode 0).
 
 /** A dialog's button: a TextButton labelled with the app's label of that index (ScreenContentRenderer). */
 @Composable
@@ -132,8 +132,8 @@ fun outlinedTextFieldWithTrailingIcon(
 }
 
 /**
- * MembersList's list (ns): the business with its rename action for the owner, the staff form
- * behind " Add staff" for the owner and the owner-only notice for anyone else, then the members,
+ * MembersList's list (MembersListContent): the business with its rename action for the owner, the
+ * staff form behind " Add staff" for the owner and the owner-only notice for anyone else, then the members,
  * each with its role and, for the owner, "Change role" and "Remove" (the role and remove dialogs).
  */
 @Suppress("UNCHECKED_CAST")

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * The remove dialog's confirm button (kind 2): "Remove Staff" removes the member held and closes
  * the dialog.
  */
-public final class rb implements wz0 {
+public final class RemoveStaffButton implements wz0 {
     public final sz0 onRemoveMember;
     public final Member member;
     public final MutableState memberToRemove;
     public final int kind;
 
-    public rb(sz0 onRemoveMember, Member member, MutableState memberToRemove, int kind) {
+    public RemoveStaffButton(sz0 onRemoveMember, Member member, MutableState memberToRemove, int kind) {
         this.onRemoveMember = onRemoveMember;
         this.member = member;
         this.memberToRemove = memberToRemove;

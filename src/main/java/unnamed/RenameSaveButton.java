@@ -9,14 +9,14 @@ import kotlin.Unit;
  * The rename dialog's confirm button (kind 0): "Save" renames the business to the name typed and
  * closes the dialog.
  */
-public final class ls implements wz0 {
+public final class RenameSaveButton implements wz0 {
     public final wz0 onRenameBusiness;
     public final Business business;
     public final MutableState businessName;
     public final MutableState showRenameDialog;
     public final int kind;
 
-    public ls(wz0 onRenameBusiness, Business business, MutableState businessName, MutableState showRenameDialog, int kind) {
+    public RenameSaveButton(wz0 onRenameBusiness, Business business, MutableState businessName, MutableState showRenameDialog, int kind) {
         this.onRenameBusiness = onRenameBusiness;
         this.business = business;
         this.businessName = businessName;

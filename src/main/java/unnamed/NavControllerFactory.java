@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** Makes the root screen's navigation controller. */
-public final class cy1 implements hz0 {
+public final class NavControllerFactory implements hz0 {
     public final Context context;
     public final int kind;
 
-    public cy1(Context context, int kind) {
+    public NavControllerFactory(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ import com.velbenor.cashbook.data.model.Member;
 import kotlin.Unit;
 
 /** The title of the remove dialog (kind 0) and of the role dialog (kind 1): the member's name. */
-public final class ds implements wz0 {
+public final class MemberDialogTitle implements wz0 {
     public final Member member;
     public final int kind;
 
-    public ds(Member member, int kind) {
+    public MemberDialogTitle(Member member, int kind) {
         this.member = member;
         this.kind = kind;
     }

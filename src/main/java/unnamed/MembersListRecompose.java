@@ -7,7 +7,7 @@ import kotlin.Unit;
  * MembersList's restart block: kind 0 after the "No business selected" placeholder, kind 1 after
  * the list; both compose it again with the same arguments.
  */
-public final class cs implements wz0 {
+public final class MembersListRecompose implements wz0 {
     public final UiState uiState;
     public final xz0 onAddMember;
     public final wz0 onUpdateRole;
@@ -16,7 +16,7 @@ public final class cs implements wz0 {
     public final int changed;
     public final int kind;
 
-    public cs(UiState uiState, xz0 onAddMember, wz0 onUpdateRole, sz0 onRemoveMember, wz0 onRenameBusiness, int changed, int kind) {
+    public MembersListRecompose(UiState uiState, xz0 onAddMember, wz0 onUpdateRole, sz0 onRemoveMember, wz0 onRenameBusiness, int changed, int kind) {
         this.uiState = uiState;
         this.onAddMember = onAddMember;
         this.onUpdateRole = onUpdateRole;

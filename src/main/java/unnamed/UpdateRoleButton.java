@@ -9,13 +9,13 @@ import kotlin.Unit;
  * The role dialog's confirm button: "Update Role" gives the member the role chosen and closes the
  * dialog.
  */
-public final class gn implements wz0 {
+public final class UpdateRoleButton implements wz0 {
     public final wz0 onUpdateRole;
     public final Member member;
     public final MutableState selectedRole;
     public final MutableState memberToEdit;
 
-    public gn(wz0 onUpdateRole, Member member, MutableState selectedRole, MutableState memberToEdit) {
+    public UpdateRoleButton(wz0 onUpdateRole, Member member, MutableState selectedRole, MutableState memberToEdit) {
         this.onUpdateRole = onUpdateRole;
         this.member = member;
         this.selectedRole = selectedRole;

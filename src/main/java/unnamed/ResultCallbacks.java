@@ -7,21 +7,22 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Kind 26: the navigation controller saver's restore step (a new controller with the saved state).
- * Kind 7: the contacts permission's result; when granted, the contact picker opens.
+ * Callbacks handed a result. Kind 26: the navigation controller saver's restore step (a new
+ * controller with the saved state). Kind 7: the contacts permission's result; when granted, the
+ * contact picker opens.
  */
-public final class x implements sz0 {
+public final class ResultCallbacks implements sz0 {
     public final int kind;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
 
-    public x(int kind, Context context) {
+    public ResultCallbacks(int kind, Context context) {
         this.kind = kind;
         this.context = context;
         this.launcher = null;
     }
 
-    public x(int kind, ManagedActivityResultLauncher launcher) {
+    public ResultCallbacks(int kind, ManagedActivityResultLauncher launcher) {
         this.kind = kind;
         this.context = null;
         this.launcher = launcher;

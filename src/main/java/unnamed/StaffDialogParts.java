@@ -8,11 +8,11 @@ import kotlin.Unit;
  * The staff dialogs' parts that read one state: kinds 2, 3 and 4 are the "Cancel" buttons of the
  * remove, role and rename dialogs (closing them), kind 5 the rename dialog's name field.
  */
-public final class l9 implements wz0 {
+public final class StaffDialogParts implements wz0 {
     public final MutableState state;
     public final int kind;
 
-    public l9(MutableState state, int kind) {
+    public StaffDialogParts(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -11,12 +11,12 @@ import kotlin.Unit;
  * The contact picker's result (kind 8): the picked contact's first email, else its first phone
  * number, goes into the staff form's email-or-phone field. No contact (cancelled) changes nothing.
  */
-public final class o implements sz0 {
+public final class ContactPickerResult implements sz0 {
     public final int kind;
     public final Context context;
     public final MutableState inputState;
 
-    public o(int kind, Context context, MutableState inputState) {
+    public ContactPickerResult(int kind, Context context, MutableState inputState) {
         this.kind = kind;
         this.context = context;
         this.inputState = inputState;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * (toggled by " Add staff") and for anyone else the owner-only notice, then the members with their
  * role and remove actions (StaffParts.membersListContent).
  */
-public final class ns implements sz0 {
+public final class MembersListContent implements sz0 {
     public final boolean isOwner;
     public final UiState uiState;
     public final Business business;
@@ -20,7 +20,7 @@ public final class ns implements sz0 {
     public final MutableState memberToEdit;
     public final MutableState memberToRemove;
 
-    public ns(boolean isOwner, UiState uiState, Business business, MutableState showRenameDialog, MutableState toggleState,
+    public MembersListContent(boolean isOwner, UiState uiState, Business business, MutableState showRenameDialog, MutableState toggleState,
             xz0 onAddMember, MutableState memberToEdit, MutableState memberToRemove) {
         this.isOwner = isOwner;
         this.uiState = uiState;
