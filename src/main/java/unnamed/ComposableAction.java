@@ -551,7 +551,7 @@ public final class ComposableAction implements wz0 {
                     // the first callback.
                     Object onClick = composer.rememberedValue();
                     if(onClick == marker){
-                        onClick = new cp0(x_,17);
+                        onClick = new OpenAction(x_,17);
                         composer.updateRememberedValue(onClick);
                     }
 

@@ -271,7 +271,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                     262078
             );
 
-            // PDFs get a button backed by uk; any other attachment gets a tappable image preview.
+            // PDFs get a button backed by OpenReceiptAction; any other attachment gets a tappable image preview.
             boolean isPdf = StringReplacer.Q(transaction.getAttachment(), ".pdf", true);
 
             if (isPdf) {
@@ -286,9 +286,9 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
                 Object local = composer.rememberedValue();
 
-                // uk is rebuilt whenever context, transaction or repository changed.
+                // OpenReceiptAction is rebuilt whenever context, transaction or repository changed.
                 if (changed || local == empty) {
-                    local = new uk(context, transaction, this.repository, 16);
+                    local = new OpenReceiptAction(context, transaction, this.repository, 16);
                     composer.updateRememberedValue(local);
                 }
 
@@ -324,7 +324,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 Object tapLocal = composer.rememberedValue();
                 // Built only when nothing is remembered yet; no change of input rebuilds it.
                 if (tapLocal == empty) {
-                    tapLocal = new ic3(this.onOpenAttachment, 2);
+                    tapLocal = new OpenAction(this.onOpenAttachment, 2);
                     composer.updateRememberedValue(tapLocal);
                 }
 
@@ -440,7 +440,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
             Object editLocal = composer.rememberedValue();
             // Created once, like the image tap handler; a later onEdit is not picked up.
             if (editLocal == empty) {
-                editLocal = new ic3(this.onEdit, 3);
+                editLocal = new OpenAction(this.onEdit, 3);
                 composer.updateRememberedValue(editLocal);
             }
 
@@ -461,7 +461,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
             // Delete
             Object deleteLocal = composer.rememberedValue();
             if (deleteLocal == empty) {
-                deleteLocal = new ic3(this.onDelete, 4);
+                deleteLocal = new OpenAction(this.onDelete, 4);
                 composer.updateRememberedValue(deleteLocal);
             }
 

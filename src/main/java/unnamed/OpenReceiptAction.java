@@ -5,13 +5,13 @@ import com.velbenor.cashbook.data.model.Transaction;
 import kotlin.Unit;
 
 /** The entry detail's PDF receipt button: downloads the receipt and opens it in a viewer app. */
-public final class uk implements Function0Type {
+public final class OpenReceiptAction implements Function0Type {
     public final Context context;
     public final Transaction transaction;
     public final UiState state;
     public final int kind;
 
-    public uk(Context context, Transaction transaction, UiState state, int kind) {
+    public OpenReceiptAction(Context context, Transaction transaction, UiState state, int kind) {
         this.context = context;
         this.transaction = transaction;
         this.state = state;
