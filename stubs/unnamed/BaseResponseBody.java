@@ -1,8 +1,9 @@
 // Stand-in for OkHttp's ResponseBody as the copy ConvertedResponseBody (retrofit's
-// OkHttpCall.NoContentResponseBody) extends it. Not bound: the copy's contentType and fields use
-// the app's MediaType holder, so binding would retype four of its lines.
+// OkHttpCall.NoContentResponseBody) extends it: the abstract members the copy overrides
+// (contentType, as okhttp3's MediaType, contentLength and source).
 package unnamed;
 
+import okhttp3.MediaType;
 import okio.BufferedSource;
 
 public abstract class BaseResponseBody {

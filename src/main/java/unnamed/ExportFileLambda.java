@@ -20,7 +20,13 @@ import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 // State 0 launches two coroutines, state 1 downloads an export from the server,
 // state 2 writes the given transactions to a CSV file.
@@ -122,28 +128,27 @@ public final class ExportFileLambda extends ContinuationImpl implements SuspendF
                 AppContextHolder appContextHolder = (AppContextHolder) this.appContext;
                 ResultKt.throwOnFailure(p1);
                 try {
-                    RequestBuilder builder = new RequestBuilder(5);
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) this.headerBearer);
                     // The token is sent as "Bearer <token>" in the Authorization header.
                     String bearer = "Bearer ".concat((String) this.headerAccept);
-                    ((HeadersBuilder) builder.headers).add("Authorization", bearer);
-                    ((HeadersBuilder) builder.headers).add("Accept", "*/*");
-                    int bodyDefaults = RequestBodyCompanion.DEFAULT;
+                    builder.addHeader("Authorization", bearer);
+                    builder.addHeader("Accept", "*/*");
                     byte[] emptyBody = new byte[0];
-                    ByteChecks.checkOffsetAndCount(0L, 0L, 0L);
+                    Util.checkOffsetAndCount(0L, 0L, 0L);
                     // The request is a POST with an empty body; offset and count of 0 against
                     // length 0 always pass the check.
-                    builder.method("POST", new RequestBody(null, 0, emptyBody));
-                    Request request = new Request(builder);
+                    builder.method("POST", RequestBody.create(emptyBody, null, 0, 0));
+                    Request request = builder.build();
                     OkHttpClient client = (OkHttpClient) appContextHolder.client;
                     // execute blocks this thread. Any Exception from here on becomes the
                     // FailedState built in the outer catch.
-                    Response response = new Call(client, request).execute();
+                    Response response = client.newCall(request).execute();
                     String extension = (String) this.format;
                     ExportResult result;
                     try {
                         saved: {
-                            ResponseBody body = response.body;
+                            ResponseBody body = response.body();
                             if (body == null) {
                                 result = new FailedState("The server returned an empty file.");
                                 break saved;
@@ -164,10 +169,10 @@ public final class ExportFileLambda extends ContinuationImpl implements SuspendF
                             byte[] bytes = body.bytes();
                             // For a non-2xx status the server's message wins; otherwise the code
                             // is shown, e.g. "Export failed (HTTP 500).".
-                            if (!response.successful) {
+                            if (!response.isSuccessful()) {
                                 String serverMessage = AppContextHolder.errorMessage(appContextHolder, bytes, lowerCase);
                                 result = new FailedState(serverMessage == null
-                                        ? "Export failed (HTTP " + response.code + ")." : serverMessage);
+                                        ? "Export failed (HTTP " + response.code() + ")." : serverMessage);
                                 break saved;
                             }
                             if (bytes.length == 0) {
