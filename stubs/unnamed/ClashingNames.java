@@ -1,7 +1,6 @@
-// Stand-ins for two library types that copies name with names the app's own classes already hold in
-// package unnamed: Callback (the app's entry-type and dialog lambda class) and WithContextRunner
-// (the app's icon holder). The copies import these nested types, which shadow the app's classes in
-// those files only.
+// Stand-ins for two library types that copies name: Callback and WithContextRunner (also the name of
+// the app's icon holder in package unnamed). The copies import these nested types, which shadow the
+// app's classes in those files only.
 // - Callback: the interface EmptyCallback implements, which declares no member of its own; the
 //   library part is not identified.
 // - WithContextRunner: the base class SnapshotHolder extends (its own two StateLists are all the

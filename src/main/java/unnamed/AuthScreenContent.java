@@ -352,7 +352,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     boolean zChanged = composer12.changed(this.stateHolder);
                     Object objNextSlot7 = composer12.rememberedValue();
                     if (zChanged || objNextSlot7 == obj3) {
-                        objNextSlot7 = new Callback(this.stateHolder, 27);
+                        objNextSlot7 = new SetStateAction(this.stateHolder, 27);
                         composer12.updateRememberedValue(objNextSlot7);
                     }
                     Function0Type function0Type = (Function0Type) objNextSlot7;
@@ -368,7 +368,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     boolean zChanged2 = composer12.changed(this.stateHolder);
                     Object objNextSlot8 = composer12.rememberedValue();
                     if (zChanged2 || objNextSlot8 == obj3) {
-                        objNextSlot8 = new Callback(this.stateHolder, 28);
+                        objNextSlot8 = new SetStateAction(this.stateHolder, 28);
                         composer12.updateRememberedValue(objNextSlot8);
                     }
                     WithContextSuspend.field(row, zAreEqual2, (Function0Type) objNextSlot8, CheckIcons.createPadding(1, composer12), null, false, null, null, null, null, Arrangements.END, composer12, i3);

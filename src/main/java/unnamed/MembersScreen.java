@@ -115,7 +115,7 @@ public abstract class MembersScreen
                 composer.startReplaceGroup(1187552568);
                 Object rememberedDismiss;
                 if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
-                    rememberedDismiss = new Callback(memberToRemove, 11);
+                    rememberedDismiss = new SetStateAction(memberToRemove, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kq3.a((hz0)rememberedDismiss, eq.G(918183597, new RemoveStaffButton(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new StaffDialogParts(memberToRemove, 2), composer), eq.G(-1021597399, new MemberDialogTitle(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -140,7 +140,7 @@ public abstract class MembersScreen
                 final MutableState selectedRole = (MutableState)rememberedRole;
                 Object rememberedDismiss;
                 if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
-                    rememberedDismiss = new Callback(memberToEdit, 4);
+                    rememberedDismiss = new SetStateAction(memberToEdit, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kq3.a((hz0)rememberedDismiss, eq.G(1858880278, new UpdateRoleButton(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new StaffDialogParts(memberToEdit, 3), composer), eq.G(1745149586, new MemberDialogTitle(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -158,7 +158,7 @@ public abstract class MembersScreen
                 final MutableState businessName = (MutableState)rememberedName;
                 Object rememberedDismiss;
                 if ((rememberedDismiss = composer.rememberedValue()) == d30.a) {
-                    rememberedDismiss = new Callback(showRenameDialog, 9);
+                    rememberedDismiss = new SetStateAction(showRenameDialog, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 final hz0 onDismiss = (hz0)rememberedDismiss;

@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The entry type buttons: kind 27 picks "income" (cash in), kind 28 "expense" (cash out). The staff
- * dialogs' dismissal: kinds 4 and 11 let go of the member held (role and remove dialogs), kind 9
- * closes the rename dialog.
+ * Sets a state to the value its kind stands for. The entry type buttons: kind 27 picks "income"
+ * (cash in), kind 28 "expense" (cash out). The staff dialogs' dismissal: kinds 4 and 11 let go of
+ * the member held (role and remove dialogs), kind 9 closes the rename dialog.
  */
-public final class Callback implements Function0Type, hz0 {
+public final class SetStateAction implements Function0Type, hz0 {
     public final MutableState state;
     public final int kind;
 
-    public Callback(MutableState state, int kind) {
+    public SetStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
