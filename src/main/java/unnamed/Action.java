@@ -1,18 +1,8 @@
 package unnamed;
 
-import androidx.biometric.BiometricPrompt;
-
-/** The unlock prompt's callback: a successful check unlocks the app; and IconButton under this name. */
-public final class Action extends BiometricPrompt.AuthenticationCallback {
-    public final CashbookViewModel viewModel;
-
-    public Action(CashbookViewModel viewModel) {
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        viewModel.unlock();
+/** Two hand-offs: material3's IconButton (the same call as kq3.f) and okio's checkOffsetAndCount. */
+public final class Action {
+    private Action() {
     }
 
     /** material3 IconButton, as kq3.f (the same call under another name). */

@@ -248,7 +248,7 @@ public abstract class AppScreensKt {
             viewModel.unlock();
             return;
         }
-        Action callback = new Action(viewModel);
+        UnlockCallback callback = new UnlockCallback(viewModel);
         int sdkInt = Build.VERSION.SDK_INT;
         Executor executor;
         // The platform offers a main-thread executor only from API 28. Older versions post through
