@@ -30,7 +30,7 @@ public final class MessageLambda implements SuspendFunction2 {
             int flags = (Integer)arg1;
             int counter = MainActivity.counter;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               AppScreens.appContent(viewModel, composer, 0);
+               AppScreensKt.MainContent(viewModel, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
