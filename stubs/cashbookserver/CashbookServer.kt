@@ -116,7 +116,7 @@ class CashbookServer private constructor(private val http: HttpServer) {
                 val business = memberBusiness(call.int("business_id"), user) ?: return fail("You have no access to this business.")
                 ok(mapOf("monthly" to monthly(business.id), "categories" to categories(business.id)))
             }
-            // Reports and export (issue 7): the report files, made from the filtered entries.
+            // The report files, made from the filtered entries.
             "reports/export_pdf.php" -> export(call, user, "pdf")
             "reports/export_xlsx.php" -> export(call, user, "xlsx")
             "businesses/delete.php" -> {
@@ -476,7 +476,7 @@ class CashbookServer private constructor(private val http: HttpServer) {
         "is_read" to notice.read, "created_at" to notice.createdAt
     )
 
-    // Reports and export (issue 7): members below this line.
+    // Reports and export.
 
     /**
      * The export of a business's entries as a PDF or an xlsx file, oldest first, each with the

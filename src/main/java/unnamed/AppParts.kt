@@ -22,8 +22,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
-// The root screen's parts that the first commit names but does not hold: its bars, the reports
-// sheet's choices and the navigation controller.
+// The root screen's parts: its bars, the reports sheet's choices and the navigation controller.
 
 /** One destination of the bottom bar. */
 class NavItem(@JvmField val route: String, @JvmField val label: String, @JvmField val icon: ImageVector)

@@ -447,7 +447,7 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    // New entry (issue 6): members below this line.
+    // The new entry form.
 
     /** The entries' server calls, offline queue and receipt upload (SaveTransactionContinuation's repository). */
     val repository: TransactionHelper get() = flowHolder
@@ -475,7 +475,7 @@ class CashbookViewModel(application: Application) : AndroidViewModel(application
         )
     }
 
-    // Reports and export (issue 7): members below this line.
+    // Reports and export.
 
     /**
      * Exports the selected business's entries for the filter (ReportExportCoroutine variant 1):

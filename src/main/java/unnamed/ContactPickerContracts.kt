@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The activity-result contracts of androidx.activity's ActivityResultContracts, merged by kind: 2 is
- * RequestPermission (its result launches the contact picker), 3 is PickContact.
+ * The staff form's activity-result contracts, androidx.activity's ActivityResultContracts chosen by
+ * kind: 2 is RequestPermission (its result launches the contact picker), 3 is PickContact.
  */
 class ContactPickerContracts(kind: Int) : DelegatingContract(contractOf(kind))

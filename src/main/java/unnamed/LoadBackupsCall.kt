@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velbenor.cashbook.data.model.BackupItem
 
-// The backup history's rows (job J13).
+// The backup history's rows.
 
 /** "<size> · <type> · by <name>": MB with one decimal from 1 MiB, whole KB from 1 KiB, else bytes. */
 private fun backupDetails(item: BackupItem): String {

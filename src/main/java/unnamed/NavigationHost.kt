@@ -29,7 +29,7 @@ fun NavigationHost(
         NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) {
             composable("home") { CashbookContent(uiState.value, viewModel) }
             composable("statement") { StatementScreen(uiState.value, viewModel, editingTransaction) }
-            composable("reports") { ReportsScreen(uiState.value, viewModel) } // Reports and export (issue 7)
+            composable("reports") { ReportsScreen(uiState.value, viewModel) }
             composable("settings") { SettingsScreen(viewModel, uiState.value) }
             composable("staff") { StaffScreen(uiState.value, viewModel) }
             composable("entry/{type}") { entry -> EntryScreen(entry.arguments?.getString("type") ?: "income", uiState.value, viewModel) }

@@ -40,7 +40,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.velbenor.cashbook.data.model.NotificationItem
 import kotlinx.coroutines.delay
 
-// The notifications of the selected business (job J11): the top bar's bell with the unread count,
+// The notifications of the selected business: the top bar's bell with the unread count,
 // and the list it opens.
 
 /** The unread count: the dashboard's when it is loaded, else the loaded list's. */

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The settings screen (jobs J12, J13): profile, security, backups, theme, notifications, data,
+// The settings screen: profile, security, backups, theme, notifications, data,
 // about and logout; and the app's theme, which follows the kept theme mode.
 
 /** The app's colours: dark or light by the theme mode ("system" follows the device). */

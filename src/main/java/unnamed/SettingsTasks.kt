@@ -77,9 +77,8 @@ internal suspend fun requestEmailCode(viewModel: CashbookViewModel, email: Strin
     else viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, noticeMessage = response.message)
 }
 
-// BackupLoaderCoroutine and NotificationRefreshContinuation call these view model steps of other
-// jobs. They stand here as extensions so that a member of the same name and shape, written with
-// those jobs, takes their place without a clash.
+// View model steps that BackupLoaderCoroutine and NotificationRefreshContinuation call, as
+// extensions of CashbookViewModel.
 
 /** Reloads a business's dashboard and statement. */
 internal suspend fun CashbookViewModel.loadBusinessData(businessId: Int) {

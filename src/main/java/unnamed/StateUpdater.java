@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The `{ state.value = it }` lambda a text field's onValueChange is given; kind tells the merged
- * lambda classes apart (11 contact, 12 extra field, 13 business name) and all set the state.
+ * The `{ state.value = it }` lambda a text field's onValueChange is given; kind tells the fields
+ * apart (11 contact, 12 extra field, 13 business name) and all set the state.
  */
 public final class StateUpdater implements Function1Like {
     public final MutableState state;

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: a second business is created (an empty name refused), selected, renamed and deactivated. */
+/** A second business is created (an empty name refused), selected, renamed and deactivated. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessTest {
     private val server = startShopServer(3).also { server ->

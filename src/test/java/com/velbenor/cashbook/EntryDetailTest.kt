@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: an entry's detail opens from the statement, its amount is edited, and it is deleted. */
+/** An entry's detail opens from the statement, its amount is edited, and it is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class EntryDetailTest {
     private val server = startShopServer(2).also { server ->

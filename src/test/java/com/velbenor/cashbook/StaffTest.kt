@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the owner adds a member by email as maker, makes them admin and removes them. */
+/** The owner adds a member by email as maker, makes them admin and removes them. */
 @RunWith(RobolectricTestRunner::class)
 class StaffTest {
     private val shop = CashbookServer.BusinessRecord(3, "Abebe Shop", "", 1, "2026-12-01 10:00:00").apply { members[1] = "owner" to null }
