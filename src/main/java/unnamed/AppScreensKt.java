@@ -523,7 +523,7 @@ public abstract class AppScreensKt {
             boolean permissionInvalid = $composer.changed(uiState) | $composer.changedInstance(currentContext) | $composer.changedInstance(launcher);
             Object permissionValue = $composer.rememberedValue();
             if (permissionInvalid || permissionValue == empty) {
-                permissionValue = new SnackbarEffect(currentContext, launcher, uiState, null);
+                permissionValue = new NotificationPermissionEffect(currentContext, launcher, uiState, null);
                 $composer.updateRememberedValue(permissionValue);
             }
             jj.g((wz0) permissionValue, $composer, setUp);
@@ -564,7 +564,7 @@ public abstract class AppScreensKt {
                 }
                 kq3.a((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
                         null, ComponentDefaults.messageDialogIcon,
-                        eq.G(-253354949, new ComposableAction2(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
+                        eq.G(-253354949, new LabelSlot(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
                         0L, null, $composer, 1769520, 16284);
                 $composer.endReplaceGroup();
             }
@@ -715,7 +715,7 @@ public abstract class AppScreensKt {
             } else {
                 fabVisible = true;
             }
-            cl0.g(null, eq.G(-1535568602, new FabBlock(fabVisible, showBusinessSheet, uiState), $composer),
+            cl0.g(null, eq.G(-1535568602, new TopBarSlot(fabVisible, showBusinessSheet, uiState), $composer),
                     eq.G(-2063934203,
                             new BottomBarContent(fabVisible, currentRoute, navController, viewModel, showReportsSheet),
                             $composer),

@@ -394,7 +394,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                             objNextSlot9 = new LabelCallback(str, this.stateHolder, 2);
                             composer13.updateRememberedValue(objNextSlot9);
                         }
-                        Chip.chip(zAreEqual3, (Function0Type) objNextSlot9, Lambdas.composable(548030191, new LambdaSpec(str, 1, (byte) 0), composer13), null, false, null, null, null, null, null, composer13, 384, 4088);
+                        Chip.chip(zAreEqual3, (Function0Type) objNextSlot9, Lambdas.composable(548030191, new LabelSlot(str, 1, (byte) 0), composer13), null, false, null, null, null, null, null, composer13, 384, 4088);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                         boolean zChanged4 = composer14.changed(filter.ordinal());
                         Object objNextSlot10 = composer14.rememberedValue();
                         if (zChanged4 || objNextSlot10 == obj3) {
-                            objNextSlot10 = new Lambda3(23, filter, this.stateHolder);
+                            objNextSlot10 = new SelectFilter(23, filter, this.stateHolder);
                             composer14.updateRememberedValue(objNextSlot10);
                         }
                         Chip.chip(z, (Function0Type) objNextSlot10, Lambdas.composable(234974502, new Lambda2(19, filter), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);

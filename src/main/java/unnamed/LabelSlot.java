@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** A composable slot that shows a plain text label. */
-public final class ComposableAction2 implements wz0 {
+public final class LabelSlot implements wz0 {
     public final String label;
 
-    public ComposableAction2(String label, int kind, byte unused) {
+    public LabelSlot(String label, int kind, byte unused) {
         this.label = label;
     }
 

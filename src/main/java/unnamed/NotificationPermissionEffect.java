@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Once signed in, asks for the notification permission (Android 13 and later) if not granted. */
-public final class SnackbarEffect implements wz0 {
+public final class NotificationPermissionEffect implements wz0 {
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
     public final State uiState;
 
-    public SnackbarEffect(Context context, ManagedActivityResultLauncher launcher, State uiState, Continuation continuation) {
+    public NotificationPermissionEffect(Context context, ManagedActivityResultLauncher launcher, State uiState, Continuation continuation) {
         this.context = context;
         this.launcher = launcher;
         this.uiState = uiState;

@@ -6,12 +6,12 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /** The scaffold's top bar. */
-public final class FabBlock implements wz0 {
+public final class TopBarSlot implements wz0 {
     public final boolean fabVisible;
     public final MutableState showBusinessSheet;
     public final State uiState;
 
-    public FabBlock(boolean fabVisible, MutableState showBusinessSheet, State uiState) {
+    public TopBarSlot(boolean fabVisible, MutableState showBusinessSheet, State uiState) {
         this.fabVisible = fabVisible;
         this.showBusinessSheet = showBusinessSheet;
         this.uiState = uiState;

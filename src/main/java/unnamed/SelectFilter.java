@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A filter chip's onClick: selects the chip's filter. */
-public final class Lambda3 implements Function0Type {
+public final class SelectFilter implements Function0Type {
     public final int kind;
     public final Object value;
     public final MutableState state;
 
-    public Lambda3(int kind, Object value, MutableState state) {
+    public SelectFilter(int kind, Object value, MutableState state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
