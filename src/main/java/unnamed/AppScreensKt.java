@@ -272,7 +272,7 @@ public abstract class AppScreensKt {
             viewModel.unlock();
             return;
         }
-        Action callback = new Action(viewModel);
+        UnlockCallback callback = new UnlockCallback(viewModel);
         int sdkInt = Build.VERSION.SDK_INT;
         Executor executor;
         // The platform offers a main-thread executor only from API 28. Older versions post through
@@ -472,14 +472,14 @@ public abstract class AppScreensKt {
             Context context = (Context) $composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             BrandLogoBlock saveBlock = new BrandLogoBlock(0, (byte) 0);
-            x restoreBlock = new x(26, context);
+            ResultCallbacks restoreBlock = new ResultCallbacks(26, context);
             Saver saver = SaverKt.Saver(saveBlock, restoreBlock);
             boolean contextChanged = $composer.changedInstance(context);
             Object controllerFactory = $composer.rememberedValue();
             // The controller factory captures context, so it is rebuilt when context reports a
             // change.
             if (contextChanged || controllerFactory == empty) {
-                controllerFactory = new cy1(context, 0);
+                controllerFactory = new NavControllerFactory(context, 0);
                 $composer.updateRememberedValue(controllerFactory);
             }
             NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) controllerFactory, $composer, 0, 4);
@@ -547,7 +547,7 @@ public abstract class AppScreensKt {
             boolean permissionInvalid = $composer.changed(uiState) | $composer.changedInstance(currentContext) | $composer.changedInstance(launcher);
             Object permissionValue = $composer.rememberedValue();
             if (permissionInvalid || permissionValue == empty) {
-                permissionValue = new SnackbarEffect(currentContext, launcher, uiState, null);
+                permissionValue = new NotificationPermissionEffect(currentContext, launcher, uiState, null);
                 $composer.updateRememberedValue(permissionValue);
             }
             EffectsKt.LaunchedEffect(setUp, (wz0) permissionValue, $composer, 0);
@@ -588,7 +588,7 @@ public abstract class AppScreensKt {
                 }
                 Dialogs.alertDialog((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
                         null, ComponentDefaults.messageDialogIcon,
-                        eq.G(-253354949, new ComposableAction2(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
+                        eq.G(-253354949, new LabelSlot(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
                         0L, null, $composer, 1769520, 16284);
                 $composer.endReplaceGroup();
             }
@@ -739,7 +739,7 @@ public abstract class AppScreensKt {
             } else {
                 fabVisible = true;
             }
-            cl0.g(null, eq.G(-1535568602, new FabBlock(fabVisible, showBusinessSheet, uiState), $composer),
+            cl0.g(null, eq.G(-1535568602, new TopBarSlot(fabVisible, showBusinessSheet, uiState), $composer),
                     eq.G(-2063934203,
                             new BottomBarContent(fabVisible, currentRoute, navController, viewModel, showReportsSheet),
                             $composer),

@@ -354,7 +354,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     boolean zChanged = composer12.changed(this.stateHolder);
                     Object objNextSlot7 = composer12.rememberedValue();
                     if (zChanged || objNextSlot7 == obj3) {
-                        objNextSlot7 = new Callback(this.stateHolder, 27);
+                        objNextSlot7 = new SetStateAction(this.stateHolder, 27);
                         composer12.updateRememberedValue(objNextSlot7);
                     }
                     Function0Type function0Type = (Function0Type) objNextSlot7;
@@ -370,7 +370,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     boolean zChanged2 = composer12.changed(this.stateHolder);
                     Object objNextSlot8 = composer12.rememberedValue();
                     if (zChanged2 || objNextSlot8 == obj3) {
-                        objNextSlot8 = new Callback(this.stateHolder, 28);
+                        objNextSlot8 = new SetStateAction(this.stateHolder, 28);
                         composer12.updateRememberedValue(objNextSlot8);
                     }
                     SegmentedButtons.segmentedButton(row, zAreEqual2, (Function0Type) objNextSlot8, CheckIcons.createPadding(1, composer12), null, false, null, null, null, null, Arrangements.END, composer12, i3);
@@ -396,7 +396,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                             objNextSlot9 = new LabelCallback(str, this.stateHolder, 2);
                             composer13.updateRememberedValue(objNextSlot9);
                         }
-                        Chip.chip(zAreEqual3, (Function0Type) objNextSlot9, Lambdas.composable(548030191, new LambdaSpec(str, 1, (byte) 0), composer13), null, false, null, null, null, null, null, composer13, 384, 4088);
+                        Chip.chip(zAreEqual3, (Function0Type) objNextSlot9, Lambdas.composable(548030191, new LabelSlot(str, 1, (byte) 0), composer13), null, false, null, null, null, null, null, composer13, 384, 4088);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                         boolean zChanged4 = composer14.changed(filter.ordinal());
                         Object objNextSlot10 = composer14.rememberedValue();
                         if (zChanged4 || objNextSlot10 == obj3) {
-                            objNextSlot10 = new Lambda3(23, filter, this.stateHolder);
+                            objNextSlot10 = new SelectFilter(23, filter, this.stateHolder);
                             composer14.updateRememberedValue(objNextSlot10);
                         }
                         Chip.chip(z, (Function0Type) objNextSlot10, Lambdas.composable(234974502, new Lambda2(19, filter), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);

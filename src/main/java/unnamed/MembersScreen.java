@@ -111,7 +111,7 @@ public abstract class MembersScreen
                 composer.endReplaceGroup();
                 final ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 0));
+                    scope.updateScope(new MembersListRecompose(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 0));
                 }
                 return;
             }
@@ -128,10 +128,10 @@ public abstract class MembersScreen
                 composer.startReplaceGroup(1187552568);
                 Object rememberedDismiss;
                 if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new Callback(memberToRemove, 11);
+                    rememberedDismiss = new SetStateAction(memberToRemove, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(918183597, new rb(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new l9(memberToRemove, 2), composer), eq.G(-1021597399, new ds(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(918183597, new RemoveStaffButton(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new StaffDialogParts(memberToRemove, 2), composer), eq.G(-1021597399, new MemberDialogTitle(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             final Member editing = (Member)memberToEdit.getValue();
@@ -153,10 +153,10 @@ public abstract class MembersScreen
                 final MutableState selectedRole = (MutableState)rememberedRole;
                 Object rememberedDismiss;
                 if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new Callback(memberToEdit, 4);
+                    rememberedDismiss = new SetStateAction(memberToEdit, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(1858880278, new gn(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new l9(memberToEdit, 3), composer), eq.G(1745149586, new ds(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(1858880278, new UpdateRoleButton(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new StaffDialogParts(memberToEdit, 3), composer), eq.G(1745149586, new MemberDialogTitle(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             if ((boolean)showRenameDialog.getValue()) {
@@ -171,13 +171,13 @@ public abstract class MembersScreen
                 final MutableState businessName = (MutableState)rememberedName;
                 Object rememberedDismiss;
                 if ((rememberedDismiss = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new Callback(showRenameDialog, 9);
+                    rememberedDismiss = new SetStateAction(showRenameDialog, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 final hz0 onDismiss = (hz0)rememberedDismiss;
-                final ComposableLambda confirmButton = eq.G(1536800342, new ls(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
-                final ComposableLambda dismissButton = eq.G(2064194392, new l9(showRenameDialog, 4), composer);
-                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, StaffParts.renameTitle, eq.G(-1439681829, new l9(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                final ComposableLambda confirmButton = eq.G(1536800342, new RenameSaveButton(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
+                final ComposableLambda dismissButton = eq.G(2064194392, new StaffDialogParts(showRenameDialog, 4), composer);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, StaffParts.renameTitle, eq.G(-1439681829, new StaffDialogParts(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             else {
                 composer.startReplaceGroup(1184802434);
@@ -192,7 +192,7 @@ public abstract class MembersScreen
             final boolean contentChanged = ((changed & 0x70) == 32) | (composer.changed(business) | composer.changed(isOwner) | composer.changedInstance(uiState));
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
-                rememberedContent = new ns(isOwner, uiState, business, showRenameDialog, toggleState, onAddMember, memberToEdit, memberToRemove);
+                rememberedContent = new MembersListContent(isOwner, uiState, business, showRenameDialog, toggleState, onAddMember, memberToEdit, memberToRemove);
                 composer.updateRememberedValue(rememberedContent);
             }
             qk0.b(padding, null, paddings, spacing, null, null, false, null, (sz0)rememberedContent, composer, 24966, 490);
@@ -202,7 +202,7 @@ public abstract class MembersScreen
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cs(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 1));
+            scope.updateScope(new MembersListRecompose(uiState, onAddMember, onUpdateRole, onRemoveMember, onRenameBusiness, n, 1));
         }
     }
 
@@ -231,22 +231,22 @@ public abstract class MembersScreen
             }
             final MutableState extraInputState = (MutableState)rememberedExtraInput;
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final n3 launchContract = new n3(3);
+            final ContactPickerContracts launchContract = new ContactPickerContracts(3);
             final boolean contextChanged = composer.changedInstance(context);
             Object onLaunchResult = composer.rememberedValue();
             // The result callback captures context, so it is rebuilt whenever context changes.
             if (contextChanged || onLaunchResult == Composer.Companion.getEmpty()) {
-                onLaunchResult = new o(8, context, inputState);
+                onLaunchResult = new ContactPickerResult(8, context, inputState);
                 composer.updateRememberedValue(onLaunchResult);
             }
             final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(launchContract, (sz0)onLaunchResult, composer, 0);
-            final n3 triggerContract = new n3(2);
+            final ContactPickerContracts triggerContract = new ContactPickerContracts(2);
             final boolean launcherChanged = composer.changedInstance(launcher);
             Object onTriggerResult = composer.rememberedValue();
             // This callback captures launcher and is recreated whenever launcher changes, so it
             // never holds a stale one.
             if (launcherChanged || onTriggerResult == Composer.Companion.getEmpty()) {
-                onTriggerResult = new x(7, launcher);
+                onTriggerResult = new ResultCallbacks(7, launcher);
                 composer.updateRememberedValue(onTriggerResult);
             }
             final ManagedActivityResultLauncher launcherTrigger = ActivityResultRegistryKt.rememberLauncherForActivityResult(triggerContract, (sz0)onTriggerResult, composer, 0);
