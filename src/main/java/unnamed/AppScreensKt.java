@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function7;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -676,7 +677,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(updateRef);
                     updateValue = updateRef;
                 }
-                b01 onUpdate = (b01) updateValue;
+                Function7 onUpdate = (Function7) updateValue;
                 boolean deleteChanged = $composer.changedInstance(viewModel);
                 Object deleteValue = $composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {

@@ -279,7 +279,7 @@ fun WindowInsetsHelper(window: Window, decorFitsSystemWindows: Boolean) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EditTransactionSheet(transaction: Transaction, uiState: UiState, onDismiss: hz0, onUpdate: b01, onDelete: sz0) {
+fun EditTransactionSheet(transaction: Transaction, uiState: UiState, onDismiss: hz0, onUpdate: (Transaction, String, String, String, String, String, String) -> Any?, onDelete: sz0) {
     val receiptOpen = remember { mutableStateOf(false) }
     val editOpen = remember { mutableStateOf(false) }
     val deleteOpen = remember { mutableStateOf(false) }
