@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.provider.Settings
+import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.edit
 import com.velbenor.cashbook.VelbenorApp
 import com.velbenor.cashbook.data.model.Business
@@ -141,7 +142,7 @@ class AppTaskCoroutine(first: Any?, second: Any?, third: Any?, val kind: Int) {
         try {
             data.f = store.j()
             version.f = (store.i().a() as Number).toInt()
-        } catch (e: c80) {
+        } catch (e: CorruptionException) {
             // Unreadable data: write the current value back and take the version from that write
             version.f = (store.k(data.f, true) as Number).toInt()
         }
