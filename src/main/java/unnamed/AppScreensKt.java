@@ -13,6 +13,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.ExecutorCompat;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.saveable.Saver;
@@ -255,10 +257,10 @@ public abstract class AppScreensKt {
         // The platform offers a main-thread executor only from API 28. Older versions post through
         // a Handler on the activity's main looper, so callbacks still arrive on the main thread.
         if (sdkInt >= 28) {
-            executor = ke.e(activity);
+            executor = ContextCompat.getMainExecutor(activity);
         } else {
             Handler handler = new Handler(activity.getMainLooper());
-            executor = new k9(3, handler);
+            executor = ExecutorCompat.create(handler);
         }
         if (executor != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
