@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.Intent;
 
@@ -75,11 +76,11 @@ public final class ActionLambda implements hz0 {
                 return bh3.a;
             }
             case 1: {
-                xz0 onSubmit = (xz0) this.capturedA;
+                Function3 onSubmit = (Function3) this.capturedA;
                 MutableState firstText = (MutableState) this.capturedC;
                 State secondText = (MutableState) this.capturedD;
                 MutableState thirdText = (MutableState) this.capturedB;
-                onSubmit.g((String) firstText.getValue(), (String) secondText.getValue(), (String) thirdText.getValue());
+                onSubmit.invoke((String) firstText.getValue(), (String) secondText.getValue(), (String) thirdText.getValue());
                 // Only the first and third texts are cleared; the second keeps its value.
                 firstText.setValue("");
                 thirdText.setValue("");
@@ -175,12 +176,12 @@ public final class ActionLambda implements hz0 {
                 return bh3.a;
             }
             case 8: {
-                xz0 onSubmit = (xz0) this.capturedA;
+                Function3 onSubmit = (Function3) this.capturedA;
                 State firstText = (MutableState) this.capturedC;
                 State secondText = (MutableState) this.capturedD;
                 hz0 onDone = (hz0) this.capturedB;
                 // onDone is wrapped and passed as the third argument, not called here.
-                onSubmit.g((String) firstText.getValue(), (String) secondText.getValue(), new b31(onDone, 3));
+                onSubmit.invoke((String) firstText.getValue(), (String) secondText.getValue(), new b31(onDone, 3));
                 return bh3.a;
             }
             case 9: {

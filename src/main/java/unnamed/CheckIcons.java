@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -132,7 +133,7 @@ final class w10 {
 }
 
 /** AnimatedVisibility content of SegmentedButtonDefaults.Icon (kind 3): { activeContent() } with the default ActiveIcon. */
-final class h10 implements xz0 {
+final class h10 implements Function3 {
     final int kind;
 
     h10(int kind) {
@@ -140,7 +141,7 @@ final class h10 implements xz0 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

@@ -69,7 +69,7 @@ fun SetupScreen(viewModel: CashbookViewModel, setupState: String) {
     val state by viewModel.uiState.collectAsState()
     val toLogin = remember { object : hz0 { override fun a(): Any { mode.value = "login"; return Unit } } }
     val signIn = remember(viewModel) {
-        object : xz0 { override fun g(p1: Any?, p2: Any?, p3: Any?): Any = viewModel.login(p1 as String, p2 as String) }
+        { p1: Any?, p2: Any?, _: Any? -> viewModel.login(p1 as String, p2 as String) }
     }
 
     LazyColumn(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
@@ -490,10 +491,10 @@ public final class EntryFormLambda implements ContentFunction3 {
     }
 
     /**
-     * Mode 0 as RoleField builds it: the save callback is its xz0 (email or phone, role, budget text),
+     * Mode 0 as RoleField builds it: the save callback is its Function3 (email or phone, role, budget text),
      * handed on as the ContentFunction3 that invoke casts third to.
      */
-    public EntryFormLambda(Context state, ManagedActivityResultLauncher first, ManagedActivityResultLauncher second, xz0 third, MutableState primaryState, MutableState roleState, MutableState showState) {
-        this(state, first, second, (ContentFunction3) third::g, primaryState, roleState, showState);
+    public EntryFormLambda(Context state, ManagedActivityResultLauncher first, ManagedActivityResultLauncher second, Function3 third, MutableState primaryState, MutableState roleState, MutableState showState) {
+        this(state, first, second, (ContentFunction3) third::invoke, primaryState, roleState, showState);
     }
 }

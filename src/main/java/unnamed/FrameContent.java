@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The reports sheet's body: a choice between the statement and the reports screen. */
-public final class FrameContent implements xz0 {
+public final class FrameContent implements Function3 {
     public final int kind;
     public final sz0 onSelect;
 
@@ -14,7 +15,7 @@ public final class FrameContent implements xz0 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         AppParts.ReportsChoices(onSelect, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ public final class Lambda2 implements wz0 {
     public final int kind;
     public final Filter filter;
     public final int changed;
-    public final xz0 onAddMember;
+    public final Function3 onAddMember;
 
     public Lambda2(int kind, Filter filter) {
         this.kind = kind;
@@ -17,7 +18,7 @@ public final class Lambda2 implements wz0 {
         this.onAddMember = null;
     }
 
-    public Lambda2(int changed, int kind, xz0 onAddMember) {
+    public Lambda2(int changed, int kind, Function3 onAddMember) {
         this.kind = kind;
         this.filter = null;
         this.changed = changed;

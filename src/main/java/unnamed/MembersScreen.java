@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public abstract class MembersScreen
         ROLES = sb1.L(new String[]{"viewer", "maker", "admin"});
     }
 
-    public static final void MembersList(final UiState uiState, final xz0 onAddMember, final wz0 onUpdateRole, final sz0 onRemoveMember, final wz0 onRenameBusiness, Composer composer, int n) {
+    public static final void MembersList(final UiState uiState, final Function3 onAddMember, final wz0 onUpdateRole, final sz0 onRemoveMember, final wz0 onRenameBusiness, Composer composer, int n) {
         uiState.getClass();
         onAddMember.getClass();
         onUpdateRole.getClass();
@@ -193,7 +194,7 @@ public abstract class MembersScreen
         }
     }
 
-    public static final void RoleField(final xz0 onAddMember, Composer composer, final int n) {
+    public static final void RoleField(final Function3 onAddMember, Composer composer, final int n) {
         composer.startRestartGroup(526955297);
         final int changed = (composer.changedInstance(onAddMember) ? 4 : 2) | n;
         // This function has a single parameter slot: 4 means changed, 2 means unchanged.

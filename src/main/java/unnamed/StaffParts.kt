@@ -144,7 +144,7 @@ fun membersListContent(
     business: Business,
     showRenameDialog: MutableState<Boolean>,
     adding: MutableState<Boolean>,
-    onAddMember: xz0,
+    onAddMember: (Any?, Any?, Any?) -> Any?,
     memberToEdit: MutableState<Member?>,
     memberToRemove: MutableState<Member?>,
 ) {
@@ -189,7 +189,7 @@ fun MemberRow(member: Member, isOwner: Boolean, memberToEdit: MutableState<Membe
 
 /** The staff screen's actions on the view model, which its body (Arrangements.renderBody) hands to MembersList. */
 class StaffActions(viewModel: CashbookViewModel) {
-    val onAddMember = xz0 { identity, role, budget -> viewModel.addMember(identity as String, role as String, budget as String) }
+    val onAddMember = { identity: Any?, role: Any?, budget: Any? -> viewModel.addMember(identity as String, role as String, budget as String) }
     val onUpdateRole = wz0 { member, role -> viewModel.updateMemberRole(member as Member, role as String) }
     val onRemoveMember = sz0 { member -> viewModel.removeMember(member as Member) }
     val onRenameBusiness = wz0 { business, name -> viewModel.updateBusiness(business as Business, name as String) }

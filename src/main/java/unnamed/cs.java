@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -9,14 +10,14 @@ import kotlin.Unit;
  */
 public final class cs implements wz0 {
     public final UiState uiState;
-    public final xz0 onAddMember;
+    public final Function3 onAddMember;
     public final wz0 onUpdateRole;
     public final sz0 onRemoveMember;
     public final wz0 onRenameBusiness;
     public final int changed;
     public final int kind;
 
-    public cs(UiState uiState, xz0 onAddMember, wz0 onUpdateRole, sz0 onRemoveMember, wz0 onRenameBusiness, int changed, int kind) {
+    public cs(UiState uiState, Function3 onAddMember, wz0 onUpdateRole, sz0 onRemoveMember, wz0 onRenameBusiness, int changed, int kind) {
         this.uiState = uiState;
         this.onAddMember = onAddMember;
         this.onUpdateRole = onUpdateRole;

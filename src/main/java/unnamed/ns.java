@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import com.velbenor.cashbook.data.model.Business;
@@ -16,12 +17,12 @@ public final class ns implements sz0 {
     public final Business business;
     public final MutableState showRenameDialog;
     public final MutableState toggleState;
-    public final xz0 onAddMember;
+    public final Function3 onAddMember;
     public final MutableState memberToEdit;
     public final MutableState memberToRemove;
 
     public ns(boolean isOwner, UiState uiState, Business business, MutableState showRenameDialog, MutableState toggleState,
-            xz0 onAddMember, MutableState memberToEdit, MutableState memberToRemove) {
+            Function3 onAddMember, MutableState memberToEdit, MutableState memberToRemove) {
         this.isOwner = isOwner;
         this.uiState = uiState;
         this.business = business;
