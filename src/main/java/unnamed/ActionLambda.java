@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.velbenor.cashbook.data.model.Member;
@@ -172,7 +174,7 @@ public final class ActionLambda implements hz0 {
                 jb callback = new jb(26, viewModel, onDone);
                 // Runs in a scope tied to viewModel, and the callback carries viewModel and
                 // onDone.
-                yf3.N(zk3.a(viewModel), null, null, new xh(viewModel, value, text, callback, null), 3);
+                yf3.N(ViewModelKt.getViewModelScope(viewModel), null, null, new xh(viewModel, value, text, callback, null), 3);
                 return bh3.a;
             }
             case 8: {

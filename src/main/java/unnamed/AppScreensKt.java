@@ -21,6 +21,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -774,7 +775,7 @@ public abstract class AppScreensKt {
                 {
                     nav.navigate("settings", new NavCallback(16));
                     viewModel.getClass();
-                    yf3.N(zk3.a(viewModel), null, null, new LoadSettingsTask(0, viewModel, null), 3);
+                    yf3.N(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSettingsTask(0, viewModel, null), 3);
                     return;
                 }
             default:
