@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.ForegroundInfo with its private fields under R8's names:
-// mNotificationId (a), mForegroundServiceType (b) and mNotification (c). g53.a turns it into the
+// mNotificationId (a), mForegroundServiceType (b) and mNotification (c). SystemForegroundDispatchers.createStartForegroundIntent turns it into the
 // real one.
 package unnamed;
 

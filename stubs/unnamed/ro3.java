@@ -1,5 +1,5 @@
 // Stand-in for work-runtime's WorkGenerationalId with its private fields under R8's names:
-// workSpecId (a) and generation (b). g53.a turns it into the real one.
+// workSpecId (a) and generation (b). SystemForegroundDispatchers.createStartForegroundIntent turns it into the real one.
 package unnamed;
 
 public final class ro3 {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.utils.WakeLocks;
 
 import com.velbenor.cashbook.data.model.Member;
 import com.velbenor.cashbook.data.model.Transaction;
@@ -234,23 +235,23 @@ public final class ActionLambda implements hz0 {
                     de2 processor = workManager.b;
                     // Holding processor.k keeps the map move and the lock acquisition together.
                     synchronized (processor.k) {
-                        wn1.d().e(de2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        Logger.get().info(de2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         // Moves the wrapper from g to f. If it is not in g, no service is started
                         // here.
                         wp3 wrapper = (wp3) processor.g.remove(workSpecId);
                         if (wrapper != null) {
                             // The lock is created and acquired only while processor.a is null.
                             if (processor.a == null) {
-                                (processor.a = vl3.a(processor.b, "ProcessorForegroundLck")).acquire();
+                                (processor.a = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck")).acquire();
                             }
                             processor.f.put(workSpecId, wrapper);
-                            Intent intent = g53.a(processor.b, y53.d(wrapper.a), foregroundInfo);
+                            Intent intent = SystemForegroundDispatchers.createStartForegroundIntent(processor.b, y53.d(wrapper.a), foregroundInfo);
                             processor.b.startForegroundService(intent);
                         }
                     }
                     // This notify intent is sent even when no wrapper was moved.
                     ro3 generationalId = y53.d(workSpec);
-                    String tag = g53.o;
+                    String tag = SystemForegroundDispatchers.TAG;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkGenerationalId;
+
+/**
+ * WorkManager's SystemForegroundDispatcher: createStartForegroundIntent(context, id, info) builds the
+ * intent that starts the foreground service for a work's id (ro3, a WorkGenerationalId) and its
+ * ForegroundInfo (kx0); TAG is the tag the dispatcher logs under.
+ */
+public final class SystemForegroundDispatchers {
+    private SystemForegroundDispatchers() {
+    }
+
+    public static final String TAG = Logger.tagWithPrefix("SystemFgDispatcher");
+
+    public static Intent createStartForegroundIntent(Context context, ro3 id, kx0 info) {
+        return SystemForegroundDispatcher.createStartForegroundIntent(context, new WorkGenerationalId(id.a, id.b),
+                new ForegroundInfo(info.a, info.c, info.b));
+    }
+}
