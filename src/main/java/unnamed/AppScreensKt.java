@@ -96,7 +96,7 @@ public abstract class AppScreensKt {
             Modifier fillMaxSize = cx2.b;
             ProvidableCompositionLocal localColors = hz.a;
             Modifier modifier = sb1.R(qq1.f(fillMaxSize, fz.n($composer.consume(localColors)), yf3.p), 28.0F);
-            Alignment.Horizontal centerHorizontally = hm0.t;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = oz.a(xi.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -886,7 +886,7 @@ public abstract class AppScreensKt {
         $composer.startRestartGroup(603540205);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifier = qq1.f(cx2.b, az.c, yf3.p);
-            MeasurePolicy measurePolicy = nq.d(hm0.k, false);
+            MeasurePolicy measurePolicy = nq.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = jj.h0($composer, modifier);

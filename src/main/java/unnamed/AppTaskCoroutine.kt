@@ -170,7 +170,7 @@ class AppTaskCoroutine(first: Any?, second: Any?, third: Any?, val kind: Int) {
         val file: File = connection.a
         try {
             FileOutputStream(file).use { stream ->
-                hm0.l(data, mr(stream))
+                writePreferences(data, mr(stream))
                 // Forces the bytes to the device before use closes the stream. The stream is
                 // closed on failure too.
                 stream.fd.sync()

@@ -10,10 +10,10 @@ import okio.buffer
 import okio.sink
 
 /**
- * hm0.l: the preferences serializer's writeTo(t, output). The file serializer that takes an
- * OutputStream (PreferencesFileSerializer) is internal to datastore-preferences, so the public
- * PreferencesSerializer writes the same protobuf bytes through an okio sink over the stream.
- * writeTo never suspends; it is run to completion here for the Java holder, which can't call it.
+ * The preferences serializer's writeTo(t, output), as DataStore's file write (writeFile) calls it.
+ * The file serializer that takes an OutputStream (PreferencesFileSerializer) is internal to
+ * datastore-preferences, so the public PreferencesSerializer writes the same protobuf bytes through
+ * an okio sink over the stream. writeTo never suspends; it is run to completion here.
  */
 fun writePreferences(data: Any?, output: OutputStream) {
     val sink = output.sink().buffer()

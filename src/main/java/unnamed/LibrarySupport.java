@@ -6,6 +6,7 @@ import androidx.compose.animation.core.PreconditionsKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.MotionDurationScale;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.text.StringsKt;
@@ -43,7 +44,7 @@ public abstract class LibrarySupport implements pk3 {
      */
     public static final Object runAnimation(wd state, nd animation, long startTimeNanos, sz0 block, m60 continuation) {
         nd currentAnimation = animation;
-        hm0 frameClockKey = hm0.L;
+        InfiniteAnimationPolicy.Key frameClockKey = InfiniteAnimationPolicy.Key;
         i43 frame;
         resolveFrame: {
             // A frame passed back with the top bit of its label set is reused with that bit

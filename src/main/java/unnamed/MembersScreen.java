@@ -75,7 +75,7 @@ public abstract class MembersScreen
             if (business == null) {
                 composer.startReplaceGroup(1187278373);
                 final Modifier padded = sb1.R(cx2.b, 40.0f);
-                final Alignment.Horizontal horizontalAlignment = hm0.t;
+                final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 final MeasurePolicy columnPolicy = oz.a(xi.d, horizontalAlignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
