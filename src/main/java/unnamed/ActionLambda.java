@@ -261,7 +261,7 @@ public final class ActionLambda implements hz0 {
                     intent.putExtra("KEY_GENERATION", generationalId.b);
                     context.startService(intent);
                 } else {
-                    ud3.k("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Failures.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // This case always returns null.
                 return null;

@@ -237,7 +237,7 @@ public abstract class AppScreensKt {
     /**
      * Starts the unlock prompt with weak biometrics or the device credential allowed. Every path
      * that cannot start a prompt returns without showing one. Configuration errors go through
-     * ud3.g, and fragment-state problems go to Log.e.
+     * Failures.illegalArgument, and fragment-state problems go to Log.e.
      */
     public static final void authenticateUser(MainActivity activity, CashbookViewModel viewModel) {
         // Without an activity or an available authenticator the app is unlocked directly
@@ -294,11 +294,11 @@ public abstract class AppScreensKt {
                         // credential.
                         boolean deviceCredentialAllowed = sb1.G(33023);
                         if (TextUtils.isEmpty(null) && !deviceCredentialAllowed) {
-                            ud3.g("Negative text must be set and non-empty.");
+                            Failures.illegalArgument("Negative text must be set and non-empty.");
                             return;
                         }
                         if (!TextUtils.isEmpty(null) && deviceCredentialAllowed) {
-                            ud3.g("Negative text must not be set if device credential authentication is allowed.");
+                            Failures.illegalArgument("Negative text must not be set if device credential authentication is allowed.");
                             return;
                         }
                         rl3 promptInfo = new rl3(8);
@@ -360,17 +360,17 @@ public abstract class AppScreensKt {
                         biometricFragment.S();
                         return;
                     }
-                    ud3.g(j52.i(sdkInt, "Authenticator combination is unsupported on API ",
+                    Failures.illegalArgument(j52.i(sdkInt, "Authenticator combination is unsupported on API ",
                             ": BIOMETRIC_WEAK | DEVICE_CREDENTIAL"));
                     return;
                 }
-                ud3.g("Title must be set and non-empty.");
+                Failures.illegalArgument("Title must be set and non-empty.");
                 return;
             }
-            ud3.g("Local and anonymous classes can not be ViewModels");
+            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        ud3.g("Executor must not be null.");
+        Failures.illegalArgument("Executor must not be null.");
     }
 
     /**

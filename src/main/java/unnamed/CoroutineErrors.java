@@ -27,12 +27,12 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
 
     /** Kotlin's require(false) { message } (as ud3.g). */
     public static void require(String message) {
-        ud3.g(message);
+        Failures.illegalArgument(message);
     }
 
     /** Kotlin's error(message) (as ud3.k). */
     public static void fail(String message) {
-        ud3.k(message);
+        Failures.illegalState(message);
     }
 
     /** throwUnexpected: the throw R8 puts after a call that never returns (Kotlin's Nothing). */

@@ -139,7 +139,7 @@ public abstract class LibrarySupport implements pk3 {
                         }
                         if (label != 1) {
                             if (label != 2) {
-                                ud3.k("call to 'resume' before 'invoke' with coroutine");
+                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                                 return null;
                             }
                             scopeRef = frame.l;
@@ -480,7 +480,7 @@ public abstract class LibrarySupport implements pk3 {
             }
             return;
         }
-        ud3.g("name is empty");
+        Failures.illegalArgument("name is empty");
     }
 
     public static final void checkHeaderValue(String value, String name) {

@@ -173,7 +173,7 @@ public abstract class MembersScreen
             composer.endReplaceGroup();
             final Modifier padding = cx2.b;
             final a72 paddings = new a72(18.0f, 18.0f, 18.0f, 18.0f);
-            final vi spacing = new vi(10.0f, new ud3(4));
+            final vi spacing = new vi(10.0f, new AlignFunction(4));
             // Bits 0x70 equal to 32 mean onAddMember changed. The content lambda is rebuilt when
             // that callback, business, isOwner or uiState differs, because it captures all of
             // them.

@@ -412,7 +412,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
             // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
             MeasurePolicy actionsMeasure = cn2.a(
-                    new vi(10.0f, new ud3(4)),
+                    new vi(10.0f, new AlignFunction(4)),
                     NotificationHelper.p,
                     composer,
                     6
