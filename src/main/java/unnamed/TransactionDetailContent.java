@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.runtime.MutableState;
@@ -272,7 +273,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
             );
 
             // PDFs get a button backed by uk; any other attachment gets a tappable image preview.
-            boolean isPdf = StringReplacer.Q(transaction.getAttachment(), ".pdf", true);
+            boolean isPdf = StringsKt.endsWith(transaction.getAttachment(), ".pdf", true);
 
             if (isPdf) {
                 composer.startReplaceGroup(-1954737801);
