@@ -83,7 +83,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier backgroundModifier = ScreenComposables.background(CommonUtils.matchParentSize(emptyModifier, boxScope).then(SizeModifier.fillMaxSizeElement), ((ColorScheme) composer.consume(ColorRole.Background)).background, ShapeDefaults.shape);
+                    Modifier backgroundModifier = ScreenComposables.background(boxScope.matchParentSize(emptyModifier).then(SizeModifier.fillMaxSizeElement), ((ColorScheme) composer.consume(ColorRole.Background)).background, ShapeDefaults.shape);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     // The long compound key hash is folded to an int.
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

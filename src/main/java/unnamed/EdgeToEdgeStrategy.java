@@ -28,7 +28,7 @@ public final class EdgeToEdgeStrategy extends EdgeToEdgeBase {
             ViewGroup group = (ViewGroup) view;
             // Adds four protections, each with color 0, to draw behind the now-transparent bars.
             group.addView(new ProtectionLayout(group.getContext(),
-                    CommonUtils.listOf(new ColorProtection[]{new ColorProtection(2, 0), new ColorProtection(1, 0), new ColorProtection(4, 0), new ColorProtection(8, 0)})));
+                    kotlin.collections.CollectionsKt.listOf(new ColorProtection[]{new ColorProtection(2, 0), new ColorProtection(1, 0), new ColorProtection(4, 0), new ColorProtection(8, 0)})));
         }
         EdgeToEdgeHelper.configureWindow(window);
         int sdkInt = Build.VERSION.SDK_INT;
