@@ -1,6 +1,8 @@
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import androidx.work.impl.WorkDatabase_Impl
 import com.velbenor.cashbook.data.model.ApiResponse
 import com.velbenor.cashbook.data.model.Business
@@ -137,7 +139,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
             0 -> {
                 val copy = ReportExportCoroutine(
                     thirdSlot as ElementSource?,
-                    fourthSlot as ElementConsumer?,
+                    fourthSlot as Animatable<Any?, AnimationVector>?,
                     fifth as State<*>?,
                     sixth as State<*>?,
                     completion,
@@ -228,7 +230,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                     // most one extra element is drained per loop.
                     val latest = ReceiveResults.valueOrNull(channel.tryReceive())
                     val element = if (latest == null) next else latest
-                    val consumer = fourthSlot as ElementConsumer?
+                    val consumer = fourthSlot as Animatable<Any?, AnimationVector>?
                     val firstState = fifthSlot as State<*>?
                     val secondState = sixthSlot as State<*>?
                     CoroutineBuilders.launch(scope, null, null, ElementTask(element, consumer, firstState, secondState, null, 1), 3)
