@@ -513,7 +513,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                         // tables; any other name is kept as written.
                         val tableNames = observer.tables as Array<String>
                         val viewTables = tracker.viewTables
-                        val resolved = TableNameSet()
+                        val resolved = SetBuilders.createSetBuilder<String>()
                         for (name in tableNames) {
                             val locale = Locale.US
                             val lowerName = name.lowercase(locale)
