@@ -12,6 +12,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import androidx.compose.runtime.State
 
 /**
@@ -701,7 +702,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // This job is what a later mutation cancels to interrupt this one.
-                        val job = (fourthSlot as ScopeHandle).context().get(JobKeyHolder.key) as JobHandle
+                        val job = (fourthSlot as ScopeHandle).context().get(Job.Key) as Job
                         mutator = ActiveMutator(job)
                         val current = guard.currentMutator
                         // Retries until this mutator replaces whatever is current. The inner loop

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx.coroutines.Job. */
-typealias JobHandle = kotlinx.coroutines.Job
