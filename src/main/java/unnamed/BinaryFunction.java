@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of two arguments under an invented name. */
+/** kotlin.jvm.functions.Function2, a function of two arguments; it adds no members. */
 public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
 }

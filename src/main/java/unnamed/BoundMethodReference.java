@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kotlin's FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), the base of a
- * bound function reference (`viewModel::update`); the files pass flags second.
+ * bound function reference (`viewModel::update`); its subclasses pass flags second.
  */
 public abstract class BoundMethodReference extends FunctionReferenceImpl {
     @SuppressWarnings("rawtypes")

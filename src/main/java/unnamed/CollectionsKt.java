@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kotlin.collections' firstOrNull, sortedWith and joinToString (the last through its $default mask:
- * bit 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform; R8 pruned limit and
- * truncated from the call, which keep their defaults -1 and "...").
+ * bit 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform; the call passes no limit
+ * or truncated, which keep their defaults -1 and "...").
  */
 public final class CollectionsKt {
     private CollectionsKt() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8-outlined helpers (the same as j52): the tail of a layout node's update block,
+ * Helpers of compiled code (the same as j52): the tail of a layout node's update block,
  * Updater.set(compositeKeyHash, SetCompositeKeyHash) then Updater.reconcile(block); and string
  * concatenations.
  */

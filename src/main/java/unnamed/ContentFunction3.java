@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of three arguments (a composable body with a receiver) under an invented name. */
+/** kotlin.jvm.functions.Function3 (a composable body with a receiver); it adds no members. */
 public interface ContentFunction3 extends kotlin.jvm.functions.Function3 {
 }

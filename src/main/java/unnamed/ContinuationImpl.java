@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The base of the files' suspend lambdas: Kotlin's SuspendLambda(arity, completion). The files
+ * The base of the app's suspend lambdas: Kotlin's SuspendLambda(arity, completion). Its subclasses
  * write create with the completion first; the library's create(value, completion) hands on to it.
  */
 public abstract class ContinuationImpl extends SuspendLambda {

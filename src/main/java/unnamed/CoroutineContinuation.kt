@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.coroutines.Continuation, as the decompiled suspend lambdas pass it. */
+/** kotlin.coroutines.Continuation, as the compiled suspend lambdas pass it. */
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of no arguments under an invented name. */
+/** kotlin.jvm.functions.Function0, a function of no arguments; it adds no members. */
 public interface Function0Like extends kotlin.jvm.functions.Function0 {
 }

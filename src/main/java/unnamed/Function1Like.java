@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of one argument under an invented name. */
+/** kotlin.jvm.functions.Function1, a function of one argument; it adds no members. */
 public interface Function1Like extends kotlin.jvm.functions.Function1 {
 }

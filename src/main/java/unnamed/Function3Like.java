@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of three arguments under an invented name. */
+/** kotlin.jvm.functions.Function3, a function of three arguments; it adds no members. */
 public interface Function3Like extends kotlin.jvm.functions.Function3 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * combine(hash, multiplier, flag): the step R8 outlines from a Kotlin hashCode that folds in a Boolean
+ * combine(hash, multiplier, flag): the step of a Kotlin data-class hashCode that folds in a Boolean
  * field, (hash + flag.hashCode()) * multiplier.
  */
 public final class Hashing {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** appendAll: an R8-outlined string template tail, builder + a + b. */
+/** appendAll: the tail of a string template built in a StringBuilder, builder + first + second. */
 public final class StringConcat {
     private StringConcat() {
     }

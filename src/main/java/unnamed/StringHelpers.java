@@ -14,7 +14,7 @@ public final class StringHelpers {
         return prefix + value;
     }
 
-    /** append(builder, value, end): the builder's text after value and end, as R8 outlines a toString. */
+    /** append(builder, value, end): the builder's text after value and end, the tail of a toString. */
     public static String append(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * finishString: an R8-outlined data-class toString tail, builder + value + closing char;
+ * finishString: the tail of a data-class toString, builder + value + closing char;
  * updateCompositeKeyHash and u: the tail of a layout node's update block (j52.u); concat and i:
  * string templates.
  */
@@ -34,7 +34,7 @@ public final class StringUtils {
         return first + second + third;
     }
 
-    /** i(value, prefix, suffix): the template prefix + value + suffix, R8-outlined. */
+    /** i(value, prefix, suffix): the template prefix + value + suffix. */
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -44,7 +44,7 @@ public final class StringUtils {
         return i(value, prefix, suffix);
     }
 
-    /** appendClosing: an R8-outlined data-class toString tail, builder + value + closing char. */
+    /** appendClosing: the tail of a data-class toString, builder + value + closing char. */
     public static String appendClosing(StringBuilder builder, String value, char closing) {
         return StringHelpers.append(builder, value, closing);
     }

@@ -35,7 +35,7 @@ public final class SupportCalls {
         }
     }
 
-    /** The end of a string template as R8 outlined it: append(text), append(end), toString(). */
+    /** The end of a data-class toString: append(text), append(end), toString(). */
     public static String appendAndClose(StringBuilder builder, String text, char end) {
         return StringHelpers.append(builder, text, end);
     }

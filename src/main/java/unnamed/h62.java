@@ -11,12 +11,12 @@ public final class h62 {
         return state.isFinished();
     }
 
-    /** d: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Long, R8-outlined. */
+    /** d: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Long. */
     public static int d(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    /** f: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Boolean, R8-outlined. */
+    /** f: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Boolean. */
     public static int f(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }

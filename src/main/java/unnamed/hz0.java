@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A function of no arguments under its short name; invoke hands on to a(). */
+/** A function of no arguments whose implementations write a(); invoke hands on to it. */
 public interface hz0 extends kotlin.jvm.functions.Function0 {
     Object a();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8-outlined helpers. i: prefix + number + suffix. u: the tail of a layout node's update block:
+ * Helpers of compiled code. i: prefix + number + suffix. u: the tail of a layout node's update block:
  * Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(block).
  */
 public final class j52 {
@@ -36,17 +36,17 @@ public final class j52 {
         }
     }
 
-    /** m(builder, value, end): the builder's text after value and end, as R8 outlines a toString. */
+    /** m(builder, value, end): the builder's text after value and end, the tail of a toString. */
     public static String m(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
 
-    /** d: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Float, R8-outlined. */
+    /** d: the data-class hashCode step (acc + value.hashCode()) * multiplier for a Float. */
     public static int d(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    /** e: the data-class hashCode step (acc + value.hashCode()) * multiplier for an Int, R8-outlined. */
+    /** e: the data-class hashCode step (acc + value.hashCode()) * multiplier for an Int. */
     public static int e(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A function of one argument under its short name; invoke hands on to l(). */
+/** A function of one argument whose implementations write l(p1); invoke hands on to it. */
 public interface sz0 extends kotlin.jvm.functions.Function1 {
     Object l(Object p1);
 

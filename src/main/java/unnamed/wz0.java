@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A function of two arguments under its short name; invoke hands on to h(). */
+/** A function of two arguments whose implementations write h(p1, p2); invoke hands on to it. */
 public interface wz0 extends kotlin.jvm.functions.Function2 {
     Object h(Object p1, Object p2);
 
