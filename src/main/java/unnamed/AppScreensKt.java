@@ -360,7 +360,7 @@ public abstract class AppScreensKt {
                         biometricFragment.S();
                         return;
                     }
-                    Failures.illegalArgument(j52.i(sdkInt, "Authenticator combination is unsupported on API ",
+                    Failures.illegalArgument(StringUtils.wrap(sdkInt, "Authenticator combination is unsupported on API ",
                             ": BIOMETRIC_WEAK | DEVICE_CREDENTIAL"));
                     return;
                 }

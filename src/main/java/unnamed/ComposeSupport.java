@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Helpers of compiled code (the same as j52): the tail of a layout node's update block,
+ * Helpers of compiled code (the same as j52.u): the tail of a layout node's update block,
  * Updater.set(compositeKeyHash, SetCompositeKeyHash) then Updater.reconcile(block); and string
  * concatenations.
  */
@@ -28,6 +28,6 @@ public final class ComposeSupport {
 
     /** prefix + number + suffix */
     public static String concat(int number, String prefix, String suffix) {
-        return j52.i(number, prefix, suffix);
+        return StringUtils.wrap(number, prefix, suffix);
     }
 }

@@ -7,15 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Helpers of compiled code. i: prefix + number + suffix. u: the tail of a layout node's update block:
+ * Helpers of compiled code. u: the tail of a layout node's update block:
  * Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(block).
  */
 public final class j52 {
     private j52() {
-    }
-
-    public static String i(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
