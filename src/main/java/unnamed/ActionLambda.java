@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.utils.WakeLocks;
 
 import com.velbenor.cashbook.data.model.Member;
 import com.velbenor.cashbook.data.model.Transaction;
@@ -80,11 +84,11 @@ public final class ActionLambda implements hz0 {
                 return bh3.a;
             }
             case 1: {
-                xz0 onSubmit = (xz0) this.capturedA;
+                Function3 onSubmit = (Function3) this.capturedA;
                 MutableState firstText = (MutableState) this.capturedC;
                 State secondText = (MutableState) this.capturedD;
                 MutableState thirdText = (MutableState) this.capturedB;
-                onSubmit.g((String) firstText.getValue(), (String) secondText.getValue(), (String) thirdText.getValue());
+                onSubmit.invoke((String) firstText.getValue(), (String) secondText.getValue(), (String) thirdText.getValue());
                 // Only the first and third texts are cleared; the second keeps its value.
                 firstText.setValue("");
                 thirdText.setValue("");
@@ -176,16 +180,16 @@ public final class ActionLambda implements hz0 {
                 EmailVerifiedCallback callback = new EmailVerifiedCallback(26, viewModel, onDone);
                 // Runs in a scope tied to viewModel, and the callback carries viewModel and
                 // onDone.
-                BuildersKt.launch(zk3.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyEmailTask(viewModel, value, text, callback, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyEmailTask(viewModel, value, text, callback, null));
                 return bh3.a;
             }
             case 8: {
-                xz0 onSubmit = (xz0) this.capturedA;
+                Function3 onSubmit = (Function3) this.capturedA;
                 State firstText = (MutableState) this.capturedC;
                 State secondText = (MutableState) this.capturedD;
                 hz0 onDone = (hz0) this.capturedB;
                 // onDone is wrapped and passed as the third argument, not called here.
-                onSubmit.g((String) firstText.getValue(), (String) secondText.getValue(), new SubmitDoneCallback(onDone, 3));
+                onSubmit.invoke((String) firstText.getValue(), (String) secondText.getValue(), new SubmitDoneCallback(onDone, 3));
                 return bh3.a;
             }
             case 9: {
@@ -236,23 +240,23 @@ public final class ActionLambda implements hz0 {
                     de2 processor = workManager.b;
                     // Holding processor.k keeps the map move and the lock acquisition together.
                     synchronized (processor.k) {
-                        wn1.d().e(de2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        Logger.get().info(de2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         // Moves the wrapper from g to f. If it is not in g, no service is started
                         // here.
                         wp3 wrapper = (wp3) processor.g.remove(workSpecId);
                         if (wrapper != null) {
                             // The lock is created and acquired only while processor.a is null.
                             if (processor.a == null) {
-                                (processor.a = vl3.a(processor.b, "ProcessorForegroundLck")).acquire();
+                                (processor.a = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck")).acquire();
                             }
                             processor.f.put(workSpecId, wrapper);
-                            Intent intent = g53.a(processor.b, y53.d(wrapper.a), foregroundInfo);
+                            Intent intent = SystemForegroundDispatchers.createStartForegroundIntent(processor.b, y53.d(wrapper.a), foregroundInfo);
                             processor.b.startForegroundService(intent);
                         }
                     }
                     // This notify intent is sent even when no wrapper was moved.
                     ro3 generationalId = y53.d(workSpec);
-                    String tag = g53.o;
+                    String tag = SystemForegroundDispatchers.TAG;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
@@ -262,7 +266,7 @@ public final class ActionLambda implements hz0 {
                     intent.putExtra("KEY_GENERATION", generationalId.b);
                     context.startService(intent);
                 } else {
-                    ud3.k("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Failures.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // This case always returns null.
                 return null;

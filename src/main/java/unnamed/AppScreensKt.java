@@ -9,17 +9,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function7;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.ExecutorCompat;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -116,7 +120,7 @@ public abstract class AppScreensKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier modifier = Sizes.padding(DrawModifiers.background(fillMaxSize, ColorScheme.background($composer.consume(localColors)), RectangleShapeKt.getRectangleShape()), 28.0F);
-            Alignment.Horizontal centerHorizontally = hm0.t;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -257,7 +261,7 @@ public abstract class AppScreensKt {
     /**
      * Starts the unlock prompt with weak biometrics or the device credential allowed. Every path
      * that cannot start a prompt returns without showing one. Configuration errors go through
-     * ud3.g, and fragment-state problems go to Log.e.
+     * Failures.illegalArgument, and fragment-state problems go to Log.e.
      */
     public static final void authenticateUser(MainActivity activity, CashbookViewModel viewModel) {
         // Without an activity or an available authenticator the app is unlocked directly
@@ -278,10 +282,10 @@ public abstract class AppScreensKt {
         // The platform offers a main-thread executor only from API 28. Older versions post through
         // a Handler on the activity's main looper, so callbacks still arrive on the main thread.
         if (sdkInt >= 28) {
-            executor = ke.e(activity);
+            executor = ContextCompat.getMainExecutor(activity);
         } else {
             Handler handler = new Handler(activity.getMainLooper());
-            executor = new k9(3, handler);
+            executor = ExecutorCompat.create(handler);
         }
         if (executor != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -314,11 +318,11 @@ public abstract class AppScreensKt {
                         // credential.
                         boolean deviceCredentialAllowed = sb1.G(33023);
                         if (TextUtils.isEmpty(null) && !deviceCredentialAllowed) {
-                            ud3.g("Negative text must be set and non-empty.");
+                            Failures.illegalArgument("Negative text must be set and non-empty.");
                             return;
                         }
                         if (!TextUtils.isEmpty(null) && deviceCredentialAllowed) {
-                            ud3.g("Negative text must not be set if device credential authentication is allowed.");
+                            Failures.illegalArgument("Negative text must not be set if device credential authentication is allowed.");
                             return;
                         }
                         rl3 promptInfo = new rl3(8);
@@ -380,17 +384,17 @@ public abstract class AppScreensKt {
                         biometricFragment.S();
                         return;
                     }
-                    ud3.g(j52.i(sdkInt, "Authenticator combination is unsupported on API ",
+                    Failures.illegalArgument(StringUtils.wrap(sdkInt, "Authenticator combination is unsupported on API ",
                             ": BIOMETRIC_WEAK | DEVICE_CREDENTIAL"));
                     return;
                 }
-                ud3.g("Title must be set and non-empty.");
+                Failures.illegalArgument("Title must be set and non-empty.");
                 return;
             }
-            ud3.g("Local and anonymous classes can not be ViewModels");
+            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        ud3.g("Executor must not be null.");
+        Failures.illegalArgument("Executor must not be null.");
     }
 
     /**
@@ -700,7 +704,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(updateRef);
                     updateValue = updateRef;
                 }
-                b01 onUpdate = (b01) updateValue;
+                Function7 onUpdate = (Function7) updateValue;
                 boolean deleteChanged = $composer.changedInstance(viewModel);
                 Object deleteValue = $composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
@@ -795,7 +799,7 @@ public abstract class AppScreensKt {
                 {
                     nav.navigate("settings", new NavCallback(16));
                     viewModel.getClass();
-                    BuildersKt.launch(zk3.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(0, viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(0, viewModel, null));
                     return;
                 }
             default:
@@ -906,7 +910,7 @@ public abstract class AppScreensKt {
         $composer.startRestartGroup(603540205);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifier = DrawModifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), az.c, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(hm0.k, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);

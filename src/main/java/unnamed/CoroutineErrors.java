@@ -12,12 +12,12 @@ public final class CoroutineErrors {
 
     /** Kotlin's require(false) { message } (as ud3.g). */
     public static void require(String message) {
-        ud3.g(message);
+        Failures.illegalArgument(message);
     }
 
     /** Kotlin's error(message) (as ud3.k). */
     public static void fail(String message) {
-        ud3.k(message);
+        Failures.illegalState(message);
     }
 
     /** throwUnexpected: the throw compiled code puts after a call that never returns (Kotlin's Nothing). */

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.MotionDurationScale;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -46,7 +47,7 @@ public abstract class LibrarySupport implements pk3 {
      */
     public static final Object runAnimation(wd state, nd animation, long startTimeNanos, sz0 block, m60 continuation) {
         nd currentAnimation = animation;
-        hm0 frameClockKey = hm0.L;
+        InfiniteAnimationPolicy.Key frameClockKey = InfiniteAnimationPolicy.Key;
         i43 frame;
         resolveFrame: {
             // A frame passed back with the top bit of its label set is reused with that bit
@@ -141,7 +142,7 @@ public abstract class LibrarySupport implements pk3 {
                         }
                         if (label != 1) {
                             if (label != 2) {
-                                ud3.k("call to 'resume' before 'invoke' with coroutine");
+                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                                 return null;
                             }
                             scopeRef = frame.l;
@@ -482,7 +483,7 @@ public abstract class LibrarySupport implements pk3 {
             }
             return;
         }
-        ud3.g("name is empty");
+        Failures.illegalArgument("name is empty");
     }
 
     public static final void checkHeaderValue(String value, String name) {

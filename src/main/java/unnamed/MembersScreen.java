@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public abstract class MembersScreen
         ROLES = sb1.L(new String[]{"viewer", "maker", "admin"});
     }
 
-    public static final void MembersList(final UiState uiState, final xz0 onAddMember, final wz0 onUpdateRole, final sz0 onRemoveMember, final wz0 onRenameBusiness, Composer composer, int n) {
+    public static final void MembersList(final UiState uiState, final Function3 onAddMember, final wz0 onUpdateRole, final sz0 onRemoveMember, final wz0 onRenameBusiness, Composer composer, int n) {
         uiState.getClass();
         onAddMember.getClass();
         onUpdateRole.getClass();
@@ -87,7 +88,7 @@ public abstract class MembersScreen
             if (business == null) {
                 composer.startReplaceGroup(1187278373);
                 final Modifier padded = Sizes.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 40.0f);
-                final Alignment.Horizontal horizontalAlignment = hm0.t;
+                final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +186,7 @@ public abstract class MembersScreen
             composer.endReplaceGroup();
             final Modifier padding = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             final PaddingValues paddings = Sizes.paddingValues(18.0f, 18.0f, 18.0f, 18.0f);
-            final SpacedArrangement spacing = new SpacedArrangement(10.0f, new ud3(4));
+            final SpacedArrangement spacing = new SpacedArrangement(10.0f, new AlignFunction(4));
             // Bits 0x70 equal to 32 mean onAddMember changed. The content lambda is rebuilt when
             // that callback, business, isOwner or uiState differs, because it captures all of
             // them.
@@ -206,7 +207,7 @@ public abstract class MembersScreen
         }
     }
 
-    public static final void RoleField(final xz0 onAddMember, Composer composer, final int n) {
+    public static final void RoleField(final Function3 onAddMember, Composer composer, final int n) {
         composer.startRestartGroup(526955297);
         final int changed = (composer.changedInstance(onAddMember) ? 4 : 2) | n;
         // This function has a single parameter slot: 4 means changed, 2 means unchanged.

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import androidx.work.impl.WorkDatabase_Impl
 import com.velbenor.cashbook.data.model.ApiResponse
 import com.velbenor.cashbook.data.model.Business
@@ -10,6 +12,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import androidx.compose.runtime.State
 
 /**
@@ -137,7 +140,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
             0 -> {
                 val copy = ReportExportCoroutine(
                     thirdSlot as ElementSource?,
-                    fourthSlot as ElementConsumer?,
+                    fourthSlot as Animatable<Any?, AnimationVector>?,
                     fifth as State<*>?,
                     sixth as State<*>?,
                     completion,
@@ -228,7 +231,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                     // most one extra element is drained per loop.
                     val latest = ReceiveResults.valueOrNull(channel.tryReceive())
                     val element = if (latest == null) next else latest
-                    val consumer = fourthSlot as ElementConsumer?
+                    val consumer = fourthSlot as Animatable<Any?, AnimationVector>?
                     val firstState = fifthSlot as State<*>?
                     val secondState = sixthSlot as State<*>?
                     CoroutineBuilders.launch(scope, null, null, ElementTask(element, consumer, firstState, secondState, null, 1), 3)
@@ -511,7 +514,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                         // tables; any other name is kept as written.
                         val tableNames = observer.tables as Array<String>
                         val viewTables = tracker.viewTables
-                        val resolved = TableNameSet()
+                        val resolved = SetBuilders.createSetBuilder<String>()
                         for (name in tableNames) {
                             val locale = Locale.US
                             val lowerName = name.lowercase(locale)
@@ -699,7 +702,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // This job is what a later mutation cancels to interrupt this one.
-                        val job = (fourthSlot as ScopeHandle).context().get(JobKeyHolder.key) as JobHandle
+                        val job = (fourthSlot as ScopeHandle).context().get(Job.Key) as Job
                         mutator = ActiveMutator(job)
                         val current = guard.currentMutator
                         // Retries until this mutator replaces whatever is current. The inner loop

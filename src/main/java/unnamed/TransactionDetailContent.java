@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.runtime.MutableState;
@@ -282,7 +283,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
             );
 
             // PDFs get a button backed by OpenReceiptAction; any other attachment gets a tappable image preview.
-            boolean isPdf = StringReplacer.Q(transaction.getAttachment(), ".pdf", true);
+            boolean isPdf = StringsKt.endsWith(transaction.getAttachment(), ".pdf", true);
 
             if (isPdf) {
                 composer.startReplaceGroup(-1954737801);
@@ -422,7 +423,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
             // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
             MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(10.0f, new ud3(4)),
+                    new SpacedArrangement(10.0f, new AlignFunction(4)),
                     Alignment.Companion.getTop(),
                     composer,
                     6
