@@ -10,12 +10,12 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's require(false) { message } (as ud3.g). */
+    /** Kotlin's require(false) { message }. */
     public static void require(String message) {
         Failures.illegalArgument(message);
     }
 
-    /** Kotlin's error(message) (as ud3.k). */
+    /** Kotlin's error(message). */
     public static void fail(String message) {
         Failures.illegalState(message);
     }

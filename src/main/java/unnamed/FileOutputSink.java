@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import okhttp3.internal.Util;
 
 /**
  * Writes buffered segments to a file stream. IO exceptions are rethrown unchecked.
@@ -32,7 +33,7 @@ public final class FileOutputSink implements SinkType {
     public final void write(BufferType source, long byteCount) {
         try {
             // This rejects a byteCount that is negative or larger than the bytes held in source.
-            Action.checkOffsetAndCount(source.size, 0L, byteCount);
+            Util.checkOffsetAndCount(source.size, 0L, byteCount);
             while (byteCount > 0L) {
                 // The timeout is checked before each segment, not during a blocking stream write.
                 timeout.throwIfReached();

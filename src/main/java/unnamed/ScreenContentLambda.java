@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One three-argument lambda class whose behaviour is chosen by caseId. The meaning of arg and
@@ -405,7 +406,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     // This closes the text column, so the icon button becomes the row's second
                     // child.
                     composer.endNode();
-                    Action.iconButton(onRestore, null, false, null, null, SizeModifier.iconContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton(onRestore, null, false, null, null, null, SizeModifier.iconContent, composer, 1572864, 62);
                     // This closes the row opened at the start of this case.
                     composer.endNode();
                 } else {
