@@ -67,6 +67,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 
@@ -144,7 +145,7 @@ public abstract class AppScreensKt {
             if (fingerprintIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(az.b);
+                SolidColor fill = new SolidColor(Colors.iconFill);
                 m31 path = new m31(1);
                 path.k(17.81F, 4.47F);
                 path.f(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
@@ -228,8 +229,8 @@ public abstract class AppScreensKt {
                 fingerprintIcon = builder.build();
                 CachedIcons.fingerprint = fingerprintIcon;
             }
-            Modifier base = rt1.a;
-            IconComposable.Icon(fingerprintIcon, null, Sizes.size(base, 80.0F), ra3.c, $composer, 432, 0);
+            Modifier base = Modifier.Companion;
+            IconComposable.Icon(fingerprintIcon, null, Sizes.size(base, 80.0F), Palette.accent, $composer, 432, 0);
             qk0.h($composer, Sizes.height(base, 16.0F));
             TextComposable.text("App Locked", null, 0L, TextUnitKt.getSp(26), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
@@ -408,7 +409,7 @@ public abstract class AppScreensKt {
         // is 16 for onSelect plus bit 1.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    eq.G(-1993271680, new FrameContent(5, onSelect), $composer), $composer, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-1993271680, true, new FrameContent(5, onSelect), $composer, 54), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -590,9 +591,9 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(clearMessageRef);
                     dismissValue = clearMessageRef;
                 }
-                Dialogs.alertDialog((hz0) (FunctionReferenceImpl) dismissValue, eq.G(-694222368, new MessageLambda(viewModel, 1), $composer), null,
+                Dialogs.alertDialog((hz0) (FunctionReferenceImpl) dismissValue, ComposableLambdaKt.rememberComposableLambda(-694222368, true, new MessageLambda(viewModel, 1), $composer, 54), null,
                         null, ComponentDefaults.messageDialogIcon,
-                        eq.G(-253354949, new LabelSlot(message, 2, (byte) 0), $composer), null, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(-253354949, true, new LabelSlot(message, 2, (byte) 0), $composer, 54), null, 0L, 0L, 0L,
                         0L, null, $composer, 1769520, 16284);
                 $composer.endReplaceGroup();
             }
@@ -743,13 +744,13 @@ public abstract class AppScreensKt {
             } else {
                 fabVisible = true;
             }
-            cl0.g(null, eq.G(-1535568602, new TopBarSlot(fabVisible, showBusinessSheet, uiState), $composer),
-                    eq.G(-2063934203,
+            Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1535568602, true, new TopBarSlot(fabVisible, showBusinessSheet, uiState), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2063934203, true,
                             new BottomBarContent(fabVisible, currentRoute, navController, viewModel, showReportsSheet),
-                            $composer),
-                    eq.G(1702667492, new SnackbarSlot(20, snackbarHostState), $composer), null, 0, 0L, 0L, null,
-                    eq.G(1874497275, new ScreenContentRenderer(viewModel, uiState, showBusinessSheet,
-                            editingTransaction, navController), $composer),
+                            $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1702667492, true, new SnackbarSlot(20, snackbarHostState), $composer, 54), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1874497275, true, new ScreenContentRenderer(viewModel, uiState, showBusinessSheet,
+                            editingTransaction, navController), $composer, 54),
                     $composer, 805309872, 497);
         } else {
             $composer.skipToGroupEnd();
@@ -813,7 +814,7 @@ public abstract class AppScreensKt {
         if (homeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
-            long fillColor = az.b;
+            long fillColor = Colors.iconFill;
             SolidColor fill = new SolidColor(fillColor);
             m31 path = new m31(1);
             path.k(10.0F, 20.0F);
@@ -845,7 +846,7 @@ public abstract class AppScreensKt {
         if (settingsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
-            long fillColor = az.b;
+            long fillColor = Colors.iconFill;
             SolidColor fill = new SolidColor(fillColor);
             m31 path = new m31(1);
             path.k(19.14F, 12.94F);
@@ -909,7 +910,7 @@ public abstract class AppScreensKt {
     public static final void BrandLogo(int $changed, Composer $composer) {
         $composer.startRestartGroup(603540205);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            Modifier modifier = DrawModifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), az.c, RectangleShapeKt.getRectangleShape());
+            Modifier modifier = DrawModifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorValues.white, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -929,7 +930,7 @@ public abstract class AppScreensKt {
             r43.g($composer, w20.h);
             r43.h(w20.d, $composer, materialized);
             li0.d(PainterResources_androidKt.painterResource(R.drawable.velbenor_cashbook_brand, $composer, 0), "Sample Ledger",
-                    Sizes.padding(SizeKt.fillMaxWidth(rt1.a, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
+                    Sizes.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F), null, null, 0.0F, $composer, 440);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

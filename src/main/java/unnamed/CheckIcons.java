@@ -19,6 +19,8 @@ import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class CheckIcons {
@@ -29,8 +31,8 @@ public final class CheckIcons {
     public static final PaddingValues defaultColors;
 
     static {
-        iconSize = eq.e0;
-        iconPadding = eq.j0;
+        iconSize = SegmentedButtonTokens.outlineWidth;
+        iconPadding = SegmentedButtonTokens.iconSize;
         defaultColors = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
     }
 
@@ -50,7 +52,7 @@ public final class CheckIcons {
             long offset = r43.a(0.0F, 1.0F);
             FiniteAnimationSpec spatial = MotionSchemes.value(MotionSchemeKeyTokens.FastSpatial, composer);
             Animations.animatedVisibility(checked, null, fade.plus(Material3Handoffs.scaleIn(spatial, 0.0F, offset)), exit, null,
-                    eq.G(2059591811, new h10(3), composer), composer, flags & 0xe | 0x30000, 18);
+                    ComposableLambdaKt.rememberComposableLambda(2059591811, true, new h10(3), composer, 54), composer, flags & 0xe | 0x30000, 18);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -67,12 +69,12 @@ public final class CheckIcons {
         composer.startRestartGroup(-1273041460);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Builds the check icon vector once and caches it.
-            ImageVector check = cl0.b;
-            // Null until first built, after which every call reuses the cached cl0.b.
+            ImageVector check = CachedIcons.check;
+            // Null until first built, after which every call reuses the cached CachedIcons.check.
             if (check == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(az.b);
+                SolidColor fill = new SolidColor(Colors.iconFill);
                 ArrayList list = new ArrayList<>(32);
                 // Points are in the 24 by 24 space given to the builder above.
                 list.add(new PathNode.MoveTo(9.0F, 16.17F));
@@ -84,9 +86,9 @@ public final class CheckIcons {
                 list.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, list, fill);
                 check = builder.build();
-                cl0.b = check;
+                CachedIcons.check = check;
             }
-            IconComposable.Icon(check, null, Sizes.size(rt1.a, iconPadding), 0L, composer, 48, 8);
+            IconComposable.Icon(check, null, Sizes.size(Modifier.Companion, iconPadding), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -101,7 +103,7 @@ public final class CheckIcons {
      * any other value returns RectangleShape.
      */
     public static Shape createPadding(int i, Composer composer) {
-        Shape baseShape = ShapesKt.getValue(eq.h0, composer, 0);
+        Shape baseShape = ShapesKt.getValue(SegmentedButtonTokens.shape, composer, 0);
         // Acts as a null check, so a null base shape throws before the cast.
         baseShape.getClass();
         CornerBasedShape um2Shape = (CornerBasedShape) baseShape;

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 // Packed Compose Color values for Java callers: white and black are Color.White and Color.Black;
-// muted is Color.Gray; highlight is the app's accent (ra3.c); withAlpha(alpha, color) is color.copy(alpha = alpha);
+// muted is Color.Gray; highlight is the app's accent (Palette.accent); withAlpha(alpha, color) is color.copy(alpha = alpha);
 // valueOf(color) is the packed value of a boxed Color.
 
 @JvmField val white: Long = Color.White.value.toLong()
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 
 @JvmField val muted: Long = Color.Gray.value.toLong()
 
-@JvmField val highlight: Long = ra3.c
+@JvmField val highlight: Long = Palette.accent
 
 fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

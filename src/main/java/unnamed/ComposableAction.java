@@ -70,7 +70,7 @@ public final class ComposableAction implements wz0 {
         // marker is compared with composer.rememberedValue(). A match means nothing is remembered yet, so a new
         // value is built and stored with h0.
         Object marker = Composer.Companion.getEmpty();
-        Modifier baseModifier = rt1.a;
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = bh3.a;
         // Every kind except 12 returns unit; kinds outside 0 to 25 go to default.
         switch(kind) {

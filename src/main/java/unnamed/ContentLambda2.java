@@ -103,7 +103,7 @@ public final class ContentLambda2 implements wz0 {
                 int changed = (Integer) changedValue;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = rt1.a;
+                    Modifier modifier = Modifier.Companion;
                     Modifier cardModifier = Sizes.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 5.0F, 0);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements wz0 {
                     // follows.
                     if (attachment != null && !StringChecks.h0(attachment)) {
                         composer.startReplaceGroup(-1014069934);
-                        IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), ra3.c, composer, 432, 0);
+                        IconComposable.Icon(Lambdas.receiptIcon(), "Has receipt", PaddingModifier.size(SizeModifier.V(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F), Palette.accent, composer, 432, 0);
                     } else {
                         composer.startReplaceGroup(-1388607398);
                     }
@@ -225,9 +225,9 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(amountHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, amountMaterialized);
                     // flag picks both the sign and the color: if qk0.n returns "12.00", true gives
-                    // "+12.00" in ra3.a and false gives "-12.00" in ra3.b.
+                    // "+12.00" in Palette.cashIn and false gives "-12.00" in Palette.cashOut.
                     String amount = (flag ? "+" : "-").concat(qk0.n(transaction.getAmount()));
-                    long amountColor = flag ? ra3.a : ra3.b;
+                    long amountColor = flag ? Palette.cashIn : Palette.cashOut;
                     long amountSize = DurationMillis.j(18);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.b(amount, null, amountColor, amountSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -254,7 +254,7 @@ public final class ContentLambda2 implements wz0 {
                     TextComposable.b("Entry by ", null, ColorScheme.secondaryText(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     String userName = transaction.getUserName();
                     // The bold name falls back to "You" when h0 returns true for userName.
-                    TextComposable.b(StringChecks.h0(userName) ? "You" : userName, null, ra3.a, DurationMillis.j(12), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextComposable.b(StringChecks.h0(userName) ? "You" : userName, null, Palette.cashIn, DurationMillis.j(12), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String createdAt = transaction.getCreatedAt();
                     // The time text is derived from createdAt with q0 and u0; when h0 returns true
                     // for the result, "--:--" is shown instead.

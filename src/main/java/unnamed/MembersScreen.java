@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MembersScreen
 {
@@ -132,7 +133,7 @@ public abstract class MembersScreen
                     rememberedDismiss = new SetStateAction(memberToRemove, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(918183597, new RemoveStaffButton(onRemoveMember, removing, memberToRemove, 2), composer), null, eq.G(-51706901, new StaffDialogParts(memberToRemove, 2), composer), eq.G(-1021597399, new MemberDialogTitle(removing, 0), composer), eq.G(-1506542648, new ComposableAction(0, removing, business), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((hz0)rememberedDismiss, ComposableLambdaKt.rememberComposableLambda(918183597, true, new RemoveStaffButton(onRemoveMember, removing, memberToRemove, 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-51706901, true, new StaffDialogParts(memberToRemove, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1021597399, true, new MemberDialogTitle(removing, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1506542648, true, new ComposableAction(0, removing, business), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             final Member editing = (Member)memberToEdit.getValue();
@@ -157,7 +158,7 @@ public abstract class MembersScreen
                     rememberedDismiss = new SetStateAction(memberToEdit, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.alertDialog((hz0)rememberedDismiss, eq.G(1858880278, new UpdateRoleButton(onUpdateRole, editing, selectedRole, memberToEdit), composer), null, eq.G(1802014932, new StaffDialogParts(memberToEdit, 3), composer), eq.G(1745149586, new MemberDialogTitle(editing, 1), composer), eq.G(-430766735, new ComposableAction(1, editing, selectedRole), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((hz0)rememberedDismiss, ComposableLambdaKt.rememberComposableLambda(1858880278, true, new UpdateRoleButton(onUpdateRole, editing, selectedRole, memberToEdit), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1802014932, true, new StaffDialogParts(memberToEdit, 3), composer, 54), ComposableLambdaKt.rememberComposableLambda(1745149586, true, new MemberDialogTitle(editing, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-430766735, true, new ComposableAction(1, editing, selectedRole), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
             if ((boolean)showRenameDialog.getValue()) {
@@ -176,9 +177,9 @@ public abstract class MembersScreen
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 final hz0 onDismiss = (hz0)rememberedDismiss;
-                final ComposableLambda confirmButton = eq.G(1536800342, new RenameSaveButton(onRenameBusiness, business, businessName, showRenameDialog, 0), composer);
-                final ComposableLambda dismissButton = eq.G(2064194392, new StaffDialogParts(showRenameDialog, 4), composer);
-                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, StaffParts.renameTitle, eq.G(-1439681829, new StaffDialogParts(businessName, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                final ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1536800342, true, new RenameSaveButton(onRenameBusiness, business, businessName, showRenameDialog, 0), composer, 54);
+                final ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(2064194392, true, new StaffDialogParts(showRenameDialog, 4), composer, 54);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, StaffParts.renameTitle, ComposableLambdaKt.rememberComposableLambda(-1439681829, true, new StaffDialogParts(businessName, 5), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             else {
                 composer.startReplaceGroup(1184802434);
@@ -251,7 +252,7 @@ public abstract class MembersScreen
                 composer.updateRememberedValue(onTriggerResult);
             }
             final ManagedActivityResultLauncher launcherTrigger = ActivityResultRegistryKt.rememberLauncherForActivityResult(triggerContract, (sz0)onTriggerResult, composer, 0);
-            CardKt.Card(null, Shapes.roundedCorner(12.0f), null, null, null, (Function3) eq.G(957950227, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer), composer, 196608, 29);
+            CardKt.Card(null, Shapes.roundedCorner(12.0f), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(957950227, true, new EntryFormLambda(context, launcher, launcherTrigger, onAddMember, inputState, roleState, extraInputState), composer, 54), composer, 196608, 29);
         }
         else {
             composer.skipToGroupEnd();

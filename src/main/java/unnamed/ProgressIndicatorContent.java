@@ -71,7 +71,7 @@ public final class ProgressIndicatorContent implements wz0 {
                     remembered = new cb(onClick, 0);
                     composer.h0(remembered);
                 }
-                Equality.j(rt1.a, (Function0Type) remembered, dark, composer, 6);
+                Equality.j(Modifier.Companion, (Function0Type) remembered, dark, composer, 6);
                 // The first close pairs with a0 (the row node), the second with the W(3458246)
                 // group.
                 composer.p(true);

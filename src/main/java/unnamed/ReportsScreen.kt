@@ -92,8 +92,8 @@ fun ReportsScreen(state: UiState, viewModel: CashbookViewModel) {
                         Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                             Text(monthName(month.period))
                             Column(horizontalAlignment = Alignment.End) {
-                                Text("In ETB " + formatAmount(month.cashIn), color = Color(ra3.a.toULong()))
-                                Text("Out ETB " + formatAmount(month.cashOut), color = Color(ra3.b.toULong()))
+                                Text("In ETB " + formatAmount(month.cashIn), color = Color(Palette.cashIn.toULong()))
+                                Text("Out ETB " + formatAmount(month.cashOut), color = Color(Palette.cashOut.toULong()))
                             }
                         }
                     }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Modifier modifier = rt1.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = bh3.a;
         // Each variant is the body of a different lambda merged into this class.
         switch (this.variant) {
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // like (19.35, 10.04) lies near the right edge, a little above centre.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFill.nonZero;
-                        SolidColor solidColor = new SolidColor(az.b);
+                        SolidColor solidColor = new SolidColor(Colors.iconFill);
                         m31 pathBuilder = new m31(1);
                         pathBuilder.k(19.35f, 10.04f);
                         pathBuilder.e(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = PathFill.nonZero;
-                        SolidColor solidColor2 = new SolidColor(az.b);
+                        SolidColor solidColor2 = new SolidColor(Colors.iconFill);
                         m31 pathBuilder2 = new m31(1);
                         pathBuilder2.k(19.0f, 6.41f);
                         pathBuilder2.i(17.59f, 5.0f);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = PathFill.nonZero;
-                        SolidColor solidColor3 = new SolidColor(az.b);
+                        SolidColor solidColor3 = new SolidColor(Colors.iconFill);
                         // The path is assembled from node objects instead of a builder. The
                         // capacity of 32 only presizes the list; the path holds four nodes.
                         ArrayList arrayList = new ArrayList(32);

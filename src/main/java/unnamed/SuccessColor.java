@@ -1,9 +1,9 @@
 package unnamed;
 
-/** value: the "verified" green, the app's cash-in green (ra3.a). */
+/** value: the "verified" green, the app's cash-in green (Palette.cashIn). */
 public final class SuccessColor {
     private SuccessColor() {
     }
 
-    public static final long value = ra3.a;
+    public static final long value = Palette.cashIn;
 }

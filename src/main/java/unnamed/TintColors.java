@@ -1,9 +1,9 @@
 package unnamed;
 
-/** iconTint: the tint of the backup (cloud upload) icon, the app's accent (ra3.c). */
+/** iconTint: the tint of the backup (cloud upload) icon, the app's accent (Palette.accent). */
 public final class TintColors {
     private TintColors() {
     }
 
-    public static final long iconTint = ra3.c;
+    public static final long iconTint = Palette.accent;
 }

@@ -67,7 +67,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         Modifier modifier = SizeModifier.verticalScroll(
                 SizeModifier.T(
-                        Sizes.c(rt1.a, 1.0f),
+                        Sizes.c(Modifier.Companion, 1.0f),
                         20.0f, 0.0f, 2
                 ),
                 SizeModifier.e0(composer),
@@ -103,7 +103,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         r43.g(composer, w20.h);
         r43.h(w20.d, composer, composedModifier);
 
-        Modifier fillParent = Sizes.c(rt1.a, 1.0f);
+        Modifier fillParent = Sizes.c(Modifier.Companion, 1.0f);
 
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                 Arrangement.INSTANCE.getSpaceBetween(),
@@ -133,8 +133,8 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         String typeLabel = cashIn ? "Cash In" : "Cash Out";
 
-        long inColor = ra3.a;
-        long outColor = ra3.b;
+        long inColor = Palette.cashIn;
+        long outColor = Palette.cashOut;
 
         // One colour choice drives the label, the icon and the amount, so the three always match.
         long textColor = cashIn ? inColor : outColor;
@@ -194,7 +194,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 262058
         );
 
-        qk0.h(composer, Sizes.d(rt1.a, 14.0f));
+        qk0.h(composer, Sizes.d(Modifier.Companion, 14.0f));
 
         TransactionUiKt.a("Description", transaction.getDescription(), composer, 6);
 
@@ -261,7 +261,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         // The receipt section appears only for a non-null attachment that StringChecks.h0 rejects.
         if (attachment != null && !StringChecks.h0(attachment)) {
             composer.startReplaceGroup(-1954887531);
-            qk0.h(composer, Sizes.d(rt1.a, 12.0f));
+            qk0.h(composer, Sizes.d(Modifier.Companion, 12.0f));
 
             TextComposable.b(
                     "Receipt",
@@ -304,7 +304,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 }
 
                 Modifier pdfModifier = SizeModifier.V(
-                        Sizes.c(rt1.a, 1.0f),
+                        Sizes.c(Modifier.Companion, 1.0f),
                         0.0f, 8.0f, 0.0f, 0.0f, 13
                 );
 
@@ -316,7 +316,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                         null,
                         null,
                         null,
-                        qq1.A,
+                        EntryDetailLabels.openReceipt,
                         composer,
                         805306416,
                         508
@@ -328,7 +328,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
                 Modifier imageModifier =
                         SizeModifier.V(
-                                Sizes.c(rt1.a, 1.0f),
+                                Sizes.c(Modifier.Companion, 1.0f),
                                 0.0f, 8.0f, 0.0f, 0.0f, 13
                         );
 
@@ -373,7 +373,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 TransactionUiKt.c(
                         transaction.getId(),
                         this.repository.token,
-                        Sizes.d(Sizes.c(rt1.a, 1.0f), 180.0f),
+                        Sizes.d(Sizes.c(Modifier.Companion, 1.0f), 180.0f),
                         composer,
                         384
                 );
@@ -413,13 +413,13 @@ public final class TransactionDetailContent implements ContentFunction3 {
             composer.endReplaceGroup();
         }
 
-        qk0.h(composer, Sizes.d(rt1.a, 18.0f));
+        qk0.h(composer, Sizes.d(Modifier.Companion, 18.0f));
 
         // Actions
         if (this.showActions) {
             composer.startReplaceGroup(1183891665);
 
-            Modifier actionsModifier = Sizes.c(rt1.a, 1.0f);
+            Modifier actionsModifier = Sizes.c(Modifier.Companion, 1.0f);
 
             // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
             MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(
@@ -463,7 +463,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                     null,
                     null,
                     null,
-                    qq1.B,
+                    EntryDetailLabels.edit,
                     composer,
                     805306374,
                     508
@@ -479,17 +479,17 @@ public final class TransactionDetailContent implements ContentFunction3 {
             LayoutWeightElement deleteWeight = new LayoutWeightElement(1.0f, true);
             PaddingValues colorAccess = ButtonDefaults.INSTANCE.getContentPadding();
 
-            // Delete is drawn with ra3.b, the same colour as cash-out amounts.
+            // Delete is drawn with Palette.cashOut, the same colour as cash-out amounts.
             Buttons.button(
                     (Function0Type) deleteLocal,
                     deleteWeight,
                     false,
                     null,
-                    Material3Handoffs.buttonColors(ra3.b, composer, 0),
+                    Material3Handoffs.buttonColors(Palette.cashOut, composer, 0),
                     null,
                     null,
                     null,
-                    qq1.C,
+                    EntryDetailLabels.delete,
                     composer,
                     805306374,
                     492
@@ -505,7 +505,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         composer.endReplaceGroup();
 
-        qk0.h(composer, Sizes.d(rt1.a, 30.0f));
+        qk0.h(composer, Sizes.d(Modifier.Companion, 30.0f));
 
         // Closes the outer column node opened by the first a0.
         composer.endNode();

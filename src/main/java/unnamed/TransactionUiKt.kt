@@ -333,7 +333,7 @@ fun EditTransactionSheet(transaction: Transaction, uiState: UiState, onDismiss: 
         val confirm = remember(transaction) { ActionLambda(onDelete, transaction, deleteOpen, onDismiss, 11) }
         AlertDialog(
             onDismissRequest = { deleteOpen.value = false },
-            confirmButton = { TextButton(onClick = { confirm.a() }) { Text("Delete", color = Color(ra3.b.toULong())) } },
+            confirmButton = { TextButton(onClick = { confirm.a() }) { Text("Delete", color = Color(Palette.cashOut.toULong())) } },
             dismissButton = { TextButton(onClick = { deleteOpen.value = false }) { Text("Cancel") } },
             title = { ScreenContentLambda2(19).invoke(currentComposer, 0) },
             text = { TransactionContentLambda(transaction, 1).invoke(currentComposer, 0) },

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** material3 Scaffold with its ten parameters, the masks passing straight through. */
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+                                Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
+                                long contentColor, WindowInsets contentWindowInsets, Function3 content, Composer composer,
+                                int changed, int defaults) {
+        Material3Handoffs.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
+                defaults);
+    }
+}
