@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * areEqual and p: Kotlin's Intrinsics.areEqual; e and colorOf: Compose's Color(0xAARRGGBB) as a packed
- * value; card: material3 Card (border pruned from the call; the masks pass straight through).
+ * value; card: material3 Card (no border in the call; the masks pass straight through).
  */
 public final class Equality {
     private Equality() {

@@ -14,8 +14,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-// The names under which the files call library classes and functions, each handed on to the
-// library's own.
+// Other names of library classes and functions that the app's code calls, each handed on to
+// the library's own.
 
 typealias ContentType = MediaType
 typealias FormPart = MultipartBody.Part

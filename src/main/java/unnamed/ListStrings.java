@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * joinToString(separator, transform) with the $default mask, as the copy TextContextMenuData calls
- * it: R8 pruned prefix and postfix, which the mask keeps (empty); see CollectionsKt.joinToString.
+ * it: without prefix and postfix, which the mask keeps (empty); see CollectionsKt.joinToString.
  */
 public final class ListStrings {
     private ListStrings() {

@@ -33,7 +33,7 @@ public final class Painters {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    /** foundation LazyColumn(state, ...) with the other parameters at their defaults (R8 pruned the modifier). */
+    /** foundation LazyColumn(state, ...) with the other parameters, the modifier among them, at their defaults. */
     public static void render(androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled,
             Function1Like content, androidx.compose.runtime.Composer composer, int changed) {
