@@ -68,6 +68,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.InfoKt;
 
 
 
@@ -127,7 +129,7 @@ public abstract class AppScreensKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = w20.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -231,12 +233,12 @@ public abstract class AppScreensKt {
             }
             Modifier base = Modifier.Companion;
             IconComposable.Icon(fingerprintIcon, null, Sizes.size(base, 80.0F), Palette.accent, $composer, 432, 0);
-            qk0.h($composer, Sizes.height(base, 16.0F));
+            SpacerKt.Spacer(Sizes.height(base, 16.0F), $composer, 0);
             TextComposable.text("App Locked", null, 0L, TextUnitKt.getSp(26), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262062);
             TextComposable.text("Use your fingerprint, face, or device PIN.", null, ColorScheme.secondaryText($composer.consume(localColors)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
-            qk0.h($composer, Sizes.height(base, 24.0F));
+            SpacerKt.Spacer(Sizes.height(base, 24.0F), $composer, 0);
             // Same rule as for AuthBlock: UnlockAction captures activity and viewModel, so it is
             // rebuilt whenever either of them reports a change.
             boolean unlockInvalid = $composer.changedInstance(activity) | $composer.changedInstance(viewModel);
@@ -839,7 +841,7 @@ public abstract class AppScreensKt {
         ImageVector statementIcon = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
         mainItems[1] = new NavItem("statement", "Statement", statementIcon);
         topItems = sb1.L(mainItems);
-        ImageVector reportsIcon = qk0.x();
+        ImageVector reportsIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
         NavItem reportsItem = new NavItem("reports", "Reports", reportsIcon);
         // Filled.Settings icon, built once and cached
         ImageVector settingsIcon = CachedIcons.settings;
@@ -916,7 +918,7 @@ public abstract class AppScreensKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = w20.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One wz0 implementation that switches on kind. first and second are cast to whatever that kind
@@ -66,7 +68,7 @@ public final class ComposableAction implements wz0 {
         int kind = this.kind;
         // Only kind 24 assigns classification.
         TextClassification classification = null;
-        Arrangement.Vertical topArrangement = VectorDefaults.c;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         // marker is compared with composer.rememberedValue(). A match means nothing is remembered yet, so a new
         // value is built and stored with h0.
         Object marker = Composer.Companion.getEmpty();
@@ -125,7 +127,7 @@ public final class ComposableAction implements wz0 {
                     int jInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
-                    Function0 b = w20.b;
+                    Function0 b = ComposeUiNode.Companion.getConstructor();
                     // Node start sequence repeated for every layout here: a0, then k when S is set
                     // or k0 otherwise, then the five r43 setters in this order. Each start needs a
                     // matching p(true).
@@ -150,7 +152,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             "Current role: " + member.getRole(),
                             null,
-                            ColorScheme.secondaryText(composer.consume(ColorRole.a)),
+                            ColorScheme.secondaryText(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             DurationMillis.j(13),
                             null,
                             0L,
@@ -175,12 +177,12 @@ public final class ComposableAction implements wz0 {
                         // One row per role in MembersScreen.ROLES, in list order.
                         Modifier running_weight_mod = SizeKt.fillMaxWidth(Lambdas.clickable(baseModifier, false, null, new LabelCallback(roleKey, kw, 0), 0xF),1.0F);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy row = RowKt.rowMeasurePolicy(VectorDefaults.a, vertical, composer, 0x30);
+                        MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0x30);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         t2 = ComposeUtil.h0(composer, running_weight_mod);
 
-                        Function0 b2 = w20.b;
+                        Function0 b2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(b2);
@@ -273,7 +275,7 @@ public final class ComposableAction implements wz0 {
                         TextComposable.b(
                                 dialogTitle,
                                 null,
-                                ColorScheme.secondaryText(composer.consume(ColorRole.a)),
+                                ColorScheme.secondaryText(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 DurationMillis.j(11),
                                 null,
                                 0L,
@@ -572,7 +574,7 @@ public final class ComposableAction implements wz0 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, modifier);
 
-                    Function0 b = w20.b;
+                    Function0 b = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(b);
@@ -617,7 +619,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             dialogTitle,
                             null,
-                            ColorScheme.secondaryText(composer.consume(ColorRole.a)),
+                            ColorScheme.secondaryText(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             DurationMillis.j(11),
                             null,
                             0L,
@@ -685,7 +687,7 @@ public final class ComposableAction implements wz0 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier t2 = ComposeUtil.h0(composer, baseModifier);
 
-                    Function0 b2 = w20.b;
+                    Function0 b2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(b2);
@@ -735,7 +737,7 @@ public final class ComposableAction implements wz0 {
                     TextComposable.b(
                             dialogTitle,
                             null,
-                            ColorScheme.secondaryText(composer.consume(ColorRole.a)),
+                            ColorScheme.secondaryText(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             DurationMillis.j(11),
                             null,
                             0L,

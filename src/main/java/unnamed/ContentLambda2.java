@@ -25,6 +25,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 /**
@@ -52,7 +56,7 @@ public final class ContentLambda2 implements wz0 {
                 // The second argument is false only when the low two bits of changed are 10, for
                 // example changed = 2 or 6; when O returns false, R() runs instead of the body.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(action, null, false, null, null, null, (Function2) Lambdas.G(476332466, new PasswordFieldContent(0, flag), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton(action, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(476332466, true, new PasswordFieldContent(0, flag), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +118,7 @@ public final class ContentLambda2 implements wz0 {
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    Function0 factory = w20.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // S decides whether the node is created with factory or reused through k0;
                     // both paths must be followed by the same setters.
                     composer.startReusableNode();
@@ -187,7 +191,7 @@ public final class ContentLambda2 implements wz0 {
                     j52.u(titleHash, composer, setHash, composer, applyHash);
                     r43.h(setModifier, composer, titleMaterialized);
                     long badgeColor = Equality.e(4293588731L);
-                    Surfaces.surface(null, Shapes.roundedCorner(3.0F), badgeColor, 0L, 0.0F, 0.0F, Lambdas.G(1754796227, new TransactionContentLambda(transaction, 0), composer), composer, 12583296, 121);
+                    Surfaces.surface(null, Shapes.roundedCorner(3.0F), badgeColor, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1754796227, true, new TransactionContentLambda(transaction, 0), composer, 54), composer, 12583296, 121);
 
                     String attachment = transaction.getAttachment();
                     // The receipt icon is shown only for a non-null attachment for which h0
@@ -206,7 +210,7 @@ public final class ContentLambda2 implements wz0 {
                     String date = qk0.H(transaction.getDate());
                     Modifier dateModifier = SizeModifier.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long dateSize = DurationMillis.j(11);
-                    ProvidableCompositionLocal colorScheme = ColorRole.a;
+                    ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     TextComposable.b(date, dateModifier, ColorScheme.secondaryText(composer.consume(colorScheme)), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.endNode();
 
@@ -260,7 +264,7 @@ public final class ContentLambda2 implements wz0 {
                     // for the result, "--:--" is shown instead.
                     String time = StringChecks.u0(5, StringChecks.q0(createdAt, ' ', ""));
                     TextComposable.b("  at ".concat(StringChecks.h0(time) ? "--:--" : time), null, ColorScheme.secondaryText(composer.consume(colorScheme)), DurationMillis.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    qk0.h(composer, new LayoutWeightElement(1.0F, true));
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     IconComposable.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), "Open details", null, ColorScheme.secondaryText(composer.consume(colorScheme)), composer, 48, 4);
                     composer.endNode();
                     composer.endNode();

@@ -9,16 +9,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
- * G, composable, rememberLambda: the Compose runtime's rememberComposableLambda(key, tracked = true,
+ * composable, rememberLambda: the Compose runtime's rememberComposableLambda(key, tracked = true,
  * block); clickable: Modifier.clickable through its $default mask; a: foundation's Canvas;
  * receiptIcon: the Icons.Filled.Receipt vector; wrap: Modifier.imePadding().
  */
 public final class Lambdas {
     private Lambdas() {
-    }
-
-    public static ComposableLambda G(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
     public static ComposableLambda composable(int key, Object block, Composer composer) {

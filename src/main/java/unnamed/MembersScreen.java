@@ -95,7 +95,7 @@ public abstract class MembersScreen
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                final Function0 factory = w20.b;
+                final Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -14,7 +14,7 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final Function0<ComposeUiNode> constructor = w20.b;
+    public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = w20.f;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = w20.e;
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = w20.g;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * ComposeUiNode.Companion's node constructor and setters as the node function types: Constructor,
  * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier, and the no-op
@@ -9,7 +11,7 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final NodeFactory constructor = w20.b::invoke;
+    public static final NodeFactory constructor = ComposeUiNode.Companion.getConstructor()::invoke;
     public static final NodeSetter setMeasurePolicy = w20.f::invoke;
     public static final NodeSetter setLocalMap = w20.e::invoke;
     public static final NodeSetter setCompositeKeyHash = w20.g::invoke;

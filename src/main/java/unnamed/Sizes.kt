@@ -14,11 +14,9 @@ import androidx.compose.ui.unit.dp
 /** Size and padding modifiers of foundation-layout; sizes in dp. */
 object Sizes {
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     /** height(dp) */
-    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
@@ -42,7 +40,7 @@ object Sizes {
         paddingHandoff(modifier, start, top, end, bottom, defaults)
 
     /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight); bit i of defaults = that bound Dp.Unspecified. */
-    @JvmStatic fun h(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+    @JvmStatic fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
         modifier.requiredSizeIn(
             if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
             if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp, if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp)

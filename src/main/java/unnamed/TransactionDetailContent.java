@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 
 
 
@@ -67,7 +70,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         Modifier modifier = SizeModifier.verticalScroll(
                 SizeModifier.T(
-                        Sizes.c(Modifier.Companion, 1.0f),
+                        Sizes.fillMaxWidth(Modifier.Companion, 1.0f),
                         20.0f, 0.0f, 2
                 ),
                 SizeModifier.e0(composer),
@@ -87,7 +90,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
         ComposeUiNode.Companion.getClass();
-        Function0 setter = w20.b;
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
         // Opens the outer column node, closed by the final p(true) before return.
         composer.startReusableNode();
 
@@ -103,7 +106,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         r43.g(composer, w20.h);
         r43.h(w20.d, composer, composedModifier);
 
-        Modifier fillParent = Sizes.c(Modifier.Companion, 1.0f);
+        Modifier fillParent = Sizes.fillMaxWidth(Modifier.Companion, 1.0f);
 
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                 Arrangement.INSTANCE.getSpaceBetween(),
@@ -159,7 +162,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         );
 
         IconComposable.Icon(
-                cashIn ? WithContextRunner.K() : KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                cashIn ? KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE) : KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 null,
                 null,
                 cashIn ? inColor : outColor,
@@ -194,7 +197,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 262058
         );
 
-        qk0.h(composer, Sizes.d(Modifier.Companion, 14.0f));
+        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 14.0f), composer, 0);
 
         TransactionUiKt.a("Description", transaction.getDescription(), composer, 6);
 
@@ -261,7 +264,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
         // The receipt section appears only for a non-null attachment that StringChecks.h0 rejects.
         if (attachment != null && !StringChecks.h0(attachment)) {
             composer.startReplaceGroup(-1954887531);
-            qk0.h(composer, Sizes.d(Modifier.Companion, 12.0f));
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12.0f), composer, 0);
 
             TextComposable.b(
                     "Receipt",
@@ -304,7 +307,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 }
 
                 Modifier pdfModifier = SizeModifier.V(
-                        Sizes.c(Modifier.Companion, 1.0f),
+                        Sizes.fillMaxWidth(Modifier.Companion, 1.0f),
                         0.0f, 8.0f, 0.0f, 0.0f, 13
                 );
 
@@ -328,7 +331,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
                 Modifier imageModifier =
                         SizeModifier.V(
-                                Sizes.c(Modifier.Companion, 1.0f),
+                                Sizes.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 8.0f, 0.0f, 0.0f, 13
                         );
 
@@ -373,7 +376,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 TransactionUiKt.c(
                         transaction.getId(),
                         this.repository.token,
-                        Sizes.d(Sizes.c(Modifier.Companion, 1.0f), 180.0f),
+                        Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0f), 180.0f),
                         composer,
                         384
                 );
@@ -385,7 +388,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
                 TextComposable.b(
                         "Tap image to enlarge",
                         null,
-                        ColorScheme.secondaryText(composer.consume(ColorRole.a)),
+                        ColorScheme.secondaryText(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         captionSize,
                         null,
                         0L,
@@ -413,13 +416,13 @@ public final class TransactionDetailContent implements ContentFunction3 {
             composer.endReplaceGroup();
         }
 
-        qk0.h(composer, Sizes.d(Modifier.Companion, 18.0f));
+        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 18.0f), composer, 0);
 
         // Actions
         if (this.showActions) {
             composer.startReplaceGroup(1183891665);
 
-            Modifier actionsModifier = Sizes.c(Modifier.Companion, 1.0f);
+            Modifier actionsModifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0f);
 
             // Actions row; both buttons below get the same fg1(1.0f, true) modifier.
             MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(
@@ -505,7 +508,7 @@ public final class TransactionDetailContent implements ContentFunction3 {
 
         composer.endReplaceGroup();
 
-        qk0.h(composer, Sizes.d(Modifier.Companion, 30.0f));
+        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 30.0f), composer, 0);
 
         // Closes the outer column node opened by the first a0.
         composer.endNode();

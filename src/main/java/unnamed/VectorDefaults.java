@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-// fillType: PathFillType.NonZero (the vector default fill type); a, c: Arrangement.Start and Top.
+// fillType: PathFillType.NonZero (the vector default fill type).
 public final class VectorDefaults {
     public static final int fillType = VectorKt.getDefaultFillType();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
 
     private VectorDefaults() {
     }

@@ -4,14 +4,10 @@ import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// K(), cashInIcon(): the cash-in icon; cashOutIcon(): the cash-out icon. material-icons-core has
+// cashInIcon(): the cash-in icon; cashOutIcon(): the cash-out icon. material-icons-core has
 // no arrow-downward/upward icons; Icons.Filled.KeyboardArrowDown/Up stand for them.
 public final class WithContextRunner {
     private WithContextRunner() {
-    }
-
-    public static ImageVector K() {
-        return KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static ImageVector cashInIcon() {

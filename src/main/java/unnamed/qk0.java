@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,15 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
 /**
- * Small shared helpers of the screens: Spacer, the amount and date formats, updateChangedFlags,
- * throwOnFailure, the Reports icon and LazyColumn.
+ * Small shared helpers of the screens: the amount and date formats, updateChangedFlags,
+ * throwOnFailure and LazyColumn.
  */
 public final class qk0 {
-    /** A Spacer with the modifier given. */
-    public static void h(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
-    }
-
     /** An amount as shown in the app, such as 1,250.50. */
     public static String n(double amount) {
         return Formats.formatAmount(amount);
@@ -44,11 +35,6 @@ public final class qk0 {
     /** J: kotlin's Result throwOnFailure, as a resumed coroutine frame checks its result. */
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    /** The Reports destination's icon. */
-    public static ImageVector x() {
-        return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
     /**

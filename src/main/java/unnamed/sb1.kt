@@ -1,21 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
- * padding(horizontal, vertical) (foundation-layout), listOf (kotlin), two checks of androidx.biometric's
+ * listOf (kotlin), two checks of androidx.biometric's
  * AuthenticatorUtils, and the search bar's "Run search" icon.
  */
 object sb1 {
-    /** padding(horizontal, vertical) */
-    @JvmStatic fun S(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
-
     /** The "Run search" button's icon: Icons.AutoMirrored.Filled.ArrowForward. */
     @JvmStatic fun B(): ImageVector = Icons.AutoMirrored.Filled.ArrowForward
 

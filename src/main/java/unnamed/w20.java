@@ -16,8 +16,6 @@ public final class w20 {
     private w20() {
     }
 
-    /** ComposeUiNode.Constructor. */
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
     /** ComposeUiNode.SetModifier. */
     public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
     /** ComposeUiNode.SetResolvedCompositionLocals. */
