@@ -128,7 +128,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                         }
                     }
                     // Titles use the primary text colour and are cut off with an ellipsis.
-                    TextComposable.show(value3, null, ColorScheme.primaryText(composer3.consume(ColorRole.TEXT)), DurationMillis.of(27), TextOverflow.ELLIPSIS, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
+                    TextComposable.show(value3, null, ColorScheme.primaryText(composer3.consume(ColorRole.TEXT)), DurationMillis.of(27), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                 } else {
                     composer3.skipToGroupEnd();
                 }

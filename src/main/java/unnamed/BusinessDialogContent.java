@@ -27,7 +27,7 @@ public final class BusinessDialogContent implements SuspendFunction2 {
                 // step with the previous composition.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & one)) {
                     String name = business.getName();
-                    TextComposable.text(name, null, 0L, 0L, TextOverflow.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(name, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }

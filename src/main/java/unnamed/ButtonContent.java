@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * by the index fixed at construction. Each index draws the same thing on every call, so a slot
  * keeps its content across recompositions.
  */
-public final class ButtonContent implements Renderer {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own content, and any other value,
      * negative ones included, falls to the default UNLOCK branch.

@@ -17,8 +17,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CashbookLambda implements Renderer {
+public final class CashbookLambda implements kotlin.jvm.functions.Function3 {
    public final int index;
    public final UiState viewModel;
    public final MutableState typeState;
@@ -115,7 +117,7 @@ public final class CashbookLambda implements Renderer {
                Integer keyHashValue = keyHash;
                NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                NodeUpdater.set(setKeyHash, composer, keyHashValue);
-               KeyHashSetter applyKeyHash = UiNodeCompanion.applyKeyHash;
+               Function1 applyKeyHash = UiNodeCompanion.applyKeyHash;
                NodeUpdater.applyKeyHash(composer, applyKeyHash);
                NodeSetter setModifier = UiNodeCompanion.setModifier;
                NodeUpdater.set(setModifier, composer, columnModifier);
@@ -280,7 +282,7 @@ public final class CashbookLambda implements Renderer {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  Buttons.textButton((Action0)remembered, null, false, null, null, null, SizeModifier.buttonContent, composer, 805306374, 510);
+                  Buttons.textButton((Function0)remembered, null, false, null, null, null, SizeModifier.buttonContent, composer, 805306374, 510);
                }
 
                // Closes the replace group from the verified branch. The next two close the row

@@ -31,7 +31,7 @@ import okhttp3.internal.Util;
 
 // State 0 launches two coroutines, state 1 downloads an export from the server,
 // state 2 writes the given transactions to a CSV file.
-public final class ExportFileLambda extends ContinuationImpl implements SuspendFunction2 {
+public final class ExportFileLambda extends SuspendLambdaBase implements SuspendFunction2 {
 
     /**
      * Selects the body that runs: 0 launches the download and write coroutines, 1 downloads an

@@ -2,7 +2,7 @@ package unnamed;
 
 // heading: the weight of the settings section titles ("Theme", "Backup history"). The call only
 // says a FontWeight constant is given; FontWeight.Bold, as for the other title weights
-// (TextOverflow.ELLIPSIS, FontWeights.emphasis).
+// (FontWeights.bold, FontWeights.emphasis).
 public final class FontWeight {
     public static final androidx.compose.ui.text.font.FontWeight heading = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 

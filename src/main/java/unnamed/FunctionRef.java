@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A reference to one of CashbookViewModel's methods, called by its name: the function objects that
  * the root screen hands to its sheets and dialogs.
  */
-public class FunctionRef extends FunctionReferenceImpl implements hz0, sz0, wz0, Function7, Action0 {
+public class FunctionRef extends FunctionReferenceImpl implements hz0, sz0, wz0, Function7 {
     public FunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

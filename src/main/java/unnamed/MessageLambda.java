@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.velbenor.cashbook.MainActivity;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class MessageLambda implements SuspendFunction2 {
    public final int mode;
@@ -52,7 +53,7 @@ public final class MessageLambda implements SuspendFunction2 {
                   remembered = reference;
                }
 
-               Buttons.textButton((Action0)(FunctionRef)remembered, null, false, null, null, null, MessageLambdas.dismissContent, composer, 805306368, 510);
+               Buttons.textButton((Function0)(FunctionRef)remembered, null, false, null, null, null, MessageLambdas.dismissContent, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }

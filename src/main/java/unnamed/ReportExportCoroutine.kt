@@ -14,6 +14,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import androidx.compose.runtime.State
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Several suspend lambdas sharing one class; [variant] selects which body runs.
@@ -710,7 +711,7 @@ class ReportExportCoroutine : SuspendingBlock, BinaryFunction {
                         acquire@ while (true) {
                             val previous = current.get() as ActiveMutator?
                             if (previous != null) {
-                                val priority = MutationPriority.Default
+                                val priority = MutatePriority.Default
                                 if (priority.compareTo(priority) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }

@@ -340,7 +340,7 @@ public final class ScreenContentRenderer implements ContentFunction3 {
                // This call passes more optional arguments than the plain text cases, and its
                // trailing int arguments differ from theirs. Keep those trailing values in step
                // whenever the supplied arguments change.
-               TextComposable.text("Business", null, 0L, DurationMillis.millis(25), TextOverflow.ellipsis, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262062);
+               TextComposable.text("Business", null, 0L, DurationMillis.millis(25), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262062);
             }
 
             return unit;

@@ -19,7 +19,7 @@ import kotlin.Pair;
  * Every settings section goes through this one class, chosen by caseIndex. Each instance renders
  * only its own case and reads the viewModel and uiState it was built with.
  */
-public final class SettingsScreenContent implements Function3Like {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final CashbookViewModel viewModel;
     public final UiState uiState;

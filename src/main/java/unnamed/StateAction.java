@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Sets a screen state: kind 26 opens the profile card's email verification dialog. */
-public final class StateAction implements Action0 {
+public final class StateAction implements hz0 {
     public final MutableState state;
     public final int kind;
 

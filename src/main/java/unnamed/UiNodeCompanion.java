@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ComposeUiNode.Companion's node constructor and setters as the node function types: Constructor,
@@ -16,5 +17,5 @@ public final class UiNodeCompanion {
     public static final NodeSetter setLocalMap = w20.e::invoke;
     public static final NodeSetter setCompositeKeyHash = w20.g::invoke;
     public static final NodeSetter setModifier = w20.d::invoke;
-    public static final KeyHashSetter applyKeyHash = w20.h::invoke;
+    public static final Function1 applyKeyHash = w20.h;
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The base of the app's suspend lambdas: Kotlin's SuspendLambda(arity, completion). Its subclasses
  * write create with the completion first; the library's create(value, completion) hands on to it.
  */
-public abstract class ContinuationImpl extends SuspendLambda {
+public abstract class SuspendLambdaBase extends SuspendLambda {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    protected ContinuationImpl(int arity, Continuation completion) {
+    protected SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 

@@ -1,4 +1,0 @@
-package unnamed
-
-/** androidx.compose.foundation.MutatePriority. */
-typealias MutationPriority = androidx.compose.foundation.MutatePriority
