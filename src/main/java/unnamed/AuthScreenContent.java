@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 
@@ -128,7 +129,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                         }
                     }
                     // Titles use the primary text colour and are cut off with an ellipsis.
-                    TextComposable.show(value3, null, ColorScheme.primaryText(composer3.consume(ColorRole.TEXT)), DurationMillis.of(27), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
+                    TextComposable.show(value3, null, ColorScheme.primaryText(composer3.consume(ColorSchemeKt.getLocalColorScheme())), DurationMillis.of(27), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -164,7 +165,7 @@ public final class AuthScreenContent implements ContentFunction3 {
                     }
                     // The subtitle uses the secondary text colour, with all other settings at
                     // their defaults.
-                    TextComposable.show(value4, null, ColorScheme.secondaryText(composer4.consume(ColorRole.TEXT)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextComposable.show(value4, null, ColorScheme.secondaryText(composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Three bodies, chosen by kind: 0 is the business box with a loading overlay, 1 is the row of
@@ -83,7 +84,7 @@ public final class BusinessScreenLambda implements ContentFunction3 {
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier backgroundModifier = ScreenComposables.background(boxScope.matchParentSize(emptyModifier).then(SizeModifier.fillMaxSizeElement), ((ColorScheme) composer.consume(ColorRole.Background)).background, ShapeDefaults.shape);
+                    Modifier backgroundModifier = ScreenComposables.background(boxScope.matchParentSize(emptyModifier).then(SizeModifier.fillMaxSizeElement), ((ColorScheme) composer.consume(ColorRole.Background)).background, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     // The long compound key hash is folded to an int.
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

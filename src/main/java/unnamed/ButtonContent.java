@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Supplies the inner content of many buttons and placeholders from one class, picking what to draw
@@ -262,7 +263,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     int keyHash = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer15.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer15, modifier);
-                    Function0 factory = NodeOps.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emits the column layout node.
                     composer15.startReusableNode();
                     // A new node is created only while inserting. Otherwise the node already at
@@ -435,7 +436,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     int keyHash2 = Long.hashCode(composer21.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer21.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer21, modifier2);
-                    Function0 factory2 = NodeOps.constructor;
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     // Emits the row layout node.
                     composer21.startReusableNode();
                     if (composer21.getInserting()) {

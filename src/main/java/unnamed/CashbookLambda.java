@@ -136,7 +136,7 @@ public final class CashbookLambda implements kotlin.jvm.functions.Function3 {
                   email = "";
                }
 
-               CompositionLocal colorsKey = ThemeLocals.colorScheme;
+               CompositionLocal colorsKey = ThemeColors.local;
                TextComposable.text(email, null, ((ThemeColors)composer.consume(colorsKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                String phone;
                if (user != null) {
@@ -265,7 +265,7 @@ public final class CashbookLambda implements kotlin.jvm.functions.Function3 {
                   label = "  Email: Unverified";
                }
 
-               FontWeight semiBold = FontWeightValue.semiBold;
+               FontWeight semiBold = FontWeights.semiBold;
                TextComposable.text(label, null, verified ? SuccessColor.value : warningColor, TextUnits.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                // The weighted spacer takes the leftover row width, pushing the button to the row's
                // end.

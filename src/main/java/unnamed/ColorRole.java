@@ -13,8 +13,6 @@ public final class ColorRole {
     }
 
     public static final ProvidableCompositionLocal<ColorScheme> local = ColorSchemeKt.getLocalColorScheme();
-    public static final ProvidableCompositionLocal<ColorScheme> TEXT = local;
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = local;
     /** The role view of the scheme (unnamed.ColorScheme), computed from LocalColorScheme. */
     public static final ProvidableCompositionLocal<unnamed.ColorScheme> Background = unnamed.ColorScheme.local;
     /** The text-role view of the scheme (AppColors), computed from LocalColorScheme. */

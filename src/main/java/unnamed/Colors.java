@@ -4,8 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Colour constants of the icon builders, as packed Compose Color values (Color.Black);
- * indicatorColor: the Save button's progress spinner (a Color constant by its mask: Color.White);
- * withAlpha(alpha, color): Color.copy(alpha = alpha).
+ * indicatorColor: the Save button's progress spinner (a Color constant by its mask: Color.White)
  */
 public final class Colors {
     private Colors() {
@@ -18,9 +17,4 @@ public final class Colors {
     public static final long iconFill = Black;
     /** The spinner of the Save button, drawn on the button's primary container: Color.White. */
     public static final long indicatorColor = ColorKt.Color(0xFFFFFFFFL);
-
-    /** color.copy(alpha = alpha). */
-    public static long withAlpha(float alpha, long color) {
-        return ColorValues.withAlpha(alpha, color);
-    }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier paddedModifier = SizeModifier.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(Sizing.fillMaxWidth(Modifier.Companion, 1.0F)), 10.0F);
+                        Modifier paddedModifier = SizeModifier.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(Sizes.fillMaxWidth(Modifier.Companion, 1.0F)), 10.0F);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignFunction(4)), Alignment.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * areEqual and p: Kotlin's Intrinsics.areEqual; e and colorOf: Compose's Color(0xAARRGGBB) as a packed
+ * areEqual and p: Kotlin's Intrinsics.areEqual; e: Compose's Color(0xAARRGGBB) as a packed
  * value; card: material3 Card (no border in the call; the masks pass straight through).
  */
 public final class Equality {
@@ -26,10 +26,6 @@ public final class Equality {
     }
 
     public static long e(long argb) {
-        return ColorKt.Color(argb);
-    }
-
-    public static long colorOf(long argb) {
         return ColorKt.Color(argb);
     }
 

@@ -5,16 +5,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUiNode.Companion's node constructor and setters, typed; applyKeyHash is the no-op block reconciled after the key hash. */
+/** ComposeUiNode.Companion's node setters, typed; applyKeyHash is the no-op block reconciled after the key hash. */
 public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = w20.f;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = w20.e;
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = w20.g;

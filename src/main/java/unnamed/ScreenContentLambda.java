@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One three-argument lambda class whose behaviour is chosen by caseId. The meaning of arg and
@@ -402,7 +403,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                             : fileSize >= 1024L ? fileSize / 1024L + " KB" : fileSize + " B") + " \u00b7 "
                             + item.getBackupType() + " \u00b7 by " + item.getCreatedByName();
                     long fontSize = DurationMillis.of(11);
-                    TextComposable.text(details, null, ColorScheme.mutedText(composer.consume(ColorRole.LOCAL_COLORS)), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.text(details, null, ColorScheme.mutedText(composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the text column, so the icon button becomes the row's second
                     // child.
                     composer.endNode();
@@ -498,7 +499,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                     TextComposable.text(size == count ? ComposeSupport.concat(total, "Showing ", " entries")
                             : "Showing " + list.size() + " of " + total + " entries",
                             SizeModifier.paddingDefault(PaddingModifier.fillMaxWidth(root, 1.0f), 0.0f, 12.0f, 1),
-                            ColorScheme.mutedText(composer.consume(ColorRole.LOCAL_COLORS)), DurationMillis.of(13), null, 0L,
+                            ColorScheme.mutedText(composer.consume(ColorSchemeKt.getLocalColorScheme())), DurationMillis.of(13), null, 0L,
                             TextAlignValue.of(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 } else {
                     composer.skipToGroupEnd();

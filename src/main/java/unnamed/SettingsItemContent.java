@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.LockKt;
 /**
  * One three-argument content block per index. The constructor's index picks which label, icon or
  * section title is emitted. Indices 0 to 28 each have their own case, and any other value,
@@ -359,7 +360,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     NodeUpdater.update(UiNodeProps.setModifier, composer22, materialized);
                     // Emitted between node start and endNode, inside the row: a 17-unit muted
                     // icon, then the notice at 12 sp in the theme's secondary text color.
-                    ImageVector restrictedIcon = Graphics.restrictedIcon();
+                    ImageVector restrictedIcon = LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long mutedTint = ColorValues.muted;
                     VectorIcon.draw(restrictedIcon, null, SizeModifier.size(emptyModifier, 17.0f), mutedTint, composer22, 432, 0);
                     long noticeSize = Dimens.sp(12);

@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** colorScheme and colors: the text-role view of material3's colour scheme (ThemeColors.local). */
+/** colors: the text-role view of material3's colour scheme (ThemeColors.local). */
 public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final ProvidableCompositionLocal<ThemeColors> colorScheme = ThemeColors.local;
     public static final ProvidableCompositionLocal<ThemeColors> colors = ThemeColors.local;
 
     /** The same local, as foundation's cursor handle copy (ShadowedContent) reads its colour. */

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.velbenor.cashbook.data.model.Transaction;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TransactionContentLambda implements SuspendFunction2 {
 
@@ -32,7 +33,7 @@ public final class TransactionContentLambda implements SuspendFunction2 {
                         category = "Cash";
                     }
                     // Text colour and size are fixed here and do not follow the theme.
-                    TextComposable.Text(category, Sizes.paddingAxes(Modifier.Companion, 8.0f, 3.0f, 0), Equality.colorOf(4279529613L), TextUnits.sp(11), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+                    TextComposable.Text(category, Sizes.paddingAxes(Modifier.Companion, 8.0f, 3.0f, 0), ColorKt.Color(4279529613L), TextUnits.sp(11), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }

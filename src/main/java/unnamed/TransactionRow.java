@@ -80,7 +80,7 @@ public final class TransactionRow implements ContentFunction3 {
             final long accent = this.accent;
             // The circle is tinted with the accent at 0.12 alpha, and the icon itself uses the
             // full accent.
-            final Modifier iconBackground = DrawModifiers.background(iconBox, Colors.withAlpha(0.12f, accent), RoundedCornerShapeKt.getCircleShape());
+            final Modifier iconBackground = DrawModifiers.background(iconBox, ColorValues.withAlpha(0.12f, accent), RoundedCornerShapeKt.getCircleShape());
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
