@@ -89,7 +89,7 @@ public final class ActionLambda2 implements sz0
                 }
                 layer.c(opacity);
                 // The transform origin comes from second on every call, whatever flag is.
-                layer.o(((id3)((MutableState)second).getValue()).a);
+                layer.o(((TransformOrigin)((MutableState)second).getValue()).packedValue);
                 return unit;
         }
     }

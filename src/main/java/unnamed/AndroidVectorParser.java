@@ -13,13 +13,13 @@ public final class AndroidVectorParser {
 
     public final XmlPullParser xmlParser;
     public int config;
-    public final w3 pathBuffer;
+    public final PathParser pathBuffer;
 
     public AndroidVectorParser(XmlResourceParser xmlParser) {
         this.xmlParser = xmlParser;
         this.config = 0;
-        w3 buffer = new w3();
-        buffer.b = new float[64];
+        PathParser buffer = new PathParser();
+        buffer.nodeData = new float[64];
         this.pathBuffer = buffer;
     }
 

@@ -4,7 +4,7 @@ public final class LineChartState {
 
     public final jv1 buffer;
     public float[] transform;
-    public ab3 target;
+    public ThrottledCallbackEntry target;
     public long lastSize;
     public long startTime = -1L;
     public long offsetX = 0L;
@@ -15,7 +15,7 @@ public final class LineChartState {
         this.buffer = new jv1();
     }
 
-    public final void applyIfNewer(ab3 node, long firstValue, long secondValue, float[] matrix, long timestamp) {
+    public final void applyIfNewer(ThrottledCallbackEntry node, long firstValue, long secondValue, float[] matrix, long timestamp) {
         long previous = node.g;
         // Subtracting keeps the check correct across long wraparound; a node whose g is
         // Long.MIN_VALUE always accepts.
@@ -36,12 +36,12 @@ public final class LineChartState {
         boolean changed = false;
 
         // offsetX / offsetY
-        if (!oa1.a(newOffsetX, this.offsetX)) {
+        if (!Offsets.equal(newOffsetX, this.offsetX)) {
             this.offsetX = newOffsetX;
             changed = true;
         }
 
-        if (!oa1.a(newOffsetY, this.offsetY)) {
+        if (!Offsets.equal(newOffsetY, this.offsetY)) {
             this.offsetY = newOffsetY;
             changed = true;
         }

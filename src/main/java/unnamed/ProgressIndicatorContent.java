@@ -45,7 +45,7 @@ public final class ProgressIndicatorContent implements wz0 {
                 composer.W(3458246);
                 Arrangement.Horizontal arrangement = dark ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
                 // Width and height are both unpacked from the one packedSize long.
-                Modifier sizedModifier = Sizes.requiredSizeIn(modifier, ui0.b(packedSize), ui0.a(packedSize), 0.0f, 0.0f, 12);
+                Modifier sizedModifier = Sizes.requiredSizeIn(modifier, DpSizes.width(packedSize), DpSizes.height(packedSize), 0.0f, 0.0f, 12);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();

@@ -9,5 +9,5 @@ public abstract class SizedElement {
     public SizedElement(int w, int h) {
         this.width=w; this.height=h;
     }
-    public abstract void draw(zy0 g);
+    public abstract void draw(DrawTarget g);
 }

@@ -28,13 +28,13 @@ public final class SpringValueLambda extends LambdaBase implements Function1Like
                 long end = 0;
                 if (Equality.p(transition.b(), owner.w.b())) {
                     // When owner.x equals this constant, start keeps initialValue.
-                    if (!va1.a(owner.x, -9223372034707292160L)) {
+                    if (!SizeUtils.equal(owner.x, -9223372034707292160L)) {
                         start = owner.x;
                     }
                 } else {
                     f13 result = (f13) owner.w.d.g(transition.b());
                     if (result != null) {
-                        start = ((va1) result.getValue()).a;
+                        start = ((BoxedIntSize) result.getValue()).packedValue;
                     } else {
                         // An initial state with no stored entry starts from 0L; a missing target
                         // leaves end at 0.
@@ -43,14 +43,14 @@ public final class SpringValueLambda extends LambdaBase implements Function1Like
                 }
                 f13 result = (f13) owner.w.d.g(transition.c());
                 if (result != null) {
-                    end = ((va1) result.getValue()).a;
+                    end = ((BoxedIntSize) result.getValue()).packedValue;
                 }
                 fx2 result2 = (fx2) owner.v.getValue();
 
                 if (result2 != null) {
                     // When result2 is null or yields null, the fallback Springs.spring(0.0f, 400.0f, null,
                     // 5) is returned.
-                    et0 spec = (et0) result2.a.h(new va1(start), new va1(end));
+                    et0 spec = (et0) result2.a.h(new BoxedIntSize(start), new BoxedIntSize(end));
                     if (spec != null) {
                         return spec;
                     }
@@ -60,7 +60,7 @@ public final class SpringValueLambda extends LambdaBase implements Function1Like
                 long current = 0;
                 if (Equality.p(value, owner.w.b())) {
                     // Same rule as case 0: owner.x wins unless it holds the constant.
-                    if (va1.a(owner.x, -9223372034707292160L)) {
+                    if (SizeUtils.equal(owner.x, -9223372034707292160L)) {
                         current = start;
                     } else {
                         current = owner.x;
@@ -68,10 +68,10 @@ public final class SpringValueLambda extends LambdaBase implements Function1Like
                 } else {
                     f13 result3 = (f13) owner.w.d.g(value);
                     if (result3 != null) {
-                        current = ((va1) result3.getValue()).a;
+                        current = ((BoxedIntSize) result3.getValue()).packedValue;
                     }
                 }
-                return new va1(current);
+                return new BoxedIntSize(current);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the line argument the copy IntOffsetCalculator (a library interface not identified)
-// takes, under its R8 name; it is only named in the interface's one method.
+// takes; it is only named in the interface's one method.
 package unnamed;
 
-public final class af1 {
+public final class OffsetLine {
 }
