@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BrushWithAlpha extends yt1
+final class BrushWithAlpha extends ModifierNodeElement
 {
     public final bh0 brush;
     public final float alpha;
@@ -11,10 +11,10 @@ final class BrushWithAlpha extends yt1
     }
 
     /**
-     * c and g must copy the same fields. Otherwise a reused node keeps a stale brush or alpha.
+     * create and update must copy the same fields. Otherwise a reused node keeps a stale brush or alpha.
      */
     @Override
-    public final ModifierNode c() {
+    public final ModifierNode create() {
         final us0 node = new us0();
         node.t = this.brush;
         node.u = this.alpha;
@@ -38,7 +38,7 @@ final class BrushWithAlpha extends yt1
     }
 
     @Override
-    public final void g(final ModifierNode modifierNode) {
+    public final void update(final ModifierNode modifierNode) {
         final us0 node = (us0)modifierNode;
         node.t = this.brush;
         node.u = this.alpha;

@@ -4,7 +4,7 @@ package unnamed;
  * Element that builds or updates an ek0 node with vertical orientation from an arrangement and an
  * alignment.
  */
-final class ColumnElement <T> extends yt1 {
+final class ColumnElement <T> extends ModifierNodeElement {
 
     public final fp3 arrangement;
     public final wz0 alignment;
@@ -15,13 +15,13 @@ final class ColumnElement <T> extends yt1 {
     }
 
     @Override
-    public final ModifierNode c() {
+    public final ModifierNode create() {
         ek0 node;
         node = new ek0();
 
         node.t = this.arrangement;
         node.u = this.alignment;
-        // c and g write the same three fields, so an updated node ends up equal to a freshly
+        // create and update write the same three fields, so an updated node ends up equal to a freshly
         // created one.
         node.v = o52.Vertical;
 
@@ -52,7 +52,7 @@ final class ColumnElement <T> extends yt1 {
     }
 
     @Override
-    public final void g(ModifierNode node) {
+    public final void update(ModifierNode node) {
         ek0 target;
         target = (ek0) node;
 
