@@ -1,5 +1,5 @@
-// The draw block GraphicsLayerImpl.record runs (DrawScope.() -> Unit) under an invented name: a
-// function of one argument.
+// Stand-in for the draw block (DrawScope.() -> Unit) that GraphicsLayerImpl.record runs: a function
+// of one argument.
 package unnamed;
 
 public interface DrawBlock extends kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for R8's API outlines of android.graphics.RenderNode (API 29) calls, as the copy
+// Stand-in for android.graphics.RenderNode (API 29) calls made through static helpers, as the copy
 // RenderNodeLayer (ui-graphics' GraphicsLayerV29) makes them: static methods taking the node first.
 // create builds the node, setup its first settings; the compositing and overlapping ones are
 // setUseCompositingLayer and setHasOverlappingRendering. Each does nothing.

@@ -1,5 +1,4 @@
-// Stand-in for the restart lambda of ui's ComposeView.Content (one of R8's merged lambda classes),
-// as the copy ComposeHostView registers it with its recompose scope: it runs the content again with
+// Stand-in for the restart lambda of ui's ComposeView.Content, as the copy ComposeHostView registers it with its recompose scope: it runs the content again with
 // the captured flags.
 package unnamed;
 

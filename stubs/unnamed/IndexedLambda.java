@@ -1,5 +1,6 @@
-// Stand-in for one of R8's merged lambda classes: kind 17 is SubcomposeLayout's
-// SideEffect { state.forceRecomposeChildren() }, as ComposableHelpers remembers it.
+// Stand-in for a lambda class that serves several library lambdas, told apart by kind: kind 17 is
+// SubcomposeLayout's SideEffect { state.forceRecomposeChildren() }, as ComposableHelpers remembers
+// it.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for ui-graphics' GraphicsLayer as GraphicsLayerImpl.record receives it, under an
-// invented name; no member is used.
+// Stand-in for ui-graphics' GraphicsLayer as GraphicsLayerImpl.record receives it; no member is
+// used.
 package unnamed;
 
 public final class LayoutOwner {

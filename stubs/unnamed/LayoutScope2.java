@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's MeasureScope as FractionalSizeNode calls layout(width, height,
-// alignmentLines, placementBlock) with kotlin's EmptyMap and one of R8's merged lambdas.
+// alignmentLines, placementBlock) with kotlin's EmptyMap and a PlaceableLambda.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's FocusRequesterModifierNode as LifecycleNode implements it (the reading
-// of LifecycleNode as FocusRequesterNode is only a medium guess, so the real interface is not bound).
+// Stand-in for compose-ui's FocusRequesterModifierNode as LifecycleNode implements it (LifecycleNode
+// is probably FocusRequesterNode, but not surely, so the real interface is not bound).
 package unnamed;
 
 public interface RegisteredNode {

@@ -1,5 +1,5 @@
-// Stand-in for more of R8's API outlines of android.graphics.RenderNode (API 28/29) calls, as the
-// copy RenderNodeLayer (GraphicsLayerV29) makes them: static methods taking the node first. Each
+// Stand-in for more android.graphics.RenderNode (API 28/29) calls made through static helpers, as
+// the copy RenderNodeLayer (GraphicsLayerV29) makes them: static methods taking the node first. Each
 // does nothing.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for a library internal that no public API reaches: the rulers block (kind 4 of a merged
-// lambda class) passed to MeasureScope.layout by ScreenContentRenderer case 2, a copy of a library
+// Stand-in for a library internal that no public API reaches: the rulers block (kind 4 of a lambda
+// class that serves several blocks) passed to MeasureScope.layout by ScreenContentRenderer case 2, a copy of a library
 // layout lambda. Its body is not in the sources; this one provides no rulers.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui-graphics' Shape under the invented name BorderElement and
-// ComposableContent give it; they only store and compare it (binding would change four lines).
+// Stand-in for compose-ui-graphics' Shape as BorderElement and ComposableContent hold it; they only
+// store and compare it.
 package unnamed;
 
 public interface ShapeSpec {
