@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-unit's IntOffset equality of two packed values, as the copy RenderLayer
-// compares positions.
+// compares positions and LineChartState offsets.
 package unnamed;
 
 public final class Offsets {

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-unit's IntSize equality of two packed values, as the copy RenderLayer
-// compares sizes.
+// and SpringValueLambda compare sizes.
 package unnamed;
 
 public final class SizeUtils {
