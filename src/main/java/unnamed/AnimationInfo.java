@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Mutable per-run animation state. toString prints playTimeNanos under the label "progress nanos";
  * start is created at 0.0f and never reassigned.
@@ -7,11 +10,11 @@ package unnamed;
 public final class AnimationInfo
 {
     public long playTimeNanos;
-    public kj3 animationSpec;
+    public VectorizedAnimationSpec animationSpec;
     public boolean isComplete;
     public float value;
-    public final xd start = new xd(0.0f);
-    public xd initialVelocity;
+    public final AnimationVector1D start = new AnimationVector1D(0.0f);
+    public AnimationVector1D initialVelocity;
     public long durationNanos;
     public long animationSpecDuration;
 
