@@ -23,7 +23,7 @@ public abstract class LibrarySupport implements pk3 {
      * clock.
      */
     public static final Object animateFloat(float initialValue, float targetValue, float initialVelocity, AnimationSpec animationSpec,
-            wz0 block, k43 continuation) {
+            wz0 block, AnimateFloatContinuation continuation) {
         TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         Float initial = initialValue;
         Float target = targetValue;
@@ -31,7 +31,7 @@ public abstract class LibrarySupport implements pk3 {
         sz0 toVector = converter.getConvertToVector()::invoke;
         be velocityVector = (be) toVector.l(velocity);
         be initialVelocityVector = velocityVector == null ? ((be) toVector.l(initial)).c() : velocityVector;
-        n63 animation = new n63(animationSpec, converter, initial, target, initialVelocityVector);
+        TargetBasedAnimation animation = new TargetBasedAnimation(animationSpec, converter, initial, target, initialVelocityVector);
         Object result = runAnimation(new wd(converter, initial, initialVelocityVector, 56), animation, Long.MIN_VALUE,
                 new nh2(11, block), continuation);
         if (result == w70.COROUTINE_SUSPENDED) {
@@ -81,11 +81,11 @@ public abstract class LibrarySupport implements pk3 {
                             scopeRef = new fi2();
                             if (startTimeNanos == Long.MIN_VALUE) {
                                 firstFrameCancelled: {
-                                    f43 firstFrame;
+                                    FirstAnimationFrameLambda firstFrame;
                                     try {
                                         float durationScale = durationScale(context);
                                         currentState = state;
-                                        firstFrame = new f43(scopeRef, initialValue, animation, initialVelocity, state,
+                                        firstFrame = new FirstAnimationFrameLambda(scopeRef, initialValue, animation, initialVelocity, state,
                                                 durationScale, block);
                                     } catch (CancellationException e) {
                                         cancellation = e;
@@ -109,7 +109,7 @@ public abstract class LibrarySupport implements pk3 {
                                             }
                                             frameResult = li0.B(frame.e()).a(firstFrame, frame);
                                         } else {
-                                            d11 wrapped = new d11(firstFrame, 2);
+                                            FrameNanosLambda wrapped = new FrameNanosLambda(firstFrame, 2);
                                             frameResult = li0.B(frame.e()).a(wrapped, frame);
                                         }
                                     } catch (CancellationException e) {
@@ -126,7 +126,7 @@ public abstract class LibrarySupport implements pk3 {
                                     // doAnimationFrame runs once synchronously with startTimeNanos
                                     // as the frame time, before the loop requests further frames.
                                     ud scope = new ud(initialValue, animation.d(), initialVelocity, startTimeNanos,
-                                            animation.e(), startTimeNanos, new g43(0, state));
+                                            animation.e(), startTimeNanos, new AnimationCancelLambda(0, state));
                                     doAnimationFrame(scope, startTimeNanos, durationScale(context), animation, state, block);
                                     scopeRef.f = scope;
                                     currentState = state;
@@ -178,7 +178,7 @@ public abstract class LibrarySupport implements pk3 {
                             }
                             m70 frameContext = frame.g;
                             float durationScale = durationScale(frameContext);
-                            h43 next = new h43(scopeRef, durationScale, currentAnimation, currentState, currentBlock);
+                            NextAnimationFrameLambda next = new NextAnimationFrameLambda(scopeRef, durationScale, currentAnimation, currentState, currentBlock);
                             frame.i = currentState;
                             frame.j = currentAnimation;
                             frame.k = currentBlock;
@@ -190,7 +190,7 @@ public abstract class LibrarySupport implements pk3 {
                                 }
                                 frameResult = li0.B(frame.e()).a(next, frame);
                             } else {
-                                d11 wrapped = new d11(next, 2);
+                                FrameNanosLambda wrapped = new FrameNanosLambda(next, 2);
                                 frameResult = li0.B(frame.e()).a(wrapped, frame);
                             }
                         } catch (CancellationException e) {
@@ -229,7 +229,7 @@ public abstract class LibrarySupport implements pk3 {
         Object value = state.g.getValue();
         be velocityVector = state.h;
         TwoWayConverter converter = state.f;
-        Object result = runAnimation(state, new mc0(decayAnimationSpec, converter, value, velocityVector),
+        Object result = runAnimation(state, new DecayAnimation(decayAnimationSpec, converter, value, velocityVector),
                 sequentialAnimation ? state.i : Long.MIN_VALUE, block, continuation);
         if (result == w70.COROUTINE_SUSPENDED) {
             return result;
@@ -246,7 +246,7 @@ public abstract class LibrarySupport implements pk3 {
         Object value = state.g.getValue();
         TwoWayConverter converter = state.f;
         be velocityVector = state.h;
-        Object result = runAnimation(state, new n63(animationSpec, converter, value, targetValue, velocityVector),
+        Object result = runAnimation(state, new TargetBasedAnimation(animationSpec, converter, value, targetValue, velocityVector),
                 sequentialAnimation ? state.i : Long.MIN_VALUE, block, continuation);
         if (result == w70.COROUTINE_SUSPENDED) {
             return result;
@@ -256,13 +256,13 @@ public abstract class LibrarySupport implements pk3 {
 
     /**
      * Bit 2 of defaultsMask replaces animationSpec with Springs.spring(0, 0, null, 7), and bit 8 replaces
-     * block with a new pr2(8). Other bits are ignored.
+     * block with a new EmptyAnimationBlock(8). Other bits are ignored.
      */
     public static Object animateToTargetWithDefaults(wd state, Float targetValue, SpringSpec animationSpec,
             boolean sequentialAnimation, sz0 block, m60 continuation, int defaultsMask) {
         return animateToTarget(state, targetValue,
                 (defaultsMask & 2) != 0 ? Springs.spring(0.0F, 0.0F, null, 7) : animationSpec, sequentialAnimation,
-                (defaultsMask & 8) != 0 ? new pr2(8) : block, continuation);
+                (defaultsMask & 8) != 0 ? new EmptyAnimationBlock(8) : block, continuation);
     }
 
     // Collects items, dropping leading, repeated and trailing separators and items rejected by a filter.

@@ -1,10 +1,10 @@
-// Stand-in for the continuation class (R8 name) that the copy of animation-core's
+// Stand-in for the continuation class that the copy of animation-core's
 // animate(initialValue, targetValue, initialVelocity, animationSpec, block) in LibrarySupport is
 // called with; only its type is used.
 package unnamed;
 
-public abstract class k43 extends m60 {
-    public k43(l60 completion) {
+public abstract class AnimateFloatContinuation extends m60 {
+    public AnimateFloatContinuation(l60 completion) {
         super(completion);
     }
 }
