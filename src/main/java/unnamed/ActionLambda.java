@@ -96,7 +96,7 @@ public final class ActionLambda implements hz0 {
             }
             case 2: {
                 Float initial = (Float) this.capturedA;
-                x81 animation = (x81) this.capturedB;
+                TransitionAnimationState animation = (TransitionAnimationState) this.capturedB;
                 Float target = (Float) this.capturedC;
                 AnimationSpec spec = (AnimationSpec) this.capturedD;
                 // Rebuilds only when the start or target differs, so repeated calls with equal

@@ -18,7 +18,7 @@ public final class ActionLambda2 implements sz0
     public final boolean flag;
     public final Object extra;
 
-    public ActionLambda2(boolean flag, lw1 transitionState, MutableState transformOrigin, State scale, State alpha) {
+    public ActionLambda2(boolean flag, MutableTransitionState transitionState, MutableState transformOrigin, State scale, State alpha) {
         this.kind = 0;
         this.flag = flag;
         this.first = transitionState;
@@ -55,7 +55,7 @@ public final class ActionLambda2 implements sz0
                 return unit;
             }
             default:
-                final lw1 transitionState = (lw1)first;
+                final MutableTransitionState transitionState = (MutableTransitionState)first;
                 final f13 scale = (f13)third;
                 final f13 alpha = (f13)extra;
                 final cl2 layer = (cl2)o;

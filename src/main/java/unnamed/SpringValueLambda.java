@@ -24,7 +24,7 @@ public final class SpringValueLambda extends LambdaBase implements Function1Like
         cd owner = this.owner;
         switch (index) {
             case 0:
-                rd3 transition = (rd3) value;
+                TransitionSegment transition = (TransitionSegment) value;
                 long end = 0;
                 if (Equality.p(transition.b(), owner.w.b())) {
                     // When owner.x equals this constant, start keeps initialValue.
@@ -45,7 +45,7 @@ public final class SpringValueLambda extends LambdaBase implements Function1Like
                 if (result != null) {
                     end = ((va1) result.getValue()).a;
                 }
-                fx2 result2 = (fx2) owner.v.getValue();
+                SizeTransformImpl result2 = (SizeTransformImpl) owner.v.getValue();
 
                 if (result2 != null) {
                     // When result2 is null or yields null, the fallback Springs.spring(0.0f, 400.0f, null,

@@ -8,16 +8,16 @@ import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class x81 {
+public final class TransitionAnimationState {
     public Object f;
     public Object g;
     public TargetBasedAnimation i;
     public boolean j;
     public boolean k;
-    public final Transition m = new Transition();
+    public final InfiniteTransition m = new InfiniteTransition();
 
     /** The InfiniteTransition that owns the animation. */
-    public static final class Transition {
+    public static final class InfiniteTransition {
         public final MutableState<Boolean> b = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
