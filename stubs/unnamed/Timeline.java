@@ -1,9 +1,9 @@
 // Stand-in for animation-core's VectorizedDurationBasedAnimationSpec, the spec the copy
 // PeriodicSchedule repeats: its durationMillis and delayMillis, and the VectorizedAnimationSpec
-// members under the copy's names (see Transition).
+// members under the copy's names (see VectorizedAnimationSpec).
 package unnamed;
 
-public interface Timeline extends Transition {
+public interface Timeline extends VectorizedAnimationSpec {
     int getDurationMillis();
 
     int getDelayMillis();

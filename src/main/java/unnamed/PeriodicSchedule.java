@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
 
-public final class PeriodicSchedule implements Transition {
+public final class PeriodicSchedule implements VectorizedAnimationSpec {
     public final RepeatMode repeatMode;
     public final Timeline spec;
     public final long periodNanos;
