@@ -1,6 +1,6 @@
-// Stand-in for animation-core's AnimationVector under its R8 name, as the copy of SuspendAnimation
-// (LibrarySupport) uses it: a get, b size, c newVector, e set. size, newVector and set are internal
-// to animation-core, so the calls can't be bound to the real class.
+// Stand-in for animation-core's AnimationVector, as the copy of SuspendAnimation (LibrarySupport)
+// uses it: a get, b size, c newVector, e set. size, newVector and set are internal to
+// animation-core.
 package unnamed;
 
 public class be {

@@ -1,6 +1,6 @@
-// Stand-in for the continuation class of animation-core's SuspendAnimationKt.animate (R8 name), as
-// the copy's runAnimation (LibrarySupport) keeps its frame in it: the state (i), the animation (j),
-// the block (k), the scope's Ref (l), the result (m) and the label (n).
+// Stand-in for the continuation class of animation-core's SuspendAnimationKt.animate, as the copy's
+// runAnimation (LibrarySupport) keeps its frame in it: the state (i), the animation (j), the block
+// (k), the scope's Ref (l), the result (m) and the label (n).
 package unnamed;
 
 public final class i43 extends m60 {

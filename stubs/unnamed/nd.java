@@ -1,7 +1,6 @@
-// Stand-in for animation-core's Animation interface under its R8 name, as the copy of
-// SuspendAnimation (LibrarySupport) calls it: a isInfinite, b getValueFromNanos, c durationNanos,
-// d typeConverter, e targetValue, f getVelocityVectorFromNanos, g isFinishedFromNanos. The members
-// are read under R8's names, so the real interface isn't bound.
+// Stand-in for animation-core's Animation interface, as the copy of SuspendAnimation
+// (LibrarySupport) calls it: a isInfinite, b getValueFromNanos, c durationNanos, d typeConverter,
+// e targetValue, f getVelocityVectorFromNanos, g isFinishedFromNanos.
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;

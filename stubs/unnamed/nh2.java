@@ -1,4 +1,4 @@
-// Stand-in for one of R8's merged lambda classes as LibrarySupport builds it: kind 11 is the block
+// Stand-in for a lambda class with a kind switch, as LibrarySupport builds it: kind 11 is the block
 // of animation-core's animate(Float...) that hands value and velocity to the caller's block;
 // kind 13 and the two-argument form are the builder and visitor blocks of foundation's
 // collectTextContextMenuData.

@@ -1,6 +1,6 @@
-// Stand-in for animation-core's AnimationScope under its R8 name (internal constructor and fields),
-// as the copy of SuspendAnimation (LibrarySupport) reaches it: startTimeNanos (c), the value state
-// (e), velocityVector (f), lastFrameTimeNanos (g), finishedTimeNanos (h) and the isRunning state (i).
+// Stand-in for animation-core's AnimationScope (internal constructor and fields), as the copy of
+// SuspendAnimation (LibrarySupport) reaches it: startTimeNanos (c), the value state (e),
+// velocityVector (f), lastFrameTimeNanos (g), finishedTimeNanos (h) and the isRunning state (i).
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;

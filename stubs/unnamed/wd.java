@@ -1,7 +1,7 @@
-// Stand-in for animation-core's AnimationState under its R8 name, as the copy of SuspendAnimation
-// (LibrarySupport) reaches its internal fields: typeConverter (f), the value state (g),
-// velocityVector (h), lastFrameTimeNanos (i), finishedTimeNanos (j) and isRunning (k); the
-// constructor is the defaults-mask one. None of these fields is public.
+// Stand-in for animation-core's AnimationState, as the copy of SuspendAnimation (LibrarySupport)
+// reaches its internal fields: typeConverter (f), the value state (g), velocityVector (h),
+// lastFrameTimeNanos (i), finishedTimeNanos (j) and isRunning (k); the constructor is the
+// defaults-mask one. None of these fields is public.
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
