@@ -1,24 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Menu presenter contract: attach, expand or collapse items, submenus and refresh.
  */
 public interface MultiSelectCallback {
-    void onMenuClosed(jr1 menu, boolean closeAll);
+    void onMenuClosed(MenuBuilder menu, boolean closeAll);
 
-    boolean collapseItem(or1 item);
+    boolean collapseItem(MenuItemImpl item);
 
-    void setCallback(gs1 callback);
+    void setCallback(MenuPresenter.Callback callback);
 
-    boolean expandItem(or1 item);
+    boolean expandItem(MenuItemImpl item);
 
     void refresh();
 
-    void onAttach(Context context, jr1 menu);
+    void onAttach(Context context, MenuBuilder menu);
 
-    boolean onSubMenu(b33 subMenu);
+    boolean onSubMenu(SubMenuBuilder subMenu);
 
     boolean prepareItems();
 }

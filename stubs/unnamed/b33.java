@@ -1,6 +1,0 @@
-// Stand-in for appcompat's SubMenuBuilder under its R8 name, as the copy MultiSelectCallback
-// (MenuPresenter) names it. Not bound: that would rename it on the copy's line.
-package unnamed;
-
-public class b33 {
-}
