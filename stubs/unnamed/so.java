@@ -1,10 +1,11 @@
-// Stand-in for androidx.biometric's delayed prompt start: shows the fragment's prompt.
+// Stand-in for androidx.biometric's delayed prompt start (BiometricFragment's
+// ShowPromptForAuthenticationRunnable): shows the fragment's prompt.
 package unnamed;
 
 public final class so implements Runnable {
-    private final to fragment;
+    private final BiometricPromptFragment fragment;
 
-    public so(to fragment) {
+    public so(BiometricPromptFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -21,6 +21,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.biometric.BiometricManager;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelKt;
@@ -275,7 +276,7 @@ public abstract class AppScreensKt {
         // 33023 is 255 | 32768, the BIOMETRIC_WEAK | DEVICE_CREDENTIAL combination named in the
         // error text further down. The same value is passed to every later check, so they all test
         // one authenticator set.
-        if (new yo3(new wo(activity, 0)).d(33023) != 0) {
+        if (BiometricManager.from(activity).canAuthenticate(33023) != 0) {
             viewModel.unlock();
             return;
         }
@@ -299,14 +300,14 @@ public abstract class AppScreensKt {
             // provider is built.
             factory.getClass();
             ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(bp.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
             // Class.getCanonicalName() is null for local and anonymous classes. Such a class
             // cannot form a provider key, so that case ends in the error below.
             String className = viewModelClass.getQualifiedName();
             if (className != null) {
                 // With the ViewModelProvider default key, any later lookup of this class on the
                 // same store returns this same instance.
-                bp biometricViewModel = (bp) provider.get(
+                BiometricViewModel biometricViewModel = (BiometricViewModel) provider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), viewModelClass);
                 // The executor and callback are stored before any fragment work, so every start
                 // path below finds them already set.
@@ -328,7 +329,7 @@ public abstract class AppScreensKt {
                             Failures.illegalArgument("Negative text must not be set if device credential authentication is allowed.");
                             return;
                         }
-                        rl3 promptInfo = new rl3(8);
+                        PromptInfo promptInfo = new PromptInfo(8);
                         if (fragmentManager == null) {
                             Log.e("BiometricPromptCompat",
                                     "Unable to start authentication. Client fragment manager was null.");
@@ -344,10 +345,10 @@ public abstract class AppScreensKt {
                         // The fragment is looked up by tag before a new one is added. Repeated
                         // calls therefore reuse one BiometricFragment instead of stacking another
                         // each time.
-                        to biometricFragment = (to) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
+                        BiometricPromptFragment biometricFragment = (BiometricPromptFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                         if (biometricFragment == null) {
-                            biometricFragment = new to();
-                            lm transaction = new lm(fragmentManager);
+                            biometricFragment = new BiometricPromptFragment();
+                            BackStackRecord transaction = new BackStackRecord(fragmentManager);
                             transaction.f(0, biometricFragment, "androidx.biometric.BiometricFragment");
                             transaction.e(true, true);
                             fragmentManager.executePendingTransactions();
@@ -358,13 +359,13 @@ public abstract class AppScreensKt {
                             Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                             return;
                         }
-                        bp fragmentViewModel = biometricFragment.a0;
+                        BiometricViewModel fragmentViewModel = biometricFragment.a0;
                         // promptInfo is set, and e is cleared, before any of the three start paths
                         // below (N, the delayed so, S), so all of them see the same settings.
                         fragmentViewModel.d = promptInfo;
                         fragmentViewModel.e = null;
                         boolean useCredential = biometricFragment.L();
-                        bp credentialViewModel = biometricFragment.a0;
+                        BiometricViewModel credentialViewModel = biometricFragment.a0;
                         if (useCredential) {
                             credentialViewModel.i = biometricFragment.n(R.string.confirm_device_credential_password);
                         } else {
@@ -373,7 +374,7 @@ public abstract class AppScreensKt {
                         // 255 is BIOMETRIC_WEAK alone, that is 33023 with the 32768 credential bit
                         // removed. When L() is true and a weak biometric is not available by
                         // itself, the flow goes to N() with a0.l set instead of S().
-                        if (biometricFragment.L() && new yo3(new wo(clientActivity, 0)).d(255) != 0) {
+                        if (biometricFragment.L() && BiometricManager.from(clientActivity).canAuthenticate(255) != 0) {
                             biometricFragment.a0.l = true;
                             biometricFragment.N();
                             return;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class PackageSignatureSource extends rl3 {
+public final class PackageSignatureSource extends DefaultEmojiCompatConfigHelper {
     @Override
     public final Signature[] r(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         // 64 is PackageManager.GET_SIGNATURES; an unknown packageName throws

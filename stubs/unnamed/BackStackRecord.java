@@ -6,19 +6,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public final class lm {
+public final class BackStackRecord {
     private final FragmentTransaction transaction;
 
-    public lm(FragmentManager manager) {
+    public BackStackRecord(FragmentManager manager) {
         transaction = manager.beginTransaction();
     }
 
-    /** Adds the fragment under the tag (op 0 is an add without a container). */
+    /** doAddOp: adds the fragment under the tag (op 0 is an add without a container). */
     public void f(int containerId, Fragment fragment, String tag) {
         transaction.add(fragment, tag);
     }
 
-    /** Commits, allowing state loss when asked. */
+    /** commitInternal: commits, allowing state loss when asked. */
     public void e(boolean allowStateLoss, boolean now) {
         if (allowStateLoss) {
             transaction.commitAllowingStateLoss();
