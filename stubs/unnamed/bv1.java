@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class bv1 {
-    public static wv1 b(ew1 map) {
+    public static wv1 b(MutableScatterMap map) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class cd {
 
     /** The AnimatedContentTransitionScopeImpl the node animates for. */
     public static final class Scope {
-        public ew1 d;
+        public MutableScatterMap d;
 
         public Object b() {
             return null;

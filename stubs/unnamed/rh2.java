@@ -13,10 +13,10 @@ import kotlinx.coroutines.CancellableContinuation;
 public final class rh2 {
     public final Object c = new Object();
     public List<Object> k;
-    public ew1 l;
+    public MutableScatterMap l;
     public NestedContentMap m;
-    public ew1 n;
-    public ew1 o;
+    public MutableScatterMap n;
+    public MutableScatterMap o;
     public CancellableContinuation<? super Unit> r;
     public FrameClock b;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ub0 implements sz0 {
     public ub0(rh2 cache, fw1 hitCounts, fw1 accessTime, List<Object> removedKeys, List<Object> removedValues,
-            fw1 meta1, List<Object> accessLog, fw1 meta2, bp2 hitCountsView, int kind) {
+            fw1 meta1, List<Object> accessLog, fw1 meta2, ScatterSetWrapper hitCountsView, int kind) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList under its R8 name, as the copies reach it
+// Stand-in for androidx.collection's MutableObjectList, as the copies reach it
 // (foundation's collectTextContextMenuData in LibrarySupport, the Recomposer's in CacheFlushCoroutine):
 // its content array (a), its size (b), its cached List view (c), add (a), isEmpty (h) and
 // removeAt (k). The fields are internal to androidx.collection.
@@ -7,7 +7,7 @@ package unnamed;
 public class wv1 {
     public Object[] a;
     public int b;
-    public uv1 c;
+    public ObjectListMutableList c;
 
     public wv1() {
     }

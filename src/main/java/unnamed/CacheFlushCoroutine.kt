@@ -159,7 +159,7 @@ class CacheFlushCoroutine(val cache: rh2) {
         val meta1 = fw1()
         val meta2 = fw1()
         val hitCounts = fw1()
-        val hitCountsView = bp2(hitCounts)
+        val hitCountsView = ScatterSetWrapper(hitCounts)
         val accessTime = fw1()
         // Loops until the coroutine is cancelled.
         while (true) {
@@ -198,8 +198,8 @@ class CacheFlushCoroutine(val cache: rh2) {
                     val references = bv1.b(cache.l)
                     cache.l.a()
                     val tracked = cache.m
-                    (tracked.f as ew1).a()
-                    (tracked.g as ew1).a()
+                    (tracked.f as MutableScatterMap).a()
+                    (tracked.g as MutableScatterMap).a()
                     cache.o.a()
                     val collected = wv1(references.b)
                     val items = references.a

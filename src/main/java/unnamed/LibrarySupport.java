@@ -323,10 +323,10 @@ public abstract class LibrarySupport implements pk3 {
         if ((b73) (!result.h() ? result.a[result.b - 1] : null) == separator) {
             result.k(result.b - 1);
         }
-        uv1 view = result.c;
+        ObjectListMutableList view = result.c;
         // The view is created once and cached in result.c.
         if (view == null) {
-            view = new uv1(0, result);
+            view = new ObjectListMutableList(0, result);
             result.c = view;
         }
         return new c73(view);

@@ -11,7 +11,7 @@ public final class LineChartState {
     public long offsetY = 0L;
 
     public LineChartState() {
-        jv1 empty = na1.a;
+        jv1 empty = IntObjectMapKt.EmptyIntObjectMap;
         this.buffer = new jv1();
     }
 

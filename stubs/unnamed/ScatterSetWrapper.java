@@ -2,7 +2,7 @@
 // MutableScatterSet the copy of Recomposer (CacheFlushCoroutine) builds.
 package unnamed;
 
-public final class bp2 {
-    public bp2(fw1 parent) {
+public final class ScatterSetWrapper {
+    public ScatterSetWrapper(fw1 parent) {
     }
 }
