@@ -229,7 +229,7 @@ public final class ActionLambda implements hz0 {
                 // Any caseIndex outside 0 to 11 lands here and returns null.
                 qo3 workManager = (qo3) this.capturedA;
                 UUID id = (UUID) this.capturedB;
-                kx0 foregroundInfo = (kx0) this.capturedC;
+                WorkForegroundInfo foregroundInfo = (WorkForegroundInfo) this.capturedC;
                 Context context = (Context) this.capturedD;
                 String workSpecId = id.toString();
                 // If the spec is missing or h62.b holds for it, nothing is promoted and the

@@ -12,7 +12,7 @@ public final class ResourceRegistry {
      */
     public final void closeAll() {
         LinkedHashMap entries = this.entries;
-        for (wk3 entry : (Collection<wk3>) entries.values()) {
+        for (ViewModel entry : (Collection<ViewModel>) entries.values()) {
             entry.b();
         }
 
