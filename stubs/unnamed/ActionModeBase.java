@@ -1,5 +1,5 @@
 // Stand-in for appcompat's ActionMode (androidx.appcompat.view.ActionMode), as the copy
-// WindowActionMode (WindowDecorActionBar.ActionModeImpl) extends it. Not bound: the copy's getMenu
+// WindowActionMode (WindowDecorActionBar.ActionModeImpl) extends it: the copy's getMenu
 // returns its MenuBuilder stand-in (not a Menu), it overrides setTitleOptional and it writes the
 // private title-optional hint (titleOptional).
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for lifecycle's ViewModel as the copy ViewModelInitializerFactory creates it (see
-// ViewModelFactory for why it is not bound).
+// Stand-in for lifecycle's ViewModel as the copy ViewModelInitializerFactory creates it and
+// ViewModelFactory's create returns it.
 package unnamed;
 
 public class Closeable2 {

@@ -1,5 +1,5 @@
 // Stand-in for activity's package-private EdgeToEdgeBase (EdgeToEdgeImpl), as the copy
-// EdgeToEdgeStrategy (an EdgeToEdgeApiNN) extends it: setUp, under the name apply.
+// EdgeToEdgeStrategy (an EdgeToEdgeApiNN) extends it: apply is its setUp.
 package unnamed;
 
 import android.view.View;

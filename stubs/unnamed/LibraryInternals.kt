@@ -1,5 +1,5 @@
 // Stand-ins for library internals that no public API reaches, used by the copies of library
-// classes merged into TransactionHelper (appcompat, savedstate, fragment, emoji2, retrofit, work).
+// classes in TransactionHelper (appcompat, savedstate, fragment, emoji2, retrofit, work).
 // Only the members used are here; nothing in the app's jobs runs through them.
 package unnamed
 

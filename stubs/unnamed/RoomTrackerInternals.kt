@@ -1,5 +1,5 @@
 // Stand-ins for the internals of androidx.room.InvalidationTracker that CoroutinesRoom.createFlow
-// inlines (its addObserver, in the copy merged into ReportExportCoroutine, variant 3): the
+// inlines (its addObserver, as variant 3 of the copy ReportExportCoroutine runs it): the
 // observer map (arch-core SafeIterableMap), its entries, the observer wrapper, the per-table
 // observer counts and the trigger sync. Room keeps them private or internal, so the stand-in
 // tracker keeps its own observers; its table ids are the real tracker's. None of the app's jobs
@@ -15,15 +15,15 @@ import java.util.WeakHashMap
 
 private val trackers = WeakHashMap<WorkDatabase_Impl, TrackerState>()
 
-/** RoomDatabase.invalidationTracker (R8 `d`): the stand-in tracker of this database. */
+/** d is RoomDatabase.invalidationTracker: the stand-in tracker of this database. */
 val WorkDatabase_Impl.d: TrackerState
     get() = synchronized(trackers) { trackers.getOrPut(this) { TrackerState(this) } }
 
-/** RoomDatabase.mDatabase (R8 `a`): the open database, or null before it is opened. */
+/** a is RoomDatabase.mDatabase: the open database, or null before it is opened. */
 val RoomDatabase.a: SupportSQLiteDatabase?
     get() = if (isOpenInternal) openHelper.writableDatabase else null
 
-/** RoomDatabase.getOpenHelper() (R8 `h`). */
+/** h() is RoomDatabase.getOpenHelper(). */
 fun RoomDatabase.h(): SupportSQLiteOpenHelper = openHelper
 
 /** SupportSQLiteOpenHelper.writableDatabase, called as its getter. */

@@ -1,6 +1,5 @@
-// Stand-in for one of R8's merged lambda classes: kind 2 is the block IdGenerator.nextAlarmManagerId
-// runs in WorkDatabase.runInTransaction (takes the next alarm id), as AlarmScheduler (Alarms)
-// passes it.
+// Stand-in for the block IdGenerator.nextAlarmManagerId runs in WorkDatabase.runInTransaction
+// (takes the next alarm id), as AlarmScheduler (Alarms) passes it with kind 2. The kind is not used.
 package unnamed;
 
 import java.util.concurrent.Callable;
