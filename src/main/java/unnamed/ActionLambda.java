@@ -7,6 +7,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.utils.WakeLocks;
 
 import com.velbenor.cashbook.data.model.Member;
@@ -227,43 +228,43 @@ public final class ActionLambda implements hz0 {
             }
             default: {
                 // Any caseIndex outside 0 to 11 lands here and returns null.
-                qo3 workManager = (qo3) this.capturedA;
+                WorkForegroundUpdater workManager = (WorkForegroundUpdater) this.capturedA;
                 UUID id = (UUID) this.capturedB;
                 kx0 foregroundInfo = (kx0) this.capturedC;
                 Context context = (Context) this.capturedD;
                 String workSpecId = id.toString();
                 // If the spec is missing or h62.b holds for it, nothing is promoted and the
                 // message is reported instead.
-                dp3 workSpec = workManager.c.l(workSpecId);
+                WorkSpec workSpec = workManager.mWorkSpecDao.getWorkSpec(workSpecId);
                 if (workSpec != null && !h62.b(workSpec.b)) {
                     // Promote the running work to a foreground service.
-                    de2 processor = workManager.b;
+                    Processor processor = workManager.mForegroundProcessor;
                     // Holding processor.k keeps the map move and the lock acquisition together.
                     synchronized (processor.k) {
-                        Logger.get().info(de2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         // Moves the wrapper from g to f. If it is not in g, no service is started
                         // here.
-                        wp3 wrapper = (wp3) processor.g.remove(workSpecId);
+                        WorkerWrapper wrapper = processor.g.remove(workSpecId);
                         if (wrapper != null) {
                             // The lock is created and acquired only while processor.a is null.
                             if (processor.a == null) {
                                 (processor.a = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck")).acquire();
                             }
                             processor.f.put(workSpecId, wrapper);
-                            Intent intent = SystemForegroundDispatchers.createStartForegroundIntent(processor.b, y53.d(wrapper.a), foregroundInfo);
+                            Intent intent = SystemForegroundDispatchers.createStartForegroundIntent(processor.b, WorkSpecKt.generationalId(wrapper.workSpec), foregroundInfo);
                             processor.b.startForegroundService(intent);
                         }
                     }
                     // This notify intent is sent even when no wrapper was moved.
-                    ro3 generationalId = y53.d(workSpec);
+                    WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                     String tag = SystemForegroundDispatchers.TAG;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                     intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                     intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                     context.startService(intent);
                 } else {
                     Failures.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");

@@ -9,7 +9,7 @@ import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * WorkManager's SystemForegroundDispatcher: createStartForegroundIntent(context, id, info) builds the
- * intent that starts the foreground service for a work's id (ro3, a WorkGenerationalId) and its
+ * intent that starts the foreground service for a work's WorkGenerationalId and its
  * ForegroundInfo (kx0); TAG is the tag the dispatcher logs under.
  */
 public final class SystemForegroundDispatchers {
@@ -18,8 +18,8 @@ public final class SystemForegroundDispatchers {
 
     public static final String TAG = Logger.tagWithPrefix("SystemFgDispatcher");
 
-    public static Intent createStartForegroundIntent(Context context, ro3 id, kx0 info) {
-        return SystemForegroundDispatcher.createStartForegroundIntent(context, new WorkGenerationalId(id.a, id.b),
+    public static Intent createStartForegroundIntent(Context context, WorkGenerationalId id, kx0 info) {
+        return SystemForegroundDispatcher.createStartForegroundIntent(context, id,
                 new ForegroundInfo(info.a, info.c, info.b));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for work-runtime's Processor as the inlined copy of Processor.startForeground
 // (ActionLambda's default case) reaches its private fields: mForegroundLock (a), mAppContext (b),
-// mForegroundWorkMap (f), mEnqueuedWorkMap (g), mLock (k) and TAG (l).
+// mForegroundWorkMap (f), mEnqueuedWorkMap (g), mLock (k) and TAG.
 package unnamed;
 
 import android.content.Context;
@@ -9,16 +9,16 @@ import androidx.work.Logger;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class de2 {
-    public static final String l = Logger.tagWithPrefix("Processor");
+public final class Processor {
+    public static final String TAG = Logger.tagWithPrefix("Processor");
 
     public PowerManager.WakeLock a;
     public final Context b;
-    public final Map<String, wp3> f = new HashMap<>();
-    public final Map<String, wp3> g = new HashMap<>();
+    public final Map<String, WorkerWrapper> f = new HashMap<>();
+    public final Map<String, WorkerWrapper> g = new HashMap<>();
     public final Object k = new Object();
 
-    public de2(Context appContext) {
+    public Processor(Context appContext) {
         this.b = appContext;
     }
 }
