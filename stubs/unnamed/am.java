@@ -1,6 +1,6 @@
 // Stand-in for a Compose runtime internal the copy of Recomposer (CacheFlushCoroutine) reaches
-// through its frame clock (b.h) after every pass, calling j(q02(0)). The copy shows too little of
-// it to name the library class; no public API reaches it.
+// through its BroadcastFrameClock (b.h) after every pass, calling j(q02(0)). The copy shows too
+// little of it to name the library class; no public API reaches it.
 package unnamed;
 
 public final class am {

@@ -12,12 +12,12 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class CacheFlushCoroutine(val cache: rh2) {
+class CacheFlushCoroutine(val cache: Recomposer) {
 
     companion object {
 
         @JvmStatic
-        fun drainPending(buffer: MutableList<Any?>, cache: rh2) {
+        fun drainPending(buffer: MutableList<Any?>, cache: Recomposer) {
             // The buffer is emptied first, so it holds only this drain's entries.
             buffer.clear()
             synchronized(cache.c) {
@@ -33,7 +33,7 @@ class CacheFlushCoroutine(val cache: rh2) {
 
         @JvmStatic
         fun clearAll(
-            cache: rh2,
+            cache: Recomposer,
             removedKeysBuffer: MutableList<Any?>,
             removedValuesBuffer: MutableList<Any?>,
             accessLog: MutableList<Any?>,
@@ -47,7 +47,7 @@ class CacheFlushCoroutine(val cache: rh2) {
                 removedKeysBuffer.clear()
                 removedValuesBuffer.clear()
                 for (i in 0 until accessLog.size) {
-                    val entry = accessLog[i] as m30
+                    val entry = accessLog[i] as ControlledComposition
                     entry.a()
                     cache.L(entry)
                 }
@@ -71,7 +71,7 @@ class CacheFlushCoroutine(val cache: rh2) {
                                 if ((slot and 0xffL) < 128L) {
                                     // Slot index is word*8 + byte, so word 2, byte 3 is element
                                     // 19.
-                                    val entry = elements[(i shl 3) + j] as m30
+                                    val entry = elements[(i shl 3) + j] as ControlledComposition
                                     entry.a()
                                     cache.L(entry)
                                 }
@@ -101,7 +101,7 @@ class CacheFlushCoroutine(val cache: rh2) {
                             val count = 8 - ((i - lastIndex2).inv() ushr 31)
                             for (j in 0 until count) {
                                 if ((slot and 0xffL) < 128L) {
-                                    (elements2[(i shl 3) + j] as m30).g()
+                                    (elements2[(i shl 3) + j] as ControlledComposition).changesApplied()
                                 }
                                 slot = slot shr 8
                             }
@@ -130,7 +130,7 @@ class CacheFlushCoroutine(val cache: rh2) {
                             val count = 8 - ((i - lastIndex3).inv() ushr 31)
                             for (j in 0 until count) {
                                 if ((slot and 0xffL) < 128L) {
-                                    val entry = elements3[(i shl 3) + j] as m30
+                                    val entry = elements3[(i shl 3) + j] as ControlledComposition
                                     entry.a()
                                     cache.L(entry)
                                 }
@@ -152,7 +152,7 @@ class CacheFlushCoroutine(val cache: rh2) {
 
     }
 
-    suspend operator fun invoke(coroutine: CoroutineScope, session: ac) {
+    suspend operator fun invoke(coroutine: CoroutineScope, session: MonotonicFrameClock) {
         val removedKeys = mutableListOf<Any?>()
         val removedValues = mutableListOf<Any?>()
         val accessLog = mutableListOf<Any?>()
@@ -187,7 +187,7 @@ class CacheFlushCoroutine(val cache: rh2) {
                 continue
             }
             session.a(
-                ub0(cache, hitCounts, accessTime, removedKeys, removedValues, meta1, accessLog, meta2, hitCountsView, 2)
+                OnFrameLambda(cache, hitCounts, accessTime, removedKeys, removedValues, meta1, accessLog, meta2, hitCountsView, 2)
             )
 
             // The pending references are snapshotted under the lock. Each one is paired with its
@@ -195,7 +195,7 @@ class CacheFlushCoroutine(val cache: rh2) {
             // l22.b.
             val pending = synchronized(cache.c) {
                 if (cache.l.j()) {
-                    val references = bv1.b(cache.l)
+                    val references = MultiValueMap.values(cache.l)
                     cache.l.a()
                     val tracked = cache.m
                     (tracked.f as ew1).a()

@@ -42,7 +42,7 @@ fun li0A(title: String, items: List<*>) = SectionList.render(title, items)
 // SuspendAnimation (LibrarySupport) reads it from its continuation's context m70; no real clock can
 // be had from that context, so none is returned.
 @JvmName("B")
-fun li0B(context: m70?): FrameClock? = null
+fun li0B(context: m70?): MonotonicFrameClock? = null
 
 // l: the suspend call FileSuspendContinuation (a library copy) re-enters; which call that is does not
 // show, so it returns no result.

@@ -1,0 +1,13 @@
+// Stand-in for compose-runtime's MultiValueMap (an internal value class over a MutableScatterMap):
+// its values(), as the copy of Recomposer.discardUnusedMovableContentState (CacheFlushCoroutine)
+// calls it on the map itself.
+package unnamed;
+
+public final class MultiValueMap {
+    private MultiValueMap() {
+    }
+
+    public static wv1 values(ew1 map) {
+        return null;
+    }
+}
