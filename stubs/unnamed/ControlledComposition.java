@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime's ControlledComposition as the copy of Recomposer
-// (CacheFlushCoroutine) calls it: a is abandonChanges, and changesApplied.
+// (RecomposeAndApplyLoop) calls it: a is abandonChanges, and changesApplied.
 package unnamed;
 
 public class ControlledComposition {

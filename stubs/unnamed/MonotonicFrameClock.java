@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime's MonotonicFrameClock: a is withFrameNanos. The copy of
 // animation-core's SuspendAnimation (LibrarySupport) gets the clock from li0.B (the context's
 // monotonicFrameClock) and calls it with its own continuation frame, which is not the real
-// Continuation; the copy of Recomposer (CacheFlushCoroutine) calls it without one, not suspending.
+// Continuation; the copy of Recomposer (RecomposeAndApplyLoop) calls it without one, not suspending.
 package unnamed;
 
 public interface MonotonicFrameClock {

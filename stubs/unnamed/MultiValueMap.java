@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime's MultiValueMap (an internal value class over a MutableScatterMap):
-// its values(), as the copy of Recomposer.discardUnusedMovableContentState (CacheFlushCoroutine)
+// its values(), as the copy of Recomposer.discardUnusedMovableContentState (RecomposeAndApplyLoop)
 // calls it on the map itself.
 package unnamed;
 

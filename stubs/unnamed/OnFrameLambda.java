@@ -1,5 +1,5 @@
 // Stand-in for the onFrame lambda of compose-runtime's Recomposer.runRecomposeAndApplyChanges, built
-// by the copy (CacheFlushCoroutine) with its captured state and kind 2, and handed to the frame
+// by the copy (RecomposeAndApplyLoop) with its captured state and kind 2, and handed to the frame
 // clock's withFrameNanos.
 package unnamed;
 

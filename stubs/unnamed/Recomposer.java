@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime's Recomposer as the copy of its runRecomposeAndApplyChanges loop
-// (CacheFlushCoroutine) reaches its private members: stateLock (c), movableContentAwaitingInsert
+// (RecomposeAndApplyLoop) reaches its private members: stateLock (c), movableContentAwaitingInsert
 // (k), movableContentRemoved (l), movableContentNestedStatesAvailable (m),
 // movableContentStatesAvailable (n), movableContentNestedExtractionsPending (o), workContinuation
 // (r), broadcastFrameClock (b), recordFailedCompositionLocked (L), hasSchedulingWork (C) and

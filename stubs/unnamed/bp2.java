@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's ScatterSetWrapper (internal), the Set view of a
-// MutableScatterSet the copy of Recomposer (CacheFlushCoroutine) builds.
+// MutableScatterSet the copy of Recomposer (RecomposeAndApplyLoop) builds.
 package unnamed;
 
 public final class bp2 {

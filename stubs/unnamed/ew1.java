@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableScatterMap under its R8 name, as the copies in
-// CacheFlushCoroutine (Recomposer) and SpringValueLambda (AnimatedContent) call it: clear (a),
+// RecomposeAndApplyLoop (Recomposer) and SpringValueLambda (AnimatedContent) call it: clear (a),
 // get (g) and isNotEmpty (j). Not bound to the real class: that would rename ten first-commit
 // lines.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableScatterSet as the copy of Recomposer
-// (CacheFlushCoroutine) walks it: its metadata (a) and elements (b) arrays, internal in the
+// (RecomposeAndApplyLoop) walks it: its metadata (a) and elements (b) arrays, internal in the
 // library, and clear (b()).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair under its R8 name, its first (f) and second (g), as the copy of
-// Recomposer (CacheFlushCoroutine) builds and reads it. Not bound to kotlin.Pair: its fields are
+// Recomposer (RecomposeAndApplyLoop) builds and reads it. Not bound to kotlin.Pair: its fields are
 // named first and second, and a Kotlin cast to it needs type arguments, so three first-commit
 // lines would change.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's ObjectListKt, its EmptyObjectList (internal) under R8's name
-// b, as the copy of Recomposer.discardUnusedMovableContentState (CacheFlushCoroutine) returns it.
+// b, as the copy of Recomposer.discardUnusedMovableContentState (RecomposeAndApplyLoop) returns it.
 // Typed as the list stand-in wv1 so the copy's two branches share one type.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the value the copy of Recomposer (CacheFlushCoroutine) hands to am.j after every
+// Stand-in for the value the copy of Recomposer (RecomposeAndApplyLoop) hands to am.j after every
 // pass, built from an int (0). The copy shows too little of it to name the library class.
 package unnamed;
 

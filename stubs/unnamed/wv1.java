@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableObjectList under its R8 name, as the copies reach it
-// (foundation's collectTextContextMenuData in LibrarySupport, the Recomposer's in CacheFlushCoroutine):
+// (foundation's collectTextContextMenuData in LibrarySupport, the Recomposer's in RecomposeAndApplyLoop):
 // its content array (a), its size (b), its cached List view (c), add (a), isEmpty (h) and
 // removeAt (k). The fields are internal to androidx.collection.
 package unnamed;

@@ -12,12 +12,12 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class CacheFlushCoroutine(val cache: Recomposer) {
+class RecomposeAndApplyLoop(val cache: Recomposer) {
 
     companion object {
 
         @JvmStatic
-        fun drainPending(buffer: MutableList<Any?>, cache: Recomposer) {
+        fun fillToInsert(buffer: MutableList<Any?>, cache: Recomposer) {
             // The buffer is emptied first, so it holds only this drain's entries.
             buffer.clear()
             synchronized(cache.c) {
