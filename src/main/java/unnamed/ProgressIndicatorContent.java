@@ -31,7 +31,7 @@ public final class ProgressIndicatorContent implements wz0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        p01 composer = (p01) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) changedArg;
         // When composer.O declines, R is called and nothing is emitted for this call.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
