@@ -27,7 +27,7 @@ public final class ActionLambda2 implements sz0
         this.extra = alpha;
     }
 
-    public ActionLambda2(bi2 firstMarker, bi2 secondMarker, mx1 handler, boolean flag, ArrayDeque extra) {
+    public ActionLambda2(bi2 firstMarker, bi2 secondMarker, NavControllerImpl handler, boolean flag, ArrayDeque extra) {
         this.kind = 1;
         this.first = firstMarker;
         this.second = secondMarker;
@@ -51,7 +51,7 @@ public final class ActionLambda2 implements sz0
                 value.getClass();
                 ((bi2)first).f = true;
                 ((bi2)second).f = true;
-                ((mx1)third).m(value, flag, (ArrayDeque)extra);
+                ((NavControllerImpl)third).popEntryFromBackStack(value, flag, (ArrayDeque)extra);
                 return unit;
             }
             default:
