@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class HttpClientHolder {
 
-    public static final s30 HTTP_CLIENT;
+    public static final ProvidableCompositionLocal LOCAL;
 
     static {
         jn1 factory = new jn1(14);
-        HTTP_CLIENT = new s30(factory);
+        LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(factory);
     }
 }
