@@ -1,6 +1,7 @@
-// Stand-in for datastore-preferences' MutablePreferences as the copy SnapshotRefreshCoroutine
-// (PreferenceDataStore.updateData and edit) uses it. Not bound: its constructor
-// (preferencesMap, startFrozen) is internal and its frozen flag (flags.dirty here) is private.
+// Stand-in for datastore-preferences' MutablePreferences as the copy PreferencesTransform
+// (PreferenceDataStore.updateData and edit) uses it. The real class can't take its place: its
+// constructor (preferencesMap, startFrozen) is internal and its frozen flag (flags.dirty here) is
+// private.
 package unnamed;
 
 import java.util.Map;

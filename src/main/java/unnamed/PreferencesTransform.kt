@@ -1,6 +1,6 @@
 package unnamed
 
-class SnapshotRefreshCoroutine(
+class PreferencesTransform(
     private val block: suspend (CopyableState) -> Any?
 ) {
     suspend operator fun invoke(snapshot: CopyableState): CopyableState {
