@@ -7,7 +7,7 @@ public final class DefaultLayout extends Layout {
     public static final DefaultLayout DEFAULT = new DefaultLayout(0, 0, 3);
 
     @Override
-    public final void apply(Owner owner, Pass pass, Frame frame, CashbookRepository cashbookRepository, Slot slot) {
+    public final void apply(OperationArgContainer owner, Applier pass, SlotWriter frame, CashbookRepository cashbookRepository, OperationErrorContext slot) {
         // Every argument except frame is ignored, and frame is always cleared.
         frame.clear();
     }

@@ -5,7 +5,7 @@ public final class MovableContentRestorer extends RestorerBase
     public static final MovableContentRestorer DEFAULT_INSTANCE;
     
     @Override
-    public final void apply(final Scope scope, final Node node, final Slots slots, final CashbookRepository cashbookRepository, final Observer observer) {
+    public final void apply(final Scope scope, final Node node, final SlotWriter slots, final CashbookRepository cashbookRepository, final OperationErrorContext observer) {
         // Reads four objects from the scope by index, matching the objects count of 4 in
         // DEFAULT_INSTANCE. Indexes 0 to 3 must be filled.
         final SlotState slotState = (SlotState)scope.get(2);

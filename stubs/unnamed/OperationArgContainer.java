@@ -1,6 +1,6 @@
 // Stand-in for compose-runtime's internal OperationArgContainer, the first argument of a changelist
-// Operation's execute, as the copy DefaultLayout names it (see Layout).
+// Operation's execute, as the copy DefaultLayout receives it (see Layout).
 package unnamed;
 
-public final class Owner {
+public final class OperationArgContainer {
 }
