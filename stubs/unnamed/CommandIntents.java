@@ -1,6 +1,6 @@
 // Stand-in for work-runtime's package-private systemalarm.CommandHandler as AlarmScheduler
-// (Alarms) reaches it: its TAG, and the private writeWorkGenerationalId, under the name
-// putWorkSpecId.
+// (Alarms) reaches it: its TAG, and putWorkSpecId, the private writeWorkGenerationalId that puts a
+// work's id and generation into an intent.
 package unnamed;
 
 import android.content.Intent;

@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged classes (kind 14) that the copy ExecutorConfig (work-runtime's
-// Configuration) builds for a setting, probably its default Tracer; not identified.
+// Stand-in for a library object (kind 14) that the copy ExecutorConfig (work-runtime's
+// Configuration) builds for one of its settings, probably its default Tracer; not identified.
 package unnamed;
 
 public final class ErrorHandler {

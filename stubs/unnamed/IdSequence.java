@@ -1,5 +1,6 @@
-// Stand-in for work-runtime's IdGenerator (androidx.work.impl.utils) under an invented name, as
-// AlarmScheduler (Alarms) builds it over the database; the second argument is R8's.
+// Stand-in for work-runtime's IdGenerator (androidx.work.impl.utils), as AlarmScheduler (Alarms)
+// builds it over the database; its second argument (0) has no counterpart in the library's
+// constructor.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

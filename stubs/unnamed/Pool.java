@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged classes (kind 17) that the copy ExecutorConfig (work-runtime's
-// Configuration) builds for a setting, probably its DefaultWorkerFactory; not identified.
+// Stand-in for a library object (kind 17) that the copy ExecutorConfig (work-runtime's
+// Configuration) builds for one of its settings, probably its DefaultWorkerFactory; not identified.
 package unnamed;
 
 public final class Pool {

@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged classes of library-internal key objects (class id 15), as the copy
-// of SubcomposeLayoutKt (ComposableHelpers) builds its static key from it.
+// Stand-in for a library-internal key object (class id 15), as the copy of SubcomposeLayoutKt
+// (ComposableHelpers) builds its static key from it.
 package unnamed;
 
 public final class SimpleKey {

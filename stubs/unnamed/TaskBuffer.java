@@ -1,5 +1,6 @@
-// Stand-in for one of R8's merged classes (kind 27) that the copy ExecutorConfig (work-runtime's
-// Configuration) builds for a setting, probably its DefaultRunnableScheduler; not identified.
+// Stand-in for a library object (kind 27) that the copy ExecutorConfig (work-runtime's
+// Configuration) builds for one of its settings, probably its DefaultRunnableScheduler; not
+// identified.
 package unnamed;
 
 public final class TaskBuffer {

@@ -1,9 +1,9 @@
-// Stand-ins for the library types of the branches of R8-merged lambda classes (DispatchFunction,
-// ScreenContentLambda, ScreenContentLambda2, ComposableAction, ActionDispatcher) that hold copies of
-// library-internal lambdas: no caller of the app constructs those kinds, and their types are
-// library internals (or public types seen only there) that no public API hands to the app. Each
-// stand-in says which library class it stands for; only the members used are here, and nothing in
-// the app's jobs runs through them.
+// Stand-ins for the library types reached by the kinds of the lambda classes that serve several
+// lambdas by a kind switch (DispatchFunction, ScreenContentLambda, ScreenContentLambda2,
+// ComposableAction, ActionDispatcher) and hold copies of library-internal lambdas: no caller of the
+// app constructs those kinds, and their types are library internals (or public types seen only
+// there) that no public API hands to the app. Each stand-in says which library class it stands for;
+// only the members used are here, and nothing in the app's jobs runs through them.
 @file:Suppress("unused", "UNUSED_PARAMETER", "ClassName")
 
 package unnamed
@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
-// --- DispatchFunction: compose-ui semantics blocks (kinds 0, 9-16, 18, 19) and other merged lambdas.
+// --- DispatchFunction: compose-ui semantics blocks (kinds 0, 9-16, 18, 19) and other library lambdas.
 
 /** compose-ui's SemanticsPropertyReceiver. */
 interface PropertyReceiver {
@@ -36,7 +36,7 @@ class DelegatedProperty(@JvmField val name: String)
 /**
  * SemanticsPropertiesKt: PROPERTY_KEYS its (package-private) $$delegatedProperties, in the
  * library's order; setMode the liveRegion setter (LiveRegionMode 0 Polite, 1 Assertive); reset a
- * flag-clearing setter whose property the merged code does not name.
+ * flag-clearing setter whose property the code does not name.
  */
 object PropertyUtils {
     @JvmField
@@ -54,7 +54,7 @@ object PropertyUtils {
 /** compose-ui's ScrollAxisRange(value, maxValue). */
 class PairOf(@JvmField val value: Any?, @JvmField val maxValue: Any?)
 
-/** The merged `{ 0f }` lambda of a ScrollAxisRange. */
+/** The `{ 0f }` lambda of a ScrollAxisRange. */
 class Factory(@JvmField val kind: Int) : kotlin.jvm.functions.Function0<Float> {
     override fun invoke(): Float = 0f
 }
@@ -131,7 +131,7 @@ open class xc1 {
 /** A channel message: the cause of a cancellation, and whether it was handled. */
 class j00(@JvmField val cause: Throwable?, @JvmField val handled: Boolean)
 
-/** A merged state holder whose fields the key lambda reads. */
+/** A library state holder whose fields the key lambda reads. */
 open class hc0 {
     class Info(@JvmField val name: String?, @JvmField val type: String?)
 
@@ -314,24 +314,24 @@ interface ObservedState {
     fun getValue(): Any?
 }
 
-// --- ActionDispatcher: a merged chart coroutine's arguments.
+// --- ActionDispatcher: a library chart coroutine's arguments.
 
 /** A boxed value class (its packed long in value) and the suspend call's continuation. */
 open class LongWrapper { @JvmField var value: Long = 0L }
 interface PendingContinuation
 
-/** The merged coroutine's owner: a Modifier.Node whose coroutineScope runs it. */
+/** The coroutine's owner: a Modifier.Node whose coroutineScope runs it. */
 open class ChartViewModel(@JvmField val owner: ChartScopeOwner)
 interface ChartScopeOwner { val scope: kotlinx.coroutines.CoroutineScope }
 
-/** The merged library coroutine itself (mode 1 or 2, with the packed long); it does nothing here. */
+/** The library coroutine itself (mode 1 or 2, with the packed long); it does nothing here. */
 @Suppress("UNUSED_PARAMETER")
 class ChartCoroutine(viewModel: ChartViewModel, value: Long, completion: Any?, mode: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = Unit
 }
 
-/** DispatchFunction kind 4's parameter block (a merged library lambda): keys set on an image's size. */
+/** DispatchFunction kind 4's parameter block (a library lambda): keys set on an image's size. */
 class ParamBlock(val image: ParamImage) {
     val values = HashMap<Any, Any?>()
     fun set(key: Any, value: Any?) {
