@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap, as the copies in CacheFlushCoroutine
+// Stand-in for androidx.collection's MutableScatterMap, as the copies in RecomposeAndApplyLoop
 // (Recomposer) and SpringValueLambda (AnimatedContent) call it: clear (a), get (g) and
 // isNotEmpty (j).
 package unnamed;
