@@ -263,7 +263,7 @@ object s43 {
     @JvmStatic fun d(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 
     /** compose-ui's traverseAncestors(node, key, visitor), as the copy of collectTextContextMenuData calls it. */
-    @JvmStatic fun k(node: bf0, key: e73, visitor: nh2) = Unit
+    @JvmStatic fun k(node: androidx.compose.ui.node.DelegatableNode, key: TextContextMenuDataTraverseKey, visitor: nh2) = Unit
 }
 open class hb2 {
     @JvmField var h: Any? = null

@@ -1,6 +1,5 @@
-// Stand-in for foundation's TextContextMenuSeparator under its R8 name (b is the object), as the
-// copy of collectTextContextMenuData (LibrarySupport) compares components with it; not bound, as
-// b73 isn't.
+// Stand-in for foundation's TextContextMenuSeparator (b is the object), as the copy of
+// collectTextContextMenuData (LibrarySupport) compares components with it; not bound, as b73 isn't.
 package unnamed;
 
 public final class o73 extends b73 {

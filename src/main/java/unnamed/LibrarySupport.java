@@ -7,6 +7,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.MotionDurationScale;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -266,13 +267,13 @@ public abstract class LibrarySupport implements pk3 {
     }
 
     // Collects items, dropping leading, repeated and trailing separators and items rejected by a filter.
-    public static final c73 collectFilteredItems(bf0 node) {
+    public static final CollectedContextMenuData collectFilteredItems(DelegatableNode node) {
         a73 collector = new a73();
         q addFilter = new q(1, collector, a73.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
                 0, 0, 3);
         nh2 collect = new nh2(13, collector);
         nh2 visitor = new nh2(collect, addFilter);
-        s43.k(node, e73.a, visitor);
+        s43.k(node, TextContextMenuDataTraverseKey.INSTANCE, visitor);
         wv1 result = new wv1();
         wv1 items = collector.a;
         Object[] content = items.a;
@@ -329,7 +330,7 @@ public abstract class LibrarySupport implements pk3 {
             view = new uv1(0, result);
             result.c = view;
         }
-        return new c73(view);
+        return new CollectedContextMenuData(view);
     }
 
     /**
