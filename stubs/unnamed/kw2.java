@@ -1,7 +1,7 @@
 // Stand-in for material3's SheetState as the copies of ModalBottomSheet's internals
 // (ActionLambda cases 3, 4 and 9) reach it: anchoredDraggableMotionSpec (b), the internal
 // AnchoredDraggableState (c), showMotionSpec (d) and hideMotionSpec (e), all internal, and the
-// four-argument constructor R8 left (positional and velocity thresholds, initial value,
+// four-argument constructor (positional and velocity thresholds, initial value,
 // confirmValueChange). It does not animate; the app's sheets use the real SheetState.
 package unnamed;
 
@@ -28,13 +28,13 @@ public final class kw2 {
     /** material3.internal.AnchoredDraggableState: g holds currentValue, f() gives the anchors. */
     public static final class Anchored {
         public final MutableState<SheetValue> g;
-        private final kp1 anchors = new kp1();
+        private final MapDraggableAnchors anchors = new MapDraggableAnchors();
 
         Anchored(SheetValue initialValue) {
             this.g = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         }
 
-        public kp1 f() {
+        public MapDraggableAnchors f() {
             return anchors;
         }
     }

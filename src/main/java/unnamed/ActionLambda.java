@@ -129,7 +129,7 @@ public final class ActionLambda implements hz0 {
                 hz0 onHidden = (hz0) this.capturedD;
                 // An expanded sheet with a partial anchor steps down to it instead of hiding.
                 if ((SheetValue) ((MutableState) sheetState.c.g).getValue() == SheetValue.Expanded) {
-                    kp1 anchors = sheetState.c.f();
+                    MapDraggableAnchors anchors = sheetState.c.f();
                     SheetValue partial = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partial)) {
                         // Both jobs run in scope, and the hide path below is skipped.
@@ -139,7 +139,7 @@ public final class ActionLambda implements hz0 {
                     }
                 }
                 // onHidden is passed to the launched hide job rather than called here.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jt1(sheetState, null, 1)).invokeOnCompletion(new we(onHidden, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jt1(sheetState, null, 1)).invokeOnCompletion(new HideCompletionHandler(onHidden, 1));
                 return bh3.a;
             }
             case 5: {

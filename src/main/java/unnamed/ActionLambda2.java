@@ -58,7 +58,7 @@ public final class ActionLambda2 implements sz0
                 final lw1 transitionState = (lw1)first;
                 final f13 scale = (f13)third;
                 final f13 alpha = (f13)extra;
-                final cl2 layer = (cl2)o;
+                final GraphicsLayerScope layer = (GraphicsLayerScope)o;
                 final MutableState visible = transitionState.c;
                 float horizontalScale;
                 // With flag set, scale ignores the animated value and snaps from visible: 1.0 when

@@ -1,10 +1,10 @@
 // Stand-in for ui-graphics' GraphicsLayerScope as the copy of material3's DropdownMenuContent
-// graphicsLayer lambda (ActionLambda2 kind 0) calls it under R8's names: scaleX (g), scaleY (j),
+// graphicsLayer lambda (ActionLambda2's kind 0, its default case) sets it: scaleX (g), scaleY (j),
 // alpha (c) and transformOrigin (o, the packed TransformOrigin). Not bound to the real interface:
 // its transformOrigin setter takes a value class, which Java cannot call by name.
 package unnamed;
 
-public final class cl2 {
+public final class GraphicsLayerScope {
     public void g(float scaleX) {
     }
 

@@ -5,6 +5,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class kp1 {
+public final class MapDraggableAnchors {
     public final Map<Object, Float> a = new LinkedHashMap<>();
 }
