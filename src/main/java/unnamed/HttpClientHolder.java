@@ -5,7 +5,7 @@ public abstract class HttpClientHolder {
     public static final s30 HTTP_CLIENT;
 
     static {
-        jn1 factory = new jn1(14);
+        ComputedLocalDefault factory = new ComputedLocalDefault(14);
         HTTP_CLIENT = new s30(factory);
     }
 }
