@@ -1,5 +1,5 @@
-// Stand-in for material3's internal CalendarModel (R8 name), as the date picker copies
-// ContentLambda and ItemsCountLambda pass it on.
+// Stand-in for material3's internal CalendarModel, as the date picker copies ContentLambda and
+// ItemsCountLambda pass it on.
 package unnamed;
 
 public class au {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SelectableDates (R8 name), as the date picker copies ContentLambda and
+// Stand-in for material3's SelectableDates, as the date picker copies ContentLambda and
 // ItemsCountLambda pass it on; not bound to the public interface because that renames four
 // declaration lines of the copies and nothing calls it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's IntRange (R8 name; the date picker's yearRange), as the copies
+// Stand-in for kotlin's IntRange (the date picker's yearRange), as the copies
 // ContentLambda and ItemsCountLambda use it: ItemsCountLambda walks its iterator and reads the
 // iterator's private hasNext (qa1.h), and binding the range would rename five of their lines.
 package unnamed;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.runtime.Composer;
 
 /**
- * Re-invokes gc0.g with every captured argument and the supplied composer.
+ * Re-invokes DatePickerLists.horizontalMonthsList with every captured argument and the supplied
+ * composer.
  */
 public final class ContentLambda implements wz0 {
 
@@ -13,12 +15,12 @@ public final class ContentLambda implements wz0 {
     public final Function1Like footer;
     public final au itemContent;
     public final ra1 theme;
-    public final va0 colors;
+    public final DatePickerFormatter colors;
     public final qa0 typography;
     public final oa0 shapes;
     public final int flags;
 
-    public ContentLambda(hj1 state, Long scope, Function1Like header, Function1Like footer, au itemContent, ra1 theme, va0 colors, qa0 typography, oa0 shapes, int flags) {
+    public ContentLambda(hj1 state, Long scope, Function1Like header, Function1Like footer, au itemContent, ra1 theme, DatePickerFormatter colors, qa0 typography, oa0 shapes, int flags) {
         this.state = state;
         this.scope = scope;
         this.header = header;
@@ -38,7 +40,7 @@ public final class ContentLambda implements wz0 {
         int i = this.flags;
         // changedArg is ignored; the flags passed on are always this.flags with bit 0 forced on,
         // then mapped through qk0.L.
-        gc0.g(
+        DatePickerLists.horizontalMonthsList(
                 this.state,
                 this.scope,
                 this.header,

@@ -28,7 +28,7 @@ public final class ItemsCountLambda implements Function1Like {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ng1 scope = (ng1) scopeArg;
+        LazyGridIntervalContent scope = (LazyGridIntervalContent) scopeArg;
         ra1 items = this.items;
 
         int count = 0;
@@ -49,13 +49,14 @@ public final class ItemsCountLambda implements Function1Like {
             }
         }
 
-        dc0 itemsContent = new dc0(items, this.key, this.startIndex, this.count, this.itemContent, this.contentPadding, this.spacing);
+        YearPickerItemContent itemsContent = new YearPickerItemContent(items, this.key, this.startIndex, this.count, this.itemContent, this.contentPadding, this.spacing);
 
         e10 composableLambdaInstance = new e10(674613074, itemsContent, true);
 
-        zg1 contentType = zg1.g;
-        // The element count sets how many entries are added; this.count only goes to dc0.
-        scope.k.a(count, new mg1(ng1.l, contentType, composableLambdaInstance));
+        NullContentType contentType = NullContentType.INSTANCE;
+        // The element count sets how many entries are added; this.count only goes to
+        // YearPickerItemContent.
+        scope.intervals.addInterval(count, new LazyGridInterval(LazyGridIntervalContent.DefaultSpan, contentType, composableLambdaInstance));
 
         return bh3.a;
     }
