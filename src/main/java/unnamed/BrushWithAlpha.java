@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+
 final class BrushWithAlpha extends yt1
 {
-    public final bh0 brush;
+    public final Direction brush;
     public final float alpha;
 
-    public BrushWithAlpha(final bh0 brush, final float alpha) {
+    public BrushWithAlpha(final Direction brush, final float alpha) {
         this.brush = brush;
         this.alpha = alpha;
     }
@@ -15,7 +17,7 @@ final class BrushWithAlpha extends yt1
      */
     @Override
     public final ModifierNode c() {
-        final us0 node = new us0();
+        final FillNode node = new FillNode();
         node.t = this.brush;
         node.u = this.alpha;
         return node;
@@ -39,7 +41,7 @@ final class BrushWithAlpha extends yt1
 
     @Override
     public final void g(final ModifierNode modifierNode) {
-        final us0 node = (us0)modifierNode;
+        final FillNode node = (FillNode)modifierNode;
         node.t = this.brush;
         node.u = this.alpha;
     }
