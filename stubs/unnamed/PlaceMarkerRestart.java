@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class PlaceMarkerRestart implements Function2<Composer, Integer, Unit> {
-    public PlaceMarkerRestart(MarkerAnchor anchor, Modifier modifier, long minTouchTargetSize, int changed) {
+    public PlaceMarkerRestart(OffsetProvider anchor, Modifier modifier, long minTouchTargetSize, int changed) {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for compose runtime's Composer (ComposerImpl) under its R8 name, as the copy
-// ProgressIndicatorContent (foundation's SelectionHandle content) calls it. Not bound: that would
+// SelectionHandleContent (foundation's SelectionHandle content) calls it. Not bound: that would
 // rename some twenty call lines. It implements Composer, so the holders the copy hands it to
 // (materializeModifier, r43, RowKt.rowMeasurePolicy, Equality.j) take it. O shouldExecute (arguments swapped), W
 // startReplaceGroup, T compoundKeyHash, l currentCompositionLocalMap, a0 startReusableNode,

@@ -82,7 +82,7 @@ public final class Equality {
      * copy (ShadowedContent) calls it. HandlePopup is internal to foundation: there is no public API
      * to hand it to, and no job runs through the copy, so this does nothing.
      */
-    public static void anchoredContent(MarkerAnchor positionProvider, Defaults handleReferencePoint,
+    public static void anchoredContent(OffsetProvider positionProvider, Defaults handleReferencePoint,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
     }
 }

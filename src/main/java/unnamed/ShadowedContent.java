@@ -12,7 +12,7 @@ public abstract class ShadowedContent {
         BLUR_RADIUS = (25.0f * 2.0f) / 2.4142137f;
     }
 
-    public static final void placeMarker(MarkerAnchor anchor, Modifier modifier, long packedSize, Composer composer, int changed) {
+    public static final void placeMarker(OffsetProvider anchor, Modifier modifier, long packedSize, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
         // Low bits are 4 if the anchor changed, else 2; bits 32/16 do the same for the modifier,
         // and 256/128 for packedSize.

@@ -15,14 +15,14 @@ import androidx.compose.ui.Alignment;
  * Composable content that sizes a row from packedSize around the indicator, or draws it straight
  * on the given modifier when packedSize is the unspecified value.
  */
-public final class ProgressIndicatorContent implements wz0 {
+public final class SelectionHandleContent implements wz0 {
 
     public final long packedSize;
     public final boolean dark;
     public final Modifier modifier;
-    public final v22 onClick;
+    public final OffsetProvider onClick;
 
-    public ProgressIndicatorContent(long packedSize, boolean dark, Modifier modifier, v22 onClick) {
+    public SelectionHandleContent(long packedSize, boolean dark, Modifier modifier, OffsetProvider onClick) {
         this.packedSize = packedSize;
         this.dark = dark;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class ProgressIndicatorContent implements wz0 {
             long packedSize = this.packedSize;
             boolean dark = this.dark;
             Modifier modifier = this.modifier;
-            v22 onClick = this.onClick;
+            OffsetProvider onClick = this.onClick;
             Object empty = Composer.Companion.getEmpty();
             // Packed value meaning "unspecified": no sized row is laid out.
             if (packedSize != 9205357640488583168L) {
