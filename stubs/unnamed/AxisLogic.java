@@ -1,6 +1,6 @@
-// Stand-in for foundation's ScrollingLogic (internal) as the copy of MouseWheelScrollingLogic
-// (WaveformSelector) calls it under invented names: the delta along the scroll axis (alongAxis),
-// that delta as a float (axisValue) and the dispatch of one wheel delta (dispatch).
+// Stand-in for foundation's ScrollingLogic (internal) as the copy MouseWheelScrollingLogic calls
+// it: the delta along the scroll axis (alongAxis), that delta as a float (axisValue) and the
+// dispatch of one wheel delta (dispatch).
 package unnamed;
 
 public class AxisLogic {

@@ -1,7 +1,6 @@
-// Stand-in for ui's VelocityTracker1D under an invented name, as the copy of foundation's
-// MouseWheelScrollingLogic (WaveformSelector) calls it: addDataPoint with its arguments swapped
-// (addPoint) and calculateVelocity (velocity). Not bound to the public class: the names and the
-// argument order differ on six first-commit lines.
+// Stand-in for ui's VelocityTracker1D as the copy of foundation's MouseWheelScrollingLogic calls
+// it: addDataPoint with its arguments swapped (addPoint) and calculateVelocity (velocity). Not
+// bound to the public class: the names and the argument order differ on six of the copy's lines.
 package unnamed;
 
 public final class AxisVelocityTracker {

@@ -1,5 +1,5 @@
 // Stand-in for ui-unit's Velocity (a value class) in its boxed form, built from its packed value,
-// as the copy of foundation's MouseWheelScrollingLogic (WaveformSelector) hands it to
+// as the copy of foundation's MouseWheelScrollingLogic hands it to
 // onScrollStopped. The box constructor is not public.
 package unnamed;
 

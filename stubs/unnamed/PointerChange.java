@@ -1,6 +1,5 @@
-// Stand-in for ui's PointerInputChange as the copy of foundation's MouseWheelScrollingLogic
-// (WaveformSelector) reads it: historical, position as a packed long (Offset is a value class) and
-// uptimeMillis.
+// Stand-in for ui's PointerInputChange as the copy of foundation's MouseWheelScrollingLogic reads
+// it: historical, position as a packed long (Offset is a value class) and uptimeMillis.
 package unnamed;
 
 import java.util.List;

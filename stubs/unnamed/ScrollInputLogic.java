@@ -1,7 +1,8 @@
 // Stand-in for the parts of foundation's MouseWheelScrollingLogic (internal) that its copy
-// WaveformSelector inherits under invented names: the scrolling logic (axis), the velocity tracker
-// (velocityTracker, a MouseWheelVelocityTracker), the flag that makes the node consume events,
-// userScroll (scroll), onScrollStopped (onVelocity) and the packing of a Velocity from x and y.
+// MouseWheelScrollingLogic inherits, under other names: the scrolling logic (axis), the velocity
+// tracker (velocityTracker, a MouseWheelVelocityTracker), the flag that makes the node consume
+// events, userScroll (scroll), onScrollStopped (onVelocity) and the packing of a Velocity from x
+// and y.
 package unnamed;
 
 import kotlin.Unit;

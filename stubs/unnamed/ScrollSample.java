@@ -1,6 +1,6 @@
 // Stand-in for foundation's MouseWheelScrollingLogic.MouseWheelScrollDelta (private) as its copy
-// (WaveformSelector) builds and reads it: value (offset, a packed Offset), timeMillis, the
-// constructor with shouldApplyImmediately, and plus (mergedWith).
+// builds and reads it: value (offset, a packed Offset), timeMillis, the constructor with
+// shouldApplyImmediately, and plus (mergedWith).
 package unnamed;
 
 public final class ScrollSample {

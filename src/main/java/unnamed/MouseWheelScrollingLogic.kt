@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job as ScrollJob
 import kotlinx.coroutines.channels.Channel
 
-class WaveformSelector(
+class MouseWheelScrollingLogic(
     axis: AxisLogic,
     dataSchemaOrBundle: ScrollConfig,
     info: ScrollEnvironment,
