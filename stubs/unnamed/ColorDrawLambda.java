@@ -1,5 +1,5 @@
 // Stand-in for the draw block of foundation's drawCursorHandle (the handle's drop shape in the
-// handle color), one of R8's merged lambdas, as the copy ShadowedContent passes it to drawBehind.
+// handle color), as the copy ShadowedContent passes it to drawBehind.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

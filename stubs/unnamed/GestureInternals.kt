@@ -1,7 +1,7 @@
 // Stand-ins for compose foundation and material3 internals that no public API reaches, used by
-// the library copies merged into StateCollector (DragGestureNode's event loop) and
-// BusinessActionCoroutine (AnchoredDraggableState.anchoredDrag and TooltipState.show). Only the
-// members used are here; none of the app's jobs runs through them.
+// the library copies in StateCollector (DragGestureNode's event loop) and BusinessActionCoroutine
+// (AnchoredDraggableState.anchoredDrag and TooltipState.show). Only the members used are here;
+// none of the app's jobs runs through them.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel

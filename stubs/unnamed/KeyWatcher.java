@@ -1,4 +1,4 @@
-// Stand-in for the owner of the merged lambda that calls material3's AnchoredDraggableState.settle
+// Stand-in for the owner of the lambda that calls material3's AnchoredDraggableState.settle
 // (FloatFlowCoroutine's default case): it holds the AnchoredDraggableState, here the stand-in
 // AnchorState.
 package unnamed;

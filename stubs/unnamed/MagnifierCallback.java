@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged lambda classes: kind 4 is the sourceCenter lambda the copy
-// MagnifierState (foundation's text field magnifier) hands to Modifier.magnifier, reading the
+// Stand-in for a lambda class that serves several lambdas: kind 4 is the sourceCenter lambda the
+// copy MagnifierState (foundation's text field magnifier) hands to Modifier.magnifier, reading the
 // magnifier center it wraps.
 package unnamed;
 

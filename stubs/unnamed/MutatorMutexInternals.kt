@@ -1,7 +1,7 @@
 // Stand-ins for the private state of androidx.compose.foundation.MutatorMutex that its mutate()
-// inlines (the copy merged into ReportExportCoroutine, variant 4): the current mutator, the
-// mutex, the Mutator record and foundation's internal MutationInterruptedException. None of the
-// app's jobs runs through them.
+// inlines (the copy in ReportExportCoroutine, variant 4): the current mutator, the mutex, the
+// Mutator record and foundation's internal MutationInterruptedException. None of the app's jobs
+// runs through them.
 package unnamed
 
 import java.util.concurrent.CancellationException

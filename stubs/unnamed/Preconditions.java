@@ -1,5 +1,5 @@
-// Stand-in for the R8-outlined index check that the copy TextFieldLambda calls when a selection's
-// end is before its start ("End index (end) is less than start index (start)").
+// Stand-in for the shared index check that the copy TextFieldLambda calls when a selection's end
+// is before its start ("End index (end) is less than start index (start)").
 package unnamed;
 
 public final class Preconditions {

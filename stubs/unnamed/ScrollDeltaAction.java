@@ -1,5 +1,5 @@
 // Stand-in for the ScrollScope that foundation's ScrollingLogic.doFlingAnimation builds around the
-// outer scroll scope (one of R8's merged lambda classes, kind 1), as the copy
+// outer scroll scope (kind 1 of a lambda class that serves several lambdas), as the copy
 // (OffsetAnimationCoroutine) builds it and hands it to performFling.
 package unnamed;
 

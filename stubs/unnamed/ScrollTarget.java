@@ -1,5 +1,5 @@
-// Stand-in for foundation's ScrollableState under the invented name TextElement (the copy of
-// ScrollableElement) gives it; it only stores and compares it (binding would change two lines).
+// Stand-in for foundation's ScrollableState as TextElement (the copy of ScrollableElement) holds
+// it; it only stores and compares it (binding would change two lines).
 package unnamed;
 
 public interface ScrollTarget {

@@ -1,5 +1,6 @@
-// Stand-in for one of R8's merged lambda classes: kind 13 is the semantics block of material3's
-// ModalBottomSheet box, { isTraversalGroup = true }, as the copy FieldRowContent remembers it.
+// Stand-in for a lambda class that serves several lambdas: kind 13 is the semantics block of
+// material3's ModalBottomSheet box, { isTraversalGroup = true }, as the copy FieldRowContent
+// remembers it.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

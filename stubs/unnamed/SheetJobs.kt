@@ -1,5 +1,5 @@
-// Stand-ins for two of R8's merged suspend-lambda classes, as the copy of material3's
-// ModalBottomSheet dismiss handling (ActionLambda case 4) launches them.
+// Stand-ins for two suspend-lambda classes that each serve several lambdas, as the copy of
+// material3's ModalBottomSheet dismiss handling (ActionLambda case 4) launches them.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

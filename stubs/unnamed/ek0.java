@@ -1,5 +1,5 @@
-// Stand-in for material3's internal DraggableAnchorsNode under its R8 name, as ColumnElement fills
-// it: state (t), anchors (u) and orientation (v).
+// Stand-in for material3's internal DraggableAnchorsNode, as ColumnElement fills it: state (t),
+// anchors (u) and orientation (v).
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;

@@ -1,5 +1,5 @@
-// Stand-in for material3's internal AnchoredDraggableState under its R8 name, as ColumnElement (the
-// copy of DraggableAnchorsElement) holds it.
+// Stand-in for material3's internal AnchoredDraggableState, as ColumnElement (the copy of
+// DraggableAnchorsElement) holds it.
 package unnamed;
 
 public final class fp3 {

@@ -1,5 +1,5 @@
-// foundation's Orientation enum under its R8 name, as ColumnElement reads its Vertical constant: the
-// real constant handed on (binding the name in place would change three lines).
+// Stand-in for foundation's Orientation as ColumnElement reads its Vertical constant: the real
+// constant handed on (binding the name in place would change three lines).
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
