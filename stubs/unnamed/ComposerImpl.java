@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ComposerImpl (internal), as the copy ProgressIndicatorContent
+// Stand-in for compose-runtime's ComposerImpl (internal), as the copy SelectionHandleContent
 // (foundation's SelectionHandle content) calls it. It implements Composer, so the holders the copy
 // hands it to (materializeModifier, r43, RowKt.rowMeasurePolicy, Equality.j) take it. O is
 // shouldExecute (arguments swapped), W startReplaceGroup, T compoundKeyHash, l

@@ -8,7 +8,7 @@ public abstract class HttpClientHolder {
     public static final ProvidableCompositionLocal LOCAL;
 
     static {
-        jn1 factory = new jn1(14);
+        ComputedLocalDefault factory = new ComputedLocalDefault(14);
         LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(factory);
     }
 }
