@@ -1,6 +1,6 @@
 // Stand-in for kotlin's IntRange (R8 name; the date picker's yearRange), as the copies
 // ContentLambda and ItemsCountLambda use it: ItemsCountLambda walks its iterator and reads the
-// iterator's private hasNext (qa1.h), and binding the range would rename five of their lines.
+// iterator's private hasNext (IntProgressionIterator.hasNext), and binding the range would rename five of their lines.
 package unnamed;
 
 import java.util.Iterator;

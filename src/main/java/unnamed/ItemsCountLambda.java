@@ -37,8 +37,8 @@ public final class ItemsCountLambda implements Function1Like {
             count = ((Collection) (Object) items).size();
         } else {
             Iterator it = items.iterator();
-            while (((qa1) it).h) {
-                ((ka1) it).next();
+            while (((IntProgressionIterator) it).hasNext) {
+                it.next();
 
                 count++;
                 // Counting past Integer.MAX_VALUE wraps negative; this throws instead of
