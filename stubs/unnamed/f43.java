@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class f43 implements sz0 {
-    public f43(fi2 scopeRef, Object initialValue, nd animation, be initialVelocityVector, wd state,
+    public f43(ObjectRef scopeRef, Object initialValue, nd animation, be initialVelocityVector, wd state,
             float durationScale, sz0 block) {
     }
 

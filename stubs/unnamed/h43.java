@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class h43 implements sz0 {
-    public h43(fi2 scopeRef, float durationScale, nd animation, wd state, sz0 block) {
+    public h43(ObjectRef scopeRef, float durationScale, nd animation, wd state, sz0 block) {
     }
 
     @Override

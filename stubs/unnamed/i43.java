@@ -7,7 +7,7 @@ public final class i43 extends m60 {
     public wd i;
     public nd j;
     public sz0 k;
-    public fi2 l;
+    public ObjectRef l;
     public Object m;
     public int n;
 

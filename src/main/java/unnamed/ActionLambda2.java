@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two constructors share one class, and kind records which one ran so l picks the matching branch.
@@ -27,7 +28,7 @@ public final class ActionLambda2 implements sz0
         this.extra = alpha;
     }
 
-    public ActionLambda2(bi2 firstMarker, bi2 secondMarker, mx1 handler, boolean flag, ArrayDeque extra) {
+    public ActionLambda2(Ref.BooleanRef firstMarker, Ref.BooleanRef secondMarker, mx1 handler, boolean flag, ArrayDeque extra) {
         this.kind = 1;
         this.first = firstMarker;
         this.second = secondMarker;
@@ -49,8 +50,8 @@ public final class ActionLambda2 implements sz0
             case 1: {
                 final NavBackStackEntry value = (NavBackStackEntry)o;
                 value.getClass();
-                ((bi2)first).f = true;
-                ((bi2)second).f = true;
+                ((Ref.BooleanRef)first).element = true;
+                ((Ref.BooleanRef)second).element = true;
                 ((mx1)third).m(value, flag, (ArrayDeque)extra);
                 return unit;
             }

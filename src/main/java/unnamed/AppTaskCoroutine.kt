@@ -51,7 +51,7 @@ class AppTaskCoroutine(first: Any?, second: Any?, third: Any?, val kind: Int) {
         0 -> performChangePassword(owner as MainViewModel, first as String, second as String, third as () -> Unit)
         1 -> loadBusinessData(third as MainViewModel)
         2 -> performLogin(owner as MainViewModel, first as String, second as String)
-        3 -> initializeData(second as ba0, first as fi2, third as di2)
+        3 -> initializeData(second as ba0, first as ObjectRef, third as IntRef)
         4 -> appTaskCoroutine(first as ba0, second as CoroutineContext, third as suspend (Any?) -> Any?)
         else -> writeFile(second as qs0, third)
     }
@@ -138,7 +138,7 @@ class AppTaskCoroutine(first: Any?, second: Any?, third: Any?, val kind: Int) {
         viewModel.reloadAfterLogin()
     }
 
-    private suspend fun initializeData(store: ba0, data: fi2, version: di2) {
+    private suspend fun initializeData(store: ba0, data: ObjectRef, version: IntRef) {
         try {
             data.f = store.j()
             version.f = (store.i().a() as Number).toInt()

@@ -207,7 +207,7 @@ class CacheFlushCoroutine(val cache: rh2) {
                     for (i in 0 until count) {
                         val reference = items[i] as qu1
                         val state = cache.n.g(reference)
-                        collected.a(g72(reference, state))
+                        collected.a(Pair(reference, state))
                     }
                     cache.n.a()
                     collected
@@ -218,9 +218,9 @@ class CacheFlushCoroutine(val cache: rh2) {
             val items = pending.a
             val count = pending.b
             for (i in 0 until count) {
-                val pair = items[i] as g72
-                val reference = pair.f as qu1
-                val state = pair.g as pu1?
+                val pair = items[i] as Pair<*, *>
+                val reference = pair.first as qu1
+                val state = pair.second as pu1?
                 // A removed state that no insert took is disposed by the composition it came from.
                 if (state != null) reference.composition.disposeUnusedMovableContent(state)
             }

@@ -67,7 +67,7 @@ public abstract class LibrarySupport implements pk3 {
         int label = frame.n;
         w70 suspended = w70.COROUTINE_SUSPENDED;
         CancellationException cancellation;
-        fi2 scopeRef;
+        ObjectRef scopeRef;
         wd currentState;
         cancelled: {
             resumedCancelled: {
@@ -78,7 +78,7 @@ public abstract class LibrarySupport implements pk3 {
                             qk0.J(result);
                             Object initialValue = animation.b(0L);
                             be initialVelocity = animation.f(0L);
-                            scopeRef = new fi2();
+                            scopeRef = new ObjectRef();
                             if (startTimeNanos == Long.MIN_VALUE) {
                                 firstFrameCancelled: {
                                     f43 firstFrame;
@@ -268,7 +268,7 @@ public abstract class LibrarySupport implements pk3 {
     // Collects items, dropping leading, repeated and trailing separators and items rejected by a filter.
     public static final c73 collectFilteredItems(bf0 node) {
         a73 collector = new a73();
-        q addFilter = new q(1, collector, a73.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+        AddFilterReference addFilter = new AddFilterReference(1, collector, a73.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
                 0, 0, 3);
         nh2 collect = new nh2(13, collector);
         nh2 visitor = new nh2(collect, addFilter);
