@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface FrameClock {
-    Object a(sz0 onFrame, l60 continuation);
+    Object a(sz0 onFrame, ContinuationType continuation);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class k43 extends m60 {
-    public k43(l60 completion) {
+    public k43(ContinuationType completion) {
         super(completion);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin's internal ContinuationImpl (kotlin.coroutines.jvm.internal) under its R8
-// name, as the copies' continuation classes extend it: g its context, e() getContext, and
-// invokeSuspend (u), which they override.
+// Stand-in for kotlin's internal ContinuationImpl (kotlin.coroutines.jvm.internal), as the copies'
+// continuation classes extend it: g is its context, e() getContext, and u invokeSuspend, which
+// they override.
 package unnamed;
 
-public abstract class m60 implements l60 {
+public abstract class m60 implements ContinuationType {
     public m70 g;
 
-    public m60(l60 completion) {
+    public m60(ContinuationType completion) {
     }
 
     public m70 e() {

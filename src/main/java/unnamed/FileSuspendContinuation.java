@@ -7,7 +7,7 @@ public final class FileSuspendContinuation extends m60 {
     public int label;
     public File file;
 
-    public FileSuspendContinuation(l60 completion) {
+    public FileSuspendContinuation(ContinuationType completion) {
         super(completion);
     }
 

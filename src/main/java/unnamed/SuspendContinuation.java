@@ -5,11 +5,11 @@ public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public final gs0 owner;
+    public final SuspendFunctionOwner owner;
     public boolean started;
     public CoroutineState state;
 
-    public SuspendContinuation(gs0 owner, BaseContinuation continuation) {
+    public SuspendContinuation(SuspendFunctionOwner owner, BaseContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }
