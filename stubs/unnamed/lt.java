@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite's ByteString (datastore-preferences' shaded copy) under its R8 name:
-// size and byteAt (a), as the copies of TextFormatEscaper.escapeBytes (LibrarySupport) and FieldSet
-// (ProtoMessage) use it. Not bound: byteAt is read under R8's name, and the class is passed to the
-// stand-in stream qy.
+// Stand-in for protobuf-lite's ByteString (datastore-preferences' shaded copy): size and byteAt
+// (a), as the copies of TextFormatEscaper.escapeBytes (LibrarySupport) and FieldSet (ProtoMessage)
+// use it. Not bound: the copies call byteAt as a, and pass the class to the stand-in stream
+// CodedOutputStream.
 package unnamed;
 
 public class lt {

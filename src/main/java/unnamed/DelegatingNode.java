@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to w01; only forwards delegate to its constructor.
+ * Adds nothing to GeneratedMessageBuilder; only forwards delegate to its constructor.
  */
-public final class DelegatingNode extends w01 {
+public final class DelegatingNode extends GeneratedMessageBuilder {
     public DelegatingNode(y01 delegate) {
         super(delegate);
     }

@@ -33,8 +33,8 @@ public final class ProtoMessage
      * end tag with wire type 4 around the body. Every other type writes one tag using type.g and
      * then its payload.
      */
-    public static void writeField(final qy output, final ko3 type, final int n, final Object o) {
-        if (type == ko3.GROUP) {
+    public static void writeField(final CodedOutputStream output, final FieldType type, final int n, final Object o) {
+        if (type == FieldType.GROUP) {
             final k0 message = (k0)o;
             output.B(n, 3);
             message.b(output);
@@ -176,7 +176,7 @@ public final class ProtoMessage
             if (entry.getValue() instanceof y01) {
                 final y01 message = (y01)entry.getValue();
                 message.getClass();
-                xe2.c.a(message.getClass()).c(message);
+                Protobuf.INSTANCE.schemaFor(message.getClass()).makeImmutable(message);
                 message.h();
             }
         }

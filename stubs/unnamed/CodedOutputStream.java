@@ -1,11 +1,10 @@
-// Stand-in for protobuf-lite's CodedOutputStream (datastore-preferences' shaded copy) under its R8
-// name, as the copy of FieldSet.writeElement (ProtoMessage) calls it: B writeTag, F
-// writeUInt64NoTag, D writeUInt32NoTag, u writeFixed64NoTag, s writeFixed32NoTag, w
-// writeInt32NoTag, q writeBytesNoTag, n write(bytes, offset, length), A writeStringNoTag, m
-// write(byte).
+// Stand-in for protobuf-lite's CodedOutputStream (datastore-preferences' shaded copy), as the copy
+// of FieldSet.writeElement (ProtoMessage) calls it: B is writeTag, F writeUInt64NoTag, D
+// writeUInt32NoTag, u writeFixed64NoTag, s writeFixed32NoTag, w writeInt32NoTag, q writeBytesNoTag,
+// n write(bytes, offset, length), A writeStringNoTag, m write(byte).
 package unnamed;
 
-public class qy {
+public class CodedOutputStream {
     public void B(int fieldNumber, int wireType) {
     }
 
