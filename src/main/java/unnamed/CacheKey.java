@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.util.Arrays;
 
 /**
@@ -9,9 +10,9 @@ import java.util.Arrays;
 public final class CacheKey {
     public final Object target;
     public final DpType factory;
-    public final yg2 options;
+    public final ImageLoader options;
 
-    public CacheKey(Object target, DpType factory, yg2 options) {
+    public CacheKey(Object target, DpType factory, ImageLoader options) {
         this.target = target;
         this.factory = factory;
         this.options = options;
