@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.AbstractList as R8 left it under the copy ReadOnlyList (kotlin's
-// MatcherMatchResult.groupValues list and ReversedListReadOnly, merged): its constructor takes an int
-// the real one does not, so the copy extends this thin subclass of the real class.
+// Stand-in for kotlin.collections.AbstractList as the copy ReadOnlyList (kotlin's
+// MatcherMatchResult.groupValues list and ReversedListReadOnly in one class) extends it: its
+// constructor takes an int the real one does not, so the copy extends this thin subclass of the
+// real class.
 package unnamed;
 
 public abstract class AbstractListBase extends kotlin.collections.AbstractList<Object> {

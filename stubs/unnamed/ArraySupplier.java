@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged lambda classes: kind 20 is combine's arrayFactory
-// ({ arrayOfNulls(flows.size) }), as the other case of FlowCollectorCoroutine passes it.
+// Stand-in for combine's arrayFactory ({ arrayOfNulls(flows.size) }, kind 20), as the other case
+// of FlowCollectorCoroutine passes it.
 package unnamed;
 
 public final class ArraySupplier {

@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged Parcelable.Creator classes: kind 10 is the CREATOR of coil's
-// MemoryCache.Key (the copy CacheKey2). Nothing reads a key from a Parcel here.
+// Stand-in for the Parcelable.Creator of coil's MemoryCache.Key (the copy CacheKey2), built with
+// kind 10. Nothing reads a key from a Parcel here.
 package unnamed;
 
 import android.os.Parcel;

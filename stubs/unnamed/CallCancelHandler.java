@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged lambda classes: kind 2 is the cancellation handler of retrofit's
-// KotlinExtensions.await, { call.cancel() }, as the copy SuspendCallAdapter builds it.
+// Stand-in for the cancellation handler of retrofit's KotlinExtensions.await, { call.cancel() }
+// (kind 2), as the copy SuspendCallAdapter builds it.
 package unnamed;
 
 public final class CallCancelHandler {

@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged suspend lambda classes: kind 3 is combine's transform, as the
-// other case of FlowCollectorCoroutine passes it (with no completion yet).
+// Stand-in for combine's transform, a suspend lambda (kind 3), as the other case of
+// FlowCollectorCoroutine passes it (with no completion yet).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

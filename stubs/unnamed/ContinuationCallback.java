@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged lambda classes: kind 2 is the retrofit Callback of
-// KotlinExtensions.await that resumes the continuation, as the copy SuspendCallAdapter builds it.
+// Stand-in for the retrofit Callback of KotlinExtensions.await that resumes the continuation
+// (kind 2), as the copy SuspendCallAdapter builds it.
 package unnamed;
 
 public final class ContinuationCallback {

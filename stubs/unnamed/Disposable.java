@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' DisposableHandle as CallbackRemover implements it: the copy
-// overrides dispose() under the invented name cancel().
+// Stand-in for kotlinx-coroutines' DisposableHandle as CallbackRemover implements it: cancel() is
+// its dispose().
 package unnamed;
 
 public interface Disposable {

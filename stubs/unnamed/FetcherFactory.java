@@ -1,6 +1,6 @@
 // Stand-in for coil's Fetcher.Factory as the copy FetcherSelector implements it: create(data,
-// options), the image loader argument gone (R8 dropped the unused parameter). Not bound to the real
-// interface, whose create takes the ImageLoader too.
+// options), without the unused image loader argument. Not bound to the real interface, whose
+// create takes the ImageLoader too.
 package unnamed;
 
 import coil.fetch.Fetcher;

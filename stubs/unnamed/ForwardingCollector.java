@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged FlowCollector classes: kind 2 forwards what case 0 of
-// FlowCollectorCoroutine collects to the downstream collector.
+// Stand-in for the FlowCollector (kind 2) that forwards what case 0 of FlowCollectorCoroutine
+// collects to the downstream collector.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged coil fetcher classes (internal in coil): kind 0 BitmapFetcher,
-// 1 ByteBufferFetcher, 2 DrawableFetcher, as the copy FetcherSelector builds them.
+// Stand-in for coil's internal fetchers of in-memory data: kind 0 BitmapFetcher, 1 ByteBufferFetcher,
+// 2 DrawableFetcher, as the copy FetcherSelector builds them.
 package unnamed;
 
 import coil.fetch.Fetcher;

@@ -1,4 +1,4 @@
-// Stand-in for the owner of the merged coroutine ProgressTickCoroutine, a library class not
+// Stand-in for the owner of the coroutine ProgressTickCoroutine, a library class not
 // identified (an animated progress indicator's node, by its members): whether it is enabled, its
 // state's animator (animateTo, isDone), its progress, the number of steps, and its two waits.
 package unnamed;

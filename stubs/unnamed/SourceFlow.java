@@ -1,5 +1,5 @@
-// Stand-in for the upstream flow case 0 of the copy FlowCollectorCoroutine (kotlinx-coroutines'
-// merged flow operators) collects (unidentified class; a Flow).
+// Stand-in for the upstream flow that case 0 of the copy FlowCollectorCoroutine
+// (kotlinx-coroutines' flow operators) collects (the library class is not identified; a Flow).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,13 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the base class of compiled suspend
 // lambdas. It is internal to the Kotlin stdlib, and a Kotlin class can't extend it from another
-// module: its invokeSuspend(Result) would clash with the invokeSuspend(Any?) the decompiled lambdas
+// module: its invokeSuspend(Result) would clash with the invokeSuspend(Any?) the app's suspend lambdas
 // declare. This base keeps the same contract: create(completion, value) builds a fresh instance,
 // invokeSuspend(result) runs the body from `label` and returns COROUTINE_SUSPENDED or the result,
 // and resumeWith runs the body again and hands the outcome to the completion.
 //
 // One difference to the real base: the stdlib's intercepted() only wraps ContinuationImpl, so a
 // library suspend function given `this` directly would resume it on the resuming thread. The
-// explicit-continuation calls of the decompiled lambdas therefore go through suspendCall below,
+// explicit-continuation calls of those lambdas therefore go through suspendCall below,
 // which runs the call in a real suspend lambda (intercepted on the caller's dispatcher) and
 // resumes this one when it finishes.
 package unnamed
@@ -26,7 +26,7 @@ abstract class SuspendingBlock(
     override val context: CoroutineContext
         get() = completion!!.context
 
-    /** SuspendLambda.create(value, completion), with the arguments in the order R8 left them. */
+    /** SuspendLambda.create(value, completion), with its two arguments swapped. */
     open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation;Any?) has not been overridden")
 

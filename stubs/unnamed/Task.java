@@ -1,5 +1,5 @@
-// Stand-in for the Runnable that HandlerContext.invokeOnTimeout posts, as CallbackRemover removes it
-// (it is a Runnable; binding the name would change three lines).
+// Stand-in for the Runnable that HandlerContext.invokeOnTimeout posts, as CallbackRemover removes
+// it.
 package unnamed;
 
 public interface Task extends Runnable {

@@ -1,5 +1,5 @@
-// Stand-in for one of R8's merged coil fetcher classes (internal in coil): kind 0 AssetUriFetcher,
-// 1 ContentUriFetcher, 2 ResourceUriFetcher, as the copy FetcherSelector builds them.
+// Stand-in for coil's internal fetchers of Uris: kind 0 AssetUriFetcher, 1 ContentUriFetcher,
+// 2 ResourceUriFetcher, as the copy FetcherSelector builds them.
 package unnamed;
 
 import android.net.Uri;

@@ -1,6 +1,6 @@
 // Stand-in for coil's ImageRequest with the private fields that the copy CacheKey (coil-compose's
-// default model equality) compares and hashes, under R8's names: j-m look like the four boolean
-// flags (allowConversionToBitmap, allowHardware, allowRgb565, premultipliedAlpha) and n-p the three
+// default model equality) compares and hashes: j-m look like the four boolean flags
+// (allowConversionToBitmap, allowHardware, allowRgb565, premultipliedAlpha) and n-p the three
 // cache policies; h holds an array in its f (okhttp Headers' namesAndValues) and x an object in its
 // f (Parameters' entries); a, b, d, e, f, v and w are other request settings. Not bound to the real
 // ImageRequest: these fields are private there.

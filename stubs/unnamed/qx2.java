@@ -1,6 +1,6 @@
-// Stand-in for protobuf-lite's SmallSortedMap (datastore-preferences' shaded copy, package-private)
-// under its R8 name, as the copy of FieldSet (ProtoMessage) reaches it: f() newFieldMap, the entry
-// list (f), the overflow maps (g, j), isImmutable (h), c getArrayEntryAt and d getOverflowEntries.
+// Stand-in for protobuf-lite's SmallSortedMap (datastore-preferences' shaded copy, package-private),
+// as the copy of FieldSet (ProtoMessage) reaches it: f() is newFieldMap, f the entry list, g and j
+// the overflow maps, h isImmutable, c getArrayEntryAt and d getOverflowEntries.
 package unnamed;
 
 import java.util.List;

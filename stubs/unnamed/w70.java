@@ -1,5 +1,5 @@
-// Stand-in for kotlin's internal enum CoroutineSingletons under its R8 name: COROUTINE_SUSPENDED,
-// the marker the copy of animation-core's SuspendAnimation compares results with.
+// Stand-in for kotlin's internal enum CoroutineSingletons: COROUTINE_SUSPENDED, the marker the copy
+// of animation-core's SuspendAnimation compares results with.
 package unnamed;
 
 public enum w70 {

@@ -1,6 +1,5 @@
-// Stand-in for okhttp's internal RoutePlanner.ConnectResult (okhttp 5) under its R8 name: the
-// constructor FailedCall calls, (plan, throwable, an int; likely the default-argument mask for
-// the missing nextPlan).
+// Stand-in for okhttp's internal RoutePlanner.ConnectResult (okhttp 5): the constructor FailedCall
+// calls, (plan, throwable, an int; likely the default-argument mask for the missing nextPlan).
 package unnamed;
 
 public final class ym2 {

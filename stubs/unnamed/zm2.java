@@ -1,6 +1,6 @@
 // Stand-in for okhttp's internal RoutePlanner.Plan (okhttp 5; the okhttp 4.12 on the class path
-// has no RoutePlanner), under its R8 name, as the copies ConnectedPlan (ReusePlan) and FailedCall
-// (FailedPlan) implement it: a retry, c connectTcp, d handleSuccess, e isReady, g connectTls.
+// has no RoutePlanner), as the copies ConnectedPlan (ReusePlan) and FailedCall (FailedPlan)
+// implement it: a is retry, c connectTcp, d handleSuccess, e isReady, g connectTls.
 package unnamed;
 
 public interface zm2 {
