@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class AnimateFloatContinuation extends m60 {
-    public AnimateFloatContinuation(l60 completion) {
+    public AnimateFloatContinuation(ContinuationType completion) {
         super(completion);
     }
 }

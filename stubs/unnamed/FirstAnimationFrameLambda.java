@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class FirstAnimationFrameLambda implements sz0 {
-    public FirstAnimationFrameLambda(fi2 scopeRef, Object initialValue, nd animation, be initialVelocityVector, wd state,
+    public FirstAnimationFrameLambda(ObjectRef scopeRef, Object initialValue, nd animation, be initialVelocityVector, wd state,
             float durationScale, sz0 block) {
     }
 

@@ -7,5 +7,5 @@ package unnamed;
 public interface MonotonicFrameClock {
     Object a(sz0 onFrame);
 
-    Object a(sz0 onFrame, l60 continuation);
+    Object a(sz0 onFrame, ContinuationType continuation);
 }

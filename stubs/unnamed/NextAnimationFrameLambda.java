@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class NextAnimationFrameLambda implements sz0 {
-    public NextAnimationFrameLambda(fi2 scopeRef, float durationScale, nd animation, wd state, sz0 block) {
+    public NextAnimationFrameLambda(ObjectRef scopeRef, float durationScale, nd animation, wd state, sz0 block) {
     }
 
     @Override
