@@ -382,7 +382,7 @@ public abstract class AppScreensKt {
                         // While a0.n is set, the start is deferred by 600 ms through so instead of
                         // calling S() right away.
                         if (biometricFragment.a0.n) {
-                            biometricFragment.Z.postDelayed(new so(biometricFragment), 600L);
+                            biometricFragment.Z.postDelayed(new ShowPromptForAuthenticationRunnable(biometricFragment), 600L);
                             return;
                         }
                         biometricFragment.S();
