@@ -1,6 +1,7 @@
 // Stand-in for the default computations of compose-runtime's computed composition locals: kind 14
-// is the one of the local the copy HttpClientHolder builds (s30). Which local that is is not
-// identified (foundation's LocalOverscrollFactory is a guess; it is not an HTTP client).
+// is the one of the local the copy HttpClientHolder builds with compositionLocalWithComputedDefaultOf.
+// Which local that is is not identified (foundation's LocalOverscrollFactory is a guess; it is not an
+// HTTP client).
 package unnamed;
 
 public final class ComputedLocalDefault implements Function1Like {

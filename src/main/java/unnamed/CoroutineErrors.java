@@ -7,7 +7,7 @@ public final class CoroutineErrors {
 
     /** throwIllegalStateException(message), as the compose libraries outline it: throws IllegalStateException. */
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Failures.illegalState(message);
     }
 
     /** Kotlin's require(false) { message }. */
